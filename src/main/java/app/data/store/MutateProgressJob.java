@@ -1,0 +1,63 @@
+package app.data.store;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import com.calbevik.tv.data.persistence.ProgressStore;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.layout.MapMutation;
+
+// MutateProgressJob applies mutation to the persisted progress map.
+public final class MutateProgressJob extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final ProgressStore store;
+    /**
+     * The caller picks the bucket to read and rewrite.
+     */
+    public final Preferences.Key key;
+    public final MapMutation mutation;
+
+    public MutateProgressJob(ProgressStore store, final Preferences.Key $key, final MapMutation $mutation, final Continuation $completion) {
+        super(2, $completion);
+        this.store = store;
+        this.key = $key;
+        this.mutation = $mutation;
+    }
+
+    @Override
+    public final Object invoke(final MutablePreferences prefsEditor, final Continuation<? super Unit> $completion) {
+        return ((MutateProgressJob) create(prefsEditor, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+        MutateProgressJob result = new MutateProgressJob(store, key, mutation, ($completion));
+        result.editor = value;
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        ResultKt.throwOnFailure($result);
+        MutablePreferences prefsEditor = (MutablePreferences) MutateProgressJob.this.editor;
+        // The mutation receives a mutable copy, and whatever it leaves in the map replaces the
+        // whole stored value under key.
+        Map entries = MapsKt.toMutableMap(ProgressStore.readEntryMap(store, prefsEditor, key));
+        // Read and write use the same editor, so the mutation sees the map as of this edit. If the
+        // mutation throws, the write below is skipped.
+        mutation.invoke(entries);
+        String encoded = store.jsonStore.encodeToString(store.entrySerializer, entries);
+        // An empty map is still written, not removed.
+        prefsEditor.set(key, encoded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.store;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProgressStoreWriteContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public final DataStoreAccess store;
+
+    public ProgressStoreWriteContinuation(DataStoreAccess store, final Continuation $completion) {
+        super($completion);
+
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        this.result = object;
+        // The sign bit marks a resume, and load then takes its state from this object instead of
+        // the null key.
+        this.label |= Integer.MIN_VALUE;
+        return store.load((String) null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.store;
+
+import android.content.Context;
+
+/**
+ * Both static fields are set once in the static initializer. delegates[0] is passed with every
+ * lookup, so its name and signature must stay in step with getWatchlistStore.
+ */
+public abstract class WatchlistDataStore {
+    public static final M5.e_2[] delegates;
+    public static final D1.b_2 watchlistStoreDelegate;
+
+    static {
+        G5.o_2 property = new G5.o_2(WatchlistDataStore.class, "watchlistStore",
+                "getWatchlistStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        G5.v_2.a.getClass();
+        delegates = new M5.e_2[]{property};
+        watchlistStoreDelegate = v6.l_2.u("flmm_watchlist");
+    }
+
+    public static final A1.h_2 getWatchlistStore2(Context context) {
+        M5.e_2 property1 = delegates[0];
+        return watchlistStoreDelegate.a(context, property1);
+    }
+
+}

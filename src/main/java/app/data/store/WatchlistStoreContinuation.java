@@ -1,0 +1,27 @@
+package app.data.store;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WatchlistStoreContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public final WatchlistSource store;
+
+    public WatchlistStoreContinuation(WatchlistSource store, final Continuation $completion) {
+        super($completion);
+
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so read picks up its state from this object rather than
+        // from the null argument.
+        return store.read(null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.genre;
+
+import A.LazyGridScope;
+
+import D3.ItemKeyProvider;
+
+import F5.Function1;
+
+import G5.Intrinsics;
+
+import T0.KeyFunction;
+
+import U.ValueState;
+
+import c0.ComposableLambda;
+
+import app.posters.ui.ItemContentType;
+
+import java.util.List;
+
+import n0.ReleaseAction;
+
+import r5.Unit;
+
+/**
+ * Builds the grid items; kind 0 reads the list from a GenreUiState, any other kind treats the
+ * state value itself as the list.
+ */
+public final class GenreGridContent implements Function1 {
+    public final int kind;
+    public final ValueState state;
+    public final ReleaseAction releaseAction;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+
+
+    public GenreGridContent(ValueState state, ReleaseAction releaseAction, Function1 onClick, Function1 onLongClick, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.releaseAction = releaseAction;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                // The list is read once, and that same instance feeds the count, keys, content
+                // types and item content, so they agree within one pass.
+                List list = ((GenreUiState) this.state.getValue()).items;
+                KeyFunction keyFunction = new KeyFunction(24);
+                int size = list.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 16, list);
+                ItemContentType contentType = new ItemContentType(4, list);
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                ReleaseAction releaseAction = this.releaseAction;
+                // Item content kind 0 casts each element to MediaItem.
+                GenreItemContent content = new GenreItemContent(list, releaseAction, onClick, onLongClick, 0);
+                LazyVerticalGrid.items(size, keyProvider, contentType, new ComposableLambda(-1942245546, content, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list2 = (List) this.state.getValue();
+                KeyFunction keyFunction = new KeyFunction(25);
+                int size = list2.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, list2);
+                ItemContentType contentType = new ItemContentType(10, list2);
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                ReleaseAction releaseAction = this.releaseAction;
+                // Item content kind 1 casts each element to WatchlistEntry, so this state must
+                // hold such a list.
+                GenreItemContent content = new GenreItemContent(list2, releaseAction, onClick, onLongClick, 1);
+                LazyVerticalGrid.items(size, keyProvider, contentType, new ComposableLambda(-1942245546, content, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.home.ui
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.store.ACTIVE_PROFILE_KEY
+import app.data.store.PrefsRepository
+import app.data.store.prefsDataStore
+import app.sync.TraktSyncManager
+import com.calbevik.tv.data.persistence.ProfileRecord
+import com.calbevik.tv.data.persistence.ProfileStore
+import com.calbevik.tv.data.persistence.ProgressStore
+import com.calbevik.tv.data.persistence.WatchlistStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ProfilesViewModel @Inject constructor(
+    val store: ProfileStore,
+    val prefs: PrefsRepository,
+    val progress: ProgressStore,
+    val watchlist: WatchlistStore,
+    val trakt: TraktSyncManager,
+) : ViewModel() {
+
+    /**
+     * Started eagerly, so it holds an empty list until the store first emits.
+     */
+    val profilesState: StateFlow<List<ProfileRecord>> = store.profilesFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    var loading = false
+
+    /**
+     * Reads "you" until preferences first emit.
+     */
+    val currentProfile: StateFlow<String> = prefs.repository
+        .map { it.activeProfile }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "you")
+
+    suspend fun selectProfile(profileId: String) {
+        // Restart Trakt sync for the newly selected profile when sync is on.
+        if (trakt.settings.syncEnabled) {
+            trakt.profileSwitchPending = true
+            // Cancel the previous profile's sync jobs before launching the new sync, so old and
+            // new work do not overlap.
+            trakt.syncJob?.cancel()
+            trakt.syncJob = null
+            val client = trakt.client
+            client.pullJob?.cancel()
+            client.pushJob?.cancel()
+            // Launched in Trakt's own scope, so this function does not wait for the sync to
+            // finish.
+            trakt.scope.launch { trakt.syncProfile(profileId) }
+        }
+        progress.loadProfile(profileId)
+        watchlist.loadProfile(profileId)
+        // The active profile is written last, after progress and watchlist have loaded it.
+        prefs.context.prefsDataStore.edit { it[ACTIVE_PROFILE_KEY] = profileId }
+    }
+}

@@ -1,0 +1,31 @@
+package app.library
+
+import app.model.MediaType
+import app.model.MovieItem
+import com.calbevik.tv.data.persistence.WatchlistStore
+
+class MovieWatchlistToggleJob(
+    private val selection: ItemSelection,
+    private val repository: MediaRepository,
+    private val showId: String,
+    private val item: MovieItem
+) {
+    suspend fun run() {
+        // The branch follows the selection, not preferences: on TV, existing entries are
+        // refreshed; otherwise a Movie entry is created and saved.
+        if (selection.isTv) {
+            repository.watchlistStore.refreshEntries(showId, item.id)
+        } else {
+            val entry = WatchlistStore.createWatchlistEntry(
+                showId = showId,
+                itemId = item.id,
+                type = MediaType.Movie,
+                title = item.title,
+                posterUrl = item.posterUrl,
+                backdropUrl = item.backdropUrl,
+                year = item.year
+            )
+            repository.watchlistStore.saveEntry(entry)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.library
+
+import app.model.MediaItem
+import app.model.MediaType
+import com.calbevik.tv.data.persistence.ProgressStore
+
+class SaveProgressJob(
+    private val repository: ContentRepository,
+    private val item: MediaItem,
+    private val params: PlaybackPosition
+) {
+    suspend fun run() {
+        // A missing showId is stored as an empty string, and the entry is always saved as watched,
+        // whatever the position.
+        val entry = ProgressStore.createEntry(
+            showId = item.showId ?: "",
+            itemId = item.id,
+            type = MediaType.Tv,
+            title = item.title,
+            posterUrl = item.posterUrl,
+            backdropUrl = item.backdropUrl,
+            position = params.position,
+            duration = params.duration,
+            0.0,
+            0.0
+        ).copy(watched = true)
+        repository.progressStore.saveEntry(entry)
+    }
+}

@@ -1,0 +1,31 @@
+package app.library
+
+import app.model.MediaItem
+import app.model.MediaType
+import com.calbevik.tv.data.persistence.WatchlistStore
+
+class WatchlistToggleJob(
+    private val store: PreferencesStore,
+    private val repository: ContentRepository,
+    private val showId: String,
+    private val item: MediaItem
+) {
+    suspend fun run() {
+        // On TV, the existing entries for this show and item are refreshed; otherwise a new entry
+        // is built and saved.
+        if (store.isTv) {
+            repository.watchlistStore.refreshEntries(showId, item.id)
+        } else {
+            val entry = WatchlistStore.createWatchlistEntry(
+                showId = showId,
+                itemId = item.id,
+                type = MediaType.Tv,
+                title = item.title,
+                posterUrl = item.posterUrl,
+                backdropUrl = item.backdropUrl,
+                year = item.year
+            )
+            repository.watchlistStore.saveEntry(entry)
+        }
+    }
+}

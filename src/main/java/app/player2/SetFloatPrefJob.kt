@@ -1,0 +1,14 @@
+package app.player2
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import app.data.store.prefsStore
+
+/**
+ * Stores the given value as the subtitle scale. The write happens inside one edit transaction.
+ */
+private class SetFloatPrefJob(private val viewModel: PlayerViewModel, private val value: Float) {
+    suspend fun run() {
+        viewModel.prefs.context.prefsStore.edit { store -> store[floatPreferencesKey(KEY_SUBTITLE_SCALE)] = value }
+    }
+}

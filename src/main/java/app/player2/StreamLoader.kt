@@ -1,0 +1,28 @@
+package app.player2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.hls.HlsStreamSource
+import kotlin.jvm.internal.Ref
+
+class StreamLoader(
+    private val repository: PlayerController,
+    private val request: ResolveConfig,
+    private val url: String,
+    private val result: Ref.BooleanRef,
+    private val state: Ref.ObjectRef<String?>,
+    private val statusFlow: MutableState<List<HlsStreamSource>>,
+    private val stateHolder: MutableIntState,
+    private val contentFlow: MutableState<*>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val errorFlow: MutableState<*>
+) {
+    /**
+     * Suspends until the resolveStreams flow completes. Results arrive through the shared refs and
+     * states in StreamCallback, not as a return value.
+     */
+    suspend fun load() {
+        repository.resolveStreams(request, url)
+            .collect(StreamCallback(result, state, statusFlow, stateHolder, contentFlow, loadingFlow, errorFlow))
+    }
+}

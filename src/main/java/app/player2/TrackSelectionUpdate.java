@@ -1,0 +1,115 @@
+package app.player2;
+
+import java.util.List;
+
+import sources.SourcesResult;
+import sources.StreamPrefetcher;
+import sources.StreamSource;
+
+/**
+ * Collects each sources result, replaces the source list and decides which index to play. An empty
+ * result never clears a list already shown.
+ */
+public final class TrackSelectionUpdate implements U5.f_2 {
+    public final G5.q_2 $pendingLimitedFetch;
+    public final U.X_2 $quality;
+    public final U.d0_2 $qualityIndexState;
+    public final G5.u $result;
+    public final U.X_2 $selectedSourceKey;
+    public final U.X_2 $shouldAutoSelect;
+    public final U.X_2 $state;
+
+    public TrackSelectionUpdate(G5.q_2 pendingLimitedFetch, G5.u result, U.X_2 quality, U.d0_2 qualityIndexState, U.X_2 selectedSourceKey, U.X_2 shouldAutoSelect, U.X_2 state) {
+        this.$pendingLimitedFetch = pendingLimitedFetch;
+        this.$result = result;
+        this.$quality = quality;
+        this.$qualityIndexState = qualityIndexState;
+        this.$selectedSourceKey = selectedSourceKey;
+        this.$shouldAutoSelect = shouldAutoSelect;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object c(Object value, v5.c_2 continuation) {
+        SourcesResult sourcesResult = (SourcesResult) value;
+        boolean empty = sourcesResult.sources.isEmpty();
+        U.X_2 quality = this.$quality;
+        if (!empty) {
+            // Set only when a non-empty list arrives.
+            this.$pendingLimitedFetch.l = true;
+            List previousSources = (List) quality.getValue();
+            U.d0_2 qualityIndexState = this.$qualityIndexState;
+            // Read before the list is replaced below, so it still refers to the source that was
+            // playing. A missing entry leaves previousUrl null.
+            StreamSource previousSource = (StreamSource) s5.m_2.K0(qualityIndexState.k(), previousSources);
+            String previousUrl;
+            if (previousSource != null) {
+                previousUrl = previousSource.url;
+            } else {
+                previousUrl = null;
+            }
+            List sources = sourcesResult.sources;
+            quality.setValue(sources);
+            StreamSource firstSource = (StreamSource) s5.m_2.J0(sources);
+            if (firstSource != null) {
+                String firstUrl = firstSource.url;
+                if (firstUrl != null) {
+                    // Only the first source is prefetched, and only when it has a URL.
+                    StreamPrefetcher.prefetch(firstUrl);
+                }
+            }
+            String selectedKey = (String) this.$selectedSourceKey.getValue();
+            int previousIndex = -1;
+            int selectedIndex;
+            // Index of the source matching the selected key, or -1
+            findSelected: {
+                if (selectedKey != null) {
+                    selectedIndex = 0;
+                    for (StreamSource source : (List<StreamSource>) sources) {
+                        if (G5.k_2.a(source.sourceKey, selectedKey)) {
+                            break findSelected;
+                        }
+                        selectedIndex++;
+                    }
+                }
+                selectedIndex = -1;
+            }
+            // Priority: a source matching the selected key wins. Next comes the previously playing
+            // URL, tried only when the index is above 0. Otherwise the index resets to 0 only if
+            // it falls outside the new list, e.g. index 4 with 3 sources.
+            if (selectedIndex >= 0) {
+                PlayerScreenKt.setIndex(qualityIndexState, selectedIndex);
+            } else if (qualityIndexState.k() > 0 && previousUrl != null) {
+                // Keep the previously playing source if it is still in the list
+                int index = 0;
+                for (StreamSource source : (List<StreamSource>) sources) {
+                    if (G5.k_2.a(source.url, previousUrl)) {
+                        previousIndex = index;
+                        break;
+                    }
+                    index++;
+                }
+                // When the old URL is gone, the index is left as it was.
+                if (previousIndex >= 0) {
+                    PlayerScreenKt.setIndex(qualityIndexState, previousIndex);
+                }
+            } else if (qualityIndexState.k() >= sources.size()) {
+                PlayerScreenKt.setIndex(qualityIndexState, 0);
+            }
+            U.X_2 shouldAutoSelect = this.$shouldAutoSelect;
+            // Loading stays on only when a key was requested, no source matched it, and
+            // isMuted(shouldAutoSelect) is true.
+            if (selectedKey == null || selectedIndex >= 0 || !PlayerScreenKt.isMuted(shouldAutoSelect)) {
+                PlayerScreenKt.setLoading(shouldAutoSelect, false);
+            }
+            U.X_2 state = this.$state;
+            if (((PlaybackState2) state.getValue()).error != null) {
+                // A new non-empty list replaces an earlier error with the "loading" status.
+                state.setValue(PlaybackState2.copy$default((PlaybackState2) state.getValue(), 0.0, 0.0, "loading", null, 7));
+            }
+        } else if (((List) quality.getValue()).isEmpty()) {
+            this.$result.l = sourcesResult.errorMessage;
+        }
+        return r5.y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player2
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.subtitles.ResolvedSubtitle
+import app.subtitles.SubtitleCandidate
+
+private suspend fun TranslationJob(
+    subtitleSource: SubtitleCandidate?,
+    loadingFlag: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    resultValue: MutableState<ResolvedSubtitle?>,
+    sourceName: MutableState<String?>,
+    finishedFlag: MutableState<Boolean>,
+    loader: PlayerViewModel,
+    searchConfig: ResolveConfig,
+    retryCounter: MutableLongState
+) {
+    loadingFlag.value = true
+    errorMessage.value = null
+    // A null source means translation is switched off: the result and source are cleared and the
+    // job is marked finished.
+    if (subtitleSource == null) {
+        resultValue.value = null
+        sourceName.value = null
+        finishedFlag.value = true
+        errorMessage.value = "تم إيقاف الترجمة"
+        loadingFlag.value = false
+        return
+    }
+
+    // Any exception counts as no result. The current retry counter is passed to the load.
+    val subtitle = runCatching { loader.loadSubtitles(subtitleSource, searchConfig, retryCounter.longValue) }.getOrElse { null }
+    if (subtitle != null) {
+        resultValue.value = subtitle
+        sourceName.value = subtitleSource.id
+        finishedFlag.value = false
+        errorMessage.value = "تم تطبيق الترجمة"
+    } else {
+        // On failure the previous result and source name are kept.
+        errorMessage.value = "تعذر تطبيق هذه الترجمة"
+    }
+    loadingFlag.value = false
+}

@@ -1,0 +1,10 @@
+package app.store
+
+import androidx.datastore.preferences.core.edit
+import app.data.store.PrefFloatWriter
+import app.data.store.prefsStore
+
+suspend fun CacheContext.SetFloatAltAction(value: Float) {
+    // Suspends until DataStore has persisted the edited preferences.
+    settingsRepository.appContext.prefsStore.edit(PrefFloatWriter(value))
+}

@@ -1,0 +1,70 @@
+package com.calbevik.tv.data.trakt
+
+import app.sync.ScrobbleState
+import app.sync.TraktApiClient
+import app.sync.TraktAuthManager
+import app.sync.TraktSyncItems
+import kotlinx.coroutines.Job
+
+/**
+ * Holds the mutable state used to build and send Trakt scrobbles.
+ */
+class ScrobbleSession(
+    val scrobbleApi: TraktApiClient,
+    val tokenProvider: TraktAuthManager,
+    val context: W5.c_2,
+) {
+    var episodeLookup: EpisodeLookup? = null
+    var currentRequest: TraktSyncItems? = null
+    var lastEpisode: TraktScrobbleBody.Episode? = null
+    var sessionJob: Job? = null
+    var state: ScrobbleState = ScrobbleState.Idle
+
+    suspend fun buildScrobbleBody(
+        items: TraktSyncItems,
+        progress: Double,
+        episode: TraktScrobbleBody.Episode?,
+    ): TraktScrobbleBody? {
+        // An empty title becomes a null slug, so the IDs rely on tmdb alone.
+        val ids = TraktIds(
+            slug = items.title.ifEmpty { null },
+            tmdb = items.tmdbId,
+        )
+        // Movies are sent without checking season or number.
+        if (items.type == "movie") {
+            return TraktScrobbleBody(
+                movie = TraktScrobbleBody.MediaRef(ids = ids),
+                progress = progress,
+            )
+        }
+        // Episodes need both season and number; if either is missing, no scrobble is built.
+        val season = items.season ?: return null
+        val number = items.number ?: return null
+        // An episode passed by the caller takes priority over lookup and show IDs.
+        if (episode != null) {
+            return TraktScrobbleBody(episode = episode, progress = progress)
+        }
+        if (episodeLookup == null) {
+            return TraktScrobbleBody(
+                show = TraktScrobbleBody.MediaRef(ids = ids),
+                episode = TraktScrobbleBody.Episode(season = season, number = number),
+                progress = progress,
+            )
+        }
+        val resolved = episodeLookup?.lookup(items)
+        if (resolved != null) {
+            // Only the active request, while not idle, caches the resolved episode for later
+            // scrobbles.
+            if (state != ScrobbleState.Idle && items == currentRequest) {
+                lastEpisode = resolved
+            }
+            return TraktScrobbleBody(episode = resolved, progress = progress)
+        }
+        // If the lookup finds nothing, this falls back to show IDs plus season and number.
+        return TraktScrobbleBody(
+            show = TraktScrobbleBody.MediaRef(ids = ids),
+            episode = TraktScrobbleBody.Episode(season = season, number = number),
+            progress = progress,
+        )
+    }
+}

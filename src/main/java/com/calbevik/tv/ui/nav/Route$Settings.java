@@ -1,0 +1,50 @@
+package com.calbevik.tv.ui.nav;
+
+import app.posters.ui.RouteProvider;
+
+import f6.e_2;
+
+import g4.a_2;
+
+import kotlinx.serialization.KSerializer;
+
+import r5.f_2;
+import r5.g_2;
+
+@e_2
+public final class Route$Settings implements a_2 {
+   public static final Route$Settings INSTANCE = new Route$Settings();
+   // Lazily created serializer for this route
+   public static final Object $childSerializers$delegate;
+
+   @Override
+   public int hashCode() {
+      return 1220538908;
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)((f_2)$childSerializers$delegate).getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      // Any instance of this class equals any other, consistent with the constant hashCode.
+      if (!(other instanceof Route$Settings)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public String toString() {
+      return "Settings";
+   }
+
+   static {
+      // Uses RouteProvider argument 16, the highest among the singleton routes in this package.
+      $childSerializers$delegate = r5.a_2.c(g_2.PUBLICATION, new RouteProvider(16));
+   }
+}

@@ -1,0 +1,30 @@
+package di.component;
+
+import app.core.VoidResult;
+import app.functions.Lambda2;
+import app.home.ui.ScreenRouteContent;
+import app.runtime.Renderer;
+
+public final class ContentLambda implements Lambda2 {
+    public static final ContentLambda INSTANCE;
+
+    public ContentLambda() {
+    }
+
+    static {
+        INSTANCE = new ContentLambda();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Renderer composer = (Renderer) obj;
+        // Rendering is skipped only when the low two bits of the flags equal 2 and the renderer
+        // allows it. Otherwise the content is drawn.
+        if (((((Number) obj2).intValue() & 3) == 2) && composer.canSkip()) {
+            composer.skip();
+        } else {
+            ScreenRouteContent.Content(0, composer);
+        }
+        return VoidResult.INSTANCE;
+    }
+}
