@@ -1,7 +1,7 @@
 package app.discover;
 
 import androidx.datastore.preferences.protobuf.o0_2;
-import app.media.MediaType;
+import app.model.MediaType;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class BrowseQuery {
         boolean isMovie = type == MediaType.Movie;
         // Mask 7423 lacks bit 8192, so releasedTo comes from the argument here; the masks above
         // keep the existing releasedTo.
-        return DiscoverSpec.copy$default(discoverSpec, isMovie ? "primary_release_date.desc" : "first_air_date.desc", isMovie ? 50 : 20, v6.l_2.D(0), 7423);
+        return DiscoverSpec.copy$default(discoverSpec, isMovie ? "primary_release_date.desc" : "first_air_date.desc", isMovie ? 50 : 20, app.util.DatesKt.isoDateFromToday(0), 7423);
     }
 
     public final boolean equals(Object obj) {

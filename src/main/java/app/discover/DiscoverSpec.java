@@ -1,7 +1,7 @@
 package app.discover;
 
 import app.layout.HashCombine;
-import app.media.MediaType;
+import app.model.MediaType;
 
 import java.util.List;
 

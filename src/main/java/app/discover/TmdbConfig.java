@@ -7,6 +7,8 @@ public final class TmdbConfig {
     public final String apiToken = "YOUR_TMDB_API_TOKEN";
     public final String apiKeyOverride = "";
     public final String locale = "en-US";
+    /** Setting: -Dtmdb.baseUrl points the catalogue at another host (tests, the start). */
+    public final String baseUrl = System.getProperty("tmdb.baseUrl", "https://api.themoviedb.org/3/");
     public final k6.q_2 preferences;
     public final K4.e_2 httpClient;
 

@@ -33,7 +33,7 @@ class HomeRowsLoader(
      */
     suspend fun load(scope: CoroutineScope) {
         // مُحمَّل مبكرًا ⇒ يُقرأ مرة واحدة
-        val recent = homeState.progress.entriesByUser.first().values
+        val recent = homeState.progress.entries.first().values
             .sortedByDescending { it.updatedAt }
             .distinctBy { it.type + ":" + ProgressStore.resolveKey(it.id, it.tmdbId) }   // ✅ عنصر واحد لكل عنوان حسب مفتاح الاسترداد
             .take(8)
@@ -271,7 +271,7 @@ class HomeRowsLoader(
             )
         )
 
-        // Each job stays paired with its plan so that plan.addInlineSeason can later decide
+        // Each job stays paired with its plan so that plan.dedup can later decide
         // whether that rail takes part in dedup.
         val railJobs = plans.map { plan -> plan to scope.async { homeState.loadRail(plan) } }
 
@@ -331,7 +331,7 @@ class HomeRowsLoader(
         // Rails are awaited in plan order, so one slow rail holds back the rails after it even if
         // they have already finished.
         railJobs.forEachIndexed { index, (plan, job) ->
-            addSection(job.await(), plan.addInlineSeason)
+            addSection(job.await(), plan.dedup)
             // بعد الصف الرابع تُدرج توصيات البذرة الثانية
             if (index == 3 && seedJobs.size > 1) {
                 val section = seedJobs[1].await()

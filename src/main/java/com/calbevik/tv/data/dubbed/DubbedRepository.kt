@@ -2,12 +2,15 @@ package com.calbevik.tv.data.dubbed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import model.CatalogType
 import model.EpisodeEntry
 import model.ItemEntry
 import model.ItemKind
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Fetches catalog pages, episode lists and stream URLs for dubbed titles from the worker.
@@ -19,6 +22,16 @@ class DubbedRepository {
      */
     private val client: Json = Json { ignoreUnknownKeys = true }
 
+    /** Setting: -Ddubbed.baseUrl points the worker at another host (tests, the start). */
+    private val baseUrl: String = System.getProperty("dubbed.baseUrl", "https://media-worker.example")
+
+    private val http = OkHttpClient()
+
+    /** The body of a successful GET, or null when the request fails. Blocking: call on IO. */
+    private fun fetchBody(url: String): String? = runCatching {
+        http.newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body?.string() else null }
+    }.getOrNull()
+
     /** Fetches one page of the given catalog. */
     suspend fun fetchCatalog(catalog: CatalogType, page: Int): List<ItemEntry> =
         fetchItems(buildUrl("/dubbed/catalog", "cat" to catalog.slug, "page" to page.toString()))
@@ -27,7 +40,7 @@ class DubbedRepository {
         // A failed fetch gives an empty list, not an error.
         val body = withContext(Dispatchers.IO) { fetchBody(url) } ?: return emptyList()
         // Malformed JSON is caught by runCatching and also gives an empty list.
-        val dto = runCatching { client.decodeFromString(ArabicToonsRepository.ItemsDto.serializer(), body) }.getOrNull()
+        val dto = runCatching { client.decodeFromString(ItemsDto.serializer(), body) }.getOrNull()
             ?: return emptyList()
         return dto.items.map {
             ItemEntry(id = it.id, slug = it.slug, cover = it.cover, kind = ItemKind.parse(it.cat))
@@ -40,7 +53,7 @@ class DubbedRepository {
     suspend fun fetchEpisodes(item: ItemEntry): List<EpisodeEntry> {
         val url = buildUrl("/dubbed/episodes", "slug" to item.slug, "id" to item.id)
         val body = withContext(Dispatchers.IO) { fetchBody(url) } ?: return emptyList()
-        val dto = runCatching { client.decodeFromString(ArabicToonsRepository.EpisodesDto.serializer(), body) }
+        val dto = runCatching { client.decodeFromString(EpisodesDto.serializer(), body) }
             .getOrNull() ?: return emptyList()
         // Episodes are sorted, then numbered from 1.
         return dto.episodes
@@ -63,14 +76,14 @@ class DubbedRepository {
         }
         // A failed fetch or decode returns null.
         val body = withContext(Dispatchers.IO) { fetchBody(url) } ?: return null
-        val dto = runCatching { client.decodeFromString(ArabicToonsRepository.ResolveDto.serializer(), body) }
+        val dto = runCatching { client.decodeFromString(ResolveDto.serializer(), body) }
             .getOrNull() ?: return null
         return dto.url
     }
 
     private fun buildUrl(path: String, vararg params: Pair<String, String?>): String {
         // trimEnd keeps a trailing slash in the base from doubling before path.
-        val base = "https://media-worker.example".trimEnd('/') + path
+        val base = baseUrl.trimEnd('/') + path
         // An unparseable base yields "". A null param value adds the name with no value.
         return base.toHttpUrlOrNull()?.let { url ->
             url.newBuilder()
@@ -79,4 +92,19 @@ class DubbedRepository {
                 .toString()
         } ?: ""
     }
+
+    @Serializable
+    data class ItemDto(val id: String, val slug: String, val cover: String? = null, val cat: String? = null)
+
+    @Serializable
+    data class ItemsDto(val items: List<ItemDto> = emptyList())
+
+    @Serializable
+    data class EpisodeDto(val number: Int)
+
+    @Serializable
+    data class EpisodesDto(val episodes: List<EpisodeDto> = emptyList())
+
+    @Serializable
+    data class ResolveDto(val url: String? = null)
 }

@@ -1,0 +1,19 @@
+package model
+
+import com.calbevik.tv.data.tmdb.TmdbCastMember
+import com.calbevik.tv.data.tmdb.TmdbSeason
+
+/** A series' details as the series screen shows them; image fields are TMDB paths. */
+data class ContentDetails(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val overview: String?,
+    @JvmField val posterPath: String?,
+    @JvmField val backdropPath: String?,
+    @JvmField val year: Int?,
+    @JvmField val rating: Double?,
+    @JvmField val genres: List<String>,
+    @JvmField val seasons: ArrayList<TmdbSeason>,
+    @JvmField val cast: List<TmdbCastMember>,
+    @JvmField val imdbId: String?
+)
