@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under an invented name; hands on to the real class.
+package G5;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

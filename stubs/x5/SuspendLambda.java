@@ -1,0 +1,48 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a second name. Its subclasses write either the
+// renamed members (n / q / j) or the real ones (create / invokeSuspend / invoke); each form hands on to the other.
+package x5;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements v5.Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    /** create(value, completion), renamed */
+    public v5.Continuation n(Object value, v5.Continuation completion) {
+        return create(value, completion);
+    }
+
+    /** create(value, completion) for a completion of the code's type */
+    public v5.Continuation create(Object value, v5.Continuation completion) {
+        return n(value, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation completion) {
+        return (Continuation<Unit>) (Continuation<?>) create(value, (v5.Continuation) v5.c_2.of(completion));
+    }
+
+    /** invokeSuspend, renamed */
+    public Object q(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    /** invoke(p1, p2), renamed */
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return j(p1, v5.c_2.of((Continuation<?>) p2));
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create / invokeSuspend /
+// invoke renamed n / q / j). Continuations from the runtime are wrapped (v5.c_2.of) before they reach n and j.
+package x5;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v5.Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    /** create(value, completion) */
+    public abstract v5.c_2 n(Object value, v5.c_2 completion);
+
+    /** invokeSuspend */
+    public abstract Object q(Object result);
+
+    /** invoke(p1, p2) */
+    public abstract Object j(Object p1, Object p2);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) n(value, v5.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return j(p1, v5.c_2.of((Continuation<?>) p2));
+    }
+}
