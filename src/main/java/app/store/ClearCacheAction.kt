@@ -2,9 +2,10 @@ package app.store
 
 import androidx.datastore.preferences.core.edit
 import app.data.store.ProgressClearSuspend
+import app.data.store.progressDataStore
 import com.calbevik.tv.data.persistence.ProgressStore
 
 suspend fun CacheContext.ClearCacheAction() {
     // One DataStore edit, so the clear commits atomically or not at all.
-    com.calbevik.tv.data.persistence.ProgressStore.edit(ProgressClearSuspend(progressRepository))
+    progressRepository.appContext.progressDataStore.edit(ProgressClearSuspend(progressRepository))
 }

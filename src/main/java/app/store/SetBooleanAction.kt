@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetBooleanAction(value: Boolean) {
     // Suspends until DataStore has persisted the edited preferences.
-    settingsRepository.appContext.prefsStore.edit(SaveEnabledMode(value))
+    settingsRepository.context.prefsStore.edit(SaveEnabledMode(value))
 }

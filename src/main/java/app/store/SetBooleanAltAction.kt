@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetBooleanAltAction(value: Boolean) {
     // The edit is atomic: a failed write leaves preferences untouched.
-    settingsRepository.appContext.prefsStore.edit(PrefBooleanWriter(value))
+    settingsRepository.context.prefsStore.edit(PrefBooleanWriter(value))
 }

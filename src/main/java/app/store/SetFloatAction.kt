@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetFloatAction(value: Float) {
     // The edit is atomic: a failed write leaves preferences untouched.
-    settingsRepository.appContext.prefsStore.edit(SaveRatioMode(value))
+    settingsRepository.context.prefsStore.edit(SaveRatioMode(value))
 }

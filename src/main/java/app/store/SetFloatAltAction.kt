@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetFloatAltAction(value: Float) {
     // Suspends until DataStore has persisted the edited preferences.
-    settingsRepository.appContext.prefsStore.edit(PrefFloatWriter(value))
+    settingsRepository.context.prefsStore.edit(PrefFloatWriter(value))
 }

@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetIntegerAction(value: Int?) {
     // A null value is passed to FindProgressByIndex unchanged.
-    settingsRepository.appContext.prefsStore.edit(FindProgressByIndex(value))
+    settingsRepository.context.prefsStore.edit(FindProgressByIndex(value))
 }

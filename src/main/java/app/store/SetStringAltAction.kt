@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetStringAltAction(value: String) {
     // The edit is atomic: a failed write leaves preferences untouched.
-    settingsRepository.appContext.prefsStore.edit(PrefStringWriter(value))
+    settingsRepository.context.prefsStore.edit(PrefStringWriter(value))
 }

@@ -6,5 +6,5 @@ import app.data.store.prefsStore
 
 suspend fun CacheContext.SetStringValueAction(value: String?) {
     // A null value is passed to FindProgressByKey unchanged.
-    settingsRepository.appContext.prefsStore.edit(FindProgressByKey(value))
+    settingsRepository.context.prefsStore.edit(FindProgressByKey(value))
 }

@@ -33,7 +33,7 @@ public final class AddWatchlistJob extends SuspendLambda implements Function2<Mu
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         AddWatchlistJob result = new AddWatchlistJob(store, entry, ($completion));
         result.editor = value;
         return result;
@@ -45,14 +45,14 @@ public final class AddWatchlistJob extends SuspendLambda implements Function2<Mu
         MutablePreferences prefsEditor = (MutablePreferences) AddWatchlistJob.this.editor;
         // The user id is read once, so the read and the write target the same bucket even if the
         // user changes meanwhile.
-        Preferences.Key storageKey = WatchlistStore.entriesKeyFor((String) store.userIdFlow.getValue());
-        Map entries = MapsKt.toMutableMap(store.readEntryMap(prefsEditor, storageKey));
+        Preferences.Key storageKey = WatchlistStore.entriesKeyFor((String) store.userId.getValue());
+        Map entries = MapsKt.toMutableMap(store.readMap(prefsEditor, storageKey));
         WatchlistStore.Companion.getClass();
         // The key is the slug when non-empty, else "tmdb:" plus the id. An entry with the same key
         // is replaced.
-        entries.put(WatchlistKt.buildWatchlistKey(entry.slug, entry.id), entry);
+        entries.put(entry.key, entry);
         // The whole bucket map is re-encoded, so the other entries are written back unchanged.
-        String encoded = store.jsonStore.encodeToString(store.entrySerializer, entries);
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, entries);
         prefsEditor.set(storageKey, encoded);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Deletes recent_searches outright. Readers in this package then get null and treat it as empty
  * text.
  */
-public final class ClearRecentSearches extends x5.i_2 implements F5.e_2 {
+public final class ClearRecentSearches extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public Object prefs;
 
     /**
@@ -16,7 +18,7 @@ public final class ClearRecentSearches extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((ClearRecentSearches) n(p, continuation)).q(r5.y_2.a);
 
@@ -32,7 +34,7 @@ public final class ClearRecentSearches extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        ((E1.b_2) prefs).d(PrefKeys.recentSearchesKey);
+        ((MutablePreferences) prefs).remove(PrefKeys.recentSearchesKey);
         return r5.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.model.WatchItem;
+import model.ItemEntry;
 import com.calbevik.tv.data.persistence.DubbedWatchlistEntry;
 import com.calbevik.tv.data.persistence.EntryStore;
 
@@ -19,9 +19,9 @@ public final class DubbedWatchlistAddJob extends SuspendLambda implements Functi
     public Object editor;
 
     public final EntryStore store;
-    public final WatchItem entry;
+    public final ItemEntry entry;
 
-    public DubbedWatchlistAddJob(EntryStore store, final WatchItem entry, final Continuation $completion) {
+    public DubbedWatchlistAddJob(EntryStore store, final ItemEntry entry, final Continuation $completion) {
         super(2, $completion);
         this.store = store;
         this.entry = entry;
@@ -33,7 +33,7 @@ public final class DubbedWatchlistAddJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         // Each invocation gets a fresh instance holding its own editor, so one edit's editor never
         // leaks into another.
         DubbedWatchlistAddJob result = new DubbedWatchlistAddJob(store, entry, ($completion));
@@ -47,11 +47,11 @@ public final class DubbedWatchlistAddJob extends SuspendLambda implements Functi
         MutablePreferences prefsEditor = (MutablePreferences) DubbedWatchlistAddJob.this.editor;
         // A mutable copy is edited and the whole map re-encoded, so every entry outside this key
         // is written back unchanged.
-        Map entries = MapsKt.toMutableMap(EntryStore.readEntries(store, prefsEditor));
+        Map entries = MapsKt.toMutableMap(store.readEntries(prefsEditor));
         // An entry with the same key is replaced. Only slug, id, title and kind are kept, and the
         // timestamp is reset to now on every add.
-        entries.put(EntryStore.Companion.itemKey(entry), new DubbedWatchlistEntry(entry.slug, entry.id, entry.title, entry.kind.value, System.currentTimeMillis()));
-        String encoded = store.json.encodeToString(store.mapSerializer, entries);
+        entries.put(EntryStore.Companion.itemKey(entry), new DubbedWatchlistEntry(entry.slug, entry.id, entry.title, entry.kind.name(), System.currentTimeMillis()));
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.mapSerializer, entries);
         prefsEditor.set(store.entriesKey, encoded);
         return Unit.INSTANCE;
     }

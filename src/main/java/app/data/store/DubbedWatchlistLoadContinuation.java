@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.model.WatchItem;
+import model.ItemEntry;
 import com.calbevik.tv.data.persistence.EntryStore;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DubbedWatchlistLoadContinuation extends ContinuationImpl {
 
     public Object result;
-    public WatchItem entryRef;
+    public ItemEntry entryRef;
     public int label;
 
     public final EntryStore store;
@@ -26,6 +26,6 @@ public final class DubbedWatchlistLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells containsEntry it is being resumed, so it reads its saved
         // state from this object, not from the null item.
         this.label |= Integer.MIN_VALUE;
-        return store.containsEntry((WatchItem) null, this);
+        return store.containsEntry((ItemEntry) null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.model.WatchItem;
+import model.ItemEntry;
 import com.calbevik.tv.data.persistence.EntryStore;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ public final class DubbedWatchlistReadContinuation extends ContinuationImpl {
 
     public Object result;
     public EntryStore store;
-    public WatchItem item;
+    public ItemEntry item;
     public int label;
 
     public final EntryStore dubbedStore;
@@ -27,6 +27,6 @@ public final class DubbedWatchlistReadContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so toggleEntry restores the store and item saved in these
         // fields instead of using the null item.
         this.label |= Integer.MIN_VALUE;
-        return dubbedStore.toggleEntry((WatchItem) null, this);
+        return dubbedStore.toggleEntry((ItemEntry) null, this);
     }
 }

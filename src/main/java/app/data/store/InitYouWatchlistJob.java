@@ -34,7 +34,7 @@ public final class InitYouWatchlistJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         InitYouWatchlistJob result = new InitYouWatchlistJob(store, key, ($completion));
         result.editor = value;
         return result;
@@ -50,7 +50,7 @@ public final class InitYouWatchlistJob extends SuspendLambda implements Function
         if (Intrinsics.areEqual(key, "you") && !prefsEditor.contains(userKey)) {
             // The legacy string is copied as is, without parsing, and the legacy key is left in
             // place.
-            String legacy = (String) prefsEditor.get(store.entriesKey);
+            String legacy = (String) prefsEditor.get(store.legacyEntriesKey);
             String str = legacy;
             if (str == null) {
                 // With no legacy data, an empty JSON object is written, which also marks the

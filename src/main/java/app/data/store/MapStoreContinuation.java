@@ -21,13 +21,13 @@ public final class MapStoreContinuation extends x5.c_2 {
     }
 
     /**
-     * Stores the result, sets the top bit of label, and calls loadEntriesFor again with a null
+     * Stores the result, sets the top bit of label, and calls getEntries again with a null
      * first argument so it resumes.
      */
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dataStore.loadEntriesFor(null, this);
+        return this.dataStore.getEntries(null, this);
     }
 }

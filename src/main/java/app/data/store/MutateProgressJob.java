@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.layout.MapMutation;
+import kotlin.jvm.functions.Function1;
 
 // MutateProgressJob applies mutation to the persisted progress map.
 public final class MutateProgressJob extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
@@ -24,9 +24,9 @@ public final class MutateProgressJob extends SuspendLambda implements Function2<
      * The caller picks the bucket to read and rewrite.
      */
     public final Preferences.Key key;
-    public final MapMutation mutation;
+    public final Function1 mutation;
 
-    public MutateProgressJob(ProgressStore store, final Preferences.Key $key, final MapMutation $mutation, final Continuation $completion) {
+    public MutateProgressJob(ProgressStore store, final Preferences.Key $key, final Function1 $mutation, final Continuation $completion) {
         super(2, $completion);
         this.store = store;
         this.key = $key;
@@ -39,7 +39,7 @@ public final class MutateProgressJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         MutateProgressJob result = new MutateProgressJob(store, key, mutation, ($completion));
         result.editor = value;
         return result;
@@ -51,11 +51,11 @@ public final class MutateProgressJob extends SuspendLambda implements Function2<
         MutablePreferences prefsEditor = (MutablePreferences) MutateProgressJob.this.editor;
         // The mutation receives a mutable copy, and whatever it leaves in the map replaces the
         // whole stored value under key.
-        Map entries = MapsKt.toMutableMap(ProgressStore.readEntryMap(store, prefsEditor, key));
+        Map entries = MapsKt.toMutableMap(store.readMap(prefsEditor, key));
         // Read and write use the same editor, so the mutation sees the map as of this edit. If the
         // mutation throws, the write below is skipped.
         mutation.invoke(entries);
-        String encoded = store.jsonStore.encodeToString(store.entrySerializer, entries);
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, entries);
         // An empty map is still written, not removed.
         prefsEditor.set(key, encoded);
         return Unit.INSTANCE;

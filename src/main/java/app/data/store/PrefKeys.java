@@ -1,5 +1,8 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Names of the stored preference entries. Renaming one leaves values saved under the old name
  * unread.
@@ -7,40 +10,40 @@ package app.data.store;
 public abstract class PrefKeys {
 
     /**
-     * Keys made through a.a_2.y include recent_searches and installed_addons, which this package
-     * reads and writes as String. The rest use the E1.d_2 constructor directly.
+     * String keys include recent_searches (newline-joined) and installed_addons (a JSON list);
+     * the rest are typed by their values.
      */
-    public static final E1.d_2 subtitleLangKey = a.a_2.y("subtitle_lang");
+    public static final Preferences.Key<String> subtitleLangKey = PreferencesKeys.stringKey("subtitle_lang");
 
-    public static final E1.d_2 subtitleDefaultOnKey = new E1.d_2("subtitle_default_on");
+    public static final Preferences.Key<Boolean> subtitleDefaultOnKey = PreferencesKeys.booleanKey("subtitle_default_on");
 
-    public static final E1.d_2 subtitleScaleKey = new E1.d_2("subtitle_scale");
+    public static final Preferences.Key<Float> subtitleScaleKey = PreferencesKeys.floatKey("subtitle_scale");
 
-    public static final E1.d_2 pinCodeKey = a.a_2.y("pin_code");
+    public static final Preferences.Key<String> pinCodeKey = PreferencesKeys.stringKey("pin_code");
 
-    public static final E1.d_2 activeProfileKey = a.a_2.y("active_profile");
+    public static final Preferences.Key<String> activeProfileKey = PreferencesKeys.stringKey("active_profile");
 
-    public static final E1.d_2 contentTypeKey = a.a_2.y("content_type");
+    public static final Preferences.Key<String> contentTypeKey = PreferencesKeys.stringKey("content_type");
 
-    public static final E1.d_2 updateLastCheckedAtKey = new E1.d_2("update_last_checked_at");
+    public static final Preferences.Key<Long> updateLastCheckedAtKey = PreferencesKeys.longKey("update_last_checked_at");
 
-    public static final E1.d_2 playbackSpeedKey = new E1.d_2("playback_speed");
+    public static final Preferences.Key<Float> playbackSpeedKey = PreferencesKeys.floatKey("playback_speed");
 
-    public static final E1.d_2 aspectModeKey = a.a_2.y("aspect_mode");
+    public static final Preferences.Key<String> aspectModeKey = PreferencesKeys.stringKey("aspect_mode");
 
-    public static final E1.d_2 maxVideoHeightKey = new E1.d_2("max_video_height");
+    public static final Preferences.Key<Integer> maxVideoHeightKey = PreferencesKeys.intKey("max_video_height");
 
-    public static final E1.d_2 preferredAudioLangKey = a.a_2.y("preferred_audio_lang");
+    public static final Preferences.Key<String> preferredAudioLangKey = PreferencesKeys.stringKey("preferred_audio_lang");
 
-    public static final E1.d_2 tunneledPlaybackKey = new E1.d_2("tunneled_playback");
+    public static final Preferences.Key<Boolean> tunneledPlaybackKey = PreferencesKeys.booleanKey("tunneled_playback");
 
-    public static final E1.d_2 lastSourceIdKey = a.a_2.y("last_source_id");
+    public static final Preferences.Key<String> lastSourceIdKey = PreferencesKeys.stringKey("last_source_id");
 
-    public static final E1.d_2 recentSearchesKey = a.a_2.y("recent_searches");
+    public static final Preferences.Key<String> recentSearchesKey = PreferencesKeys.stringKey("recent_searches");
 
-    public static final E1.d_2 realDebridTokenKey = a.a_2.y("real_debrid_token");
+    public static final Preferences.Key<String> realDebridTokenKey = PreferencesKeys.stringKey("real_debrid_token");
 
-    public static final E1.d_2 torboxTokenKey = a.a_2.y("torbox_token");
+    public static final Preferences.Key<String> torboxTokenKey = PreferencesKeys.stringKey("torbox_token");
 
-    public static final E1.d_2 installedAddonsKey = a.a_2.y("installed_addons");
+    public static final Preferences.Key<String> installedAddonsKey = PreferencesKeys.stringKey("installed_addons");
 }

@@ -24,9 +24,9 @@ public final class ProgressLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object object) {
         this.result = object;
-        // The sign bit marks this continuation as resuming, so loadEntriesById restores its state
+        // The sign bit marks this continuation as resuming, so getEntry restores its state
         // from these fields instead of using the null argument.
         this.label |= Integer.MIN_VALUE;
-        return store.loadEntriesById((String) null, this);
+        return store.getEntry((String) null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import com.calbevik.tv.data.persistence.ProgressStore;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +10,9 @@ public final class ProgressStoreReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final DataStoreAccess store;
+    public final ProgressStore store;
 
-    public ProgressStoreReadContinuation(DataStoreAccess store, final Continuation $completion) {
+    public ProgressStoreReadContinuation(ProgressStore store, final Continuation $completion) {
         super($completion);
 
         this.store = store;
@@ -19,9 +21,9 @@ public final class ProgressStoreReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object object) {
         this.result = object;
-        // The sign bit marks a resume, so load reads its state from this object, not from the null
+        // The sign bit marks a resume, so getEntry reads its state from this object, not from the null
         // key.
         this.label |= Integer.MIN_VALUE;
-        return store.load((String) null, this);
+        return store.getEntry((String) null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import com.calbevik.tv.data.persistence.ProgressStore;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +10,9 @@ public final class ProgressStoreWriteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final DataStoreAccess store;
+    public final ProgressStore store;
 
-    public ProgressStoreWriteContinuation(DataStoreAccess store, final Continuation $completion) {
+    public ProgressStoreWriteContinuation(ProgressStore store, final Continuation $completion) {
         super($completion);
 
         this.store = store;
@@ -22,6 +24,6 @@ public final class ProgressStoreWriteContinuation extends ContinuationImpl {
         // The sign bit marks a resume, and load then takes its state from this object instead of
         // the null key.
         this.label |= Integer.MIN_VALUE;
-        return store.load((String) null, this);
+        return store.getEntry((String) null, this);
     }
 }

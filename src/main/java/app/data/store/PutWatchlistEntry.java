@@ -1,15 +1,18 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistEntry;
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 import java.util.Map;
 
 /**
- * Inserts or replaces entry in the watchlist map selected by key. The inner key comes from the
- * entry's id and season, so a second put for the same pair overwrites the first.
+ * Inserts or replaces entry in the watchlist map selected by key. The inner key is the entry's
+ * key, so a second put for the same title overwrites the first.
  */
-public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2 {
+public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public final String key;
 
     public final WatchlistEntry entry;
@@ -26,7 +29,7 @@ public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((PutWatchlistEntry) n(p, continuation)).q(r5.y_2.a);
     }
@@ -43,14 +46,14 @@ public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
+        MutablePreferences p = (MutablePreferences) prefs;
         // key chooses which stored map is edited, not the entry's place within it.
-        E1.d_2 k = WatchlistStore.entriesKeyFor(key);
-        Map map = s5.z_2.E0(store.readEntryMap(p, k));
+        Preferences.Key k = WatchlistStore.entriesKeyFor(key);
+        Map map = s5.z_2.E0(store.readMap(p, k));
         WatchlistEntry x = entry;
         String id = x.id;
-        map.put(WatchlistKt.buildWatchlistKey(id, x.season), x);
-        p.f(k, store.jsonStore.b(store.entrySerializer, map));
+        map.put(x.key, x);
+        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.model.WatchItem;
+import model.ItemEntry;
 import com.calbevik.tv.data.persistence.EntryStore;
 
 import java.util.Map;
@@ -18,9 +18,9 @@ public final class RemoveDubbedWatchlistJob extends SuspendLambda implements Fun
     public Object editor;
 
     public final EntryStore store;
-    public final WatchItem entry;
+    public final ItemEntry entry;
 
-    public RemoveDubbedWatchlistJob(EntryStore store, final WatchItem entry, final Continuation $completion) {
+    public RemoveDubbedWatchlistJob(EntryStore store, final ItemEntry entry, final Continuation $completion) {
         super(2, $completion);
         this.store = store;
         this.entry = entry;
@@ -32,7 +32,7 @@ public final class RemoveDubbedWatchlistJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         RemoveDubbedWatchlistJob result = new RemoveDubbedWatchlistJob(store, entry, ($completion));
         result.editor = value;
         return result;
@@ -43,10 +43,10 @@ public final class RemoveDubbedWatchlistJob extends SuspendLambda implements Fun
         ResultKt.throwOnFailure($result);
         MutablePreferences prefsEditor = (MutablePreferences) RemoveDubbedWatchlistJob.this.editor;
         // A mutable copy is edited and re-encoded whole, so the other entries survive the write.
-        Map entries = MapsKt.toMutableMap(EntryStore.readEntries(store, prefsEditor));
+        Map entries = MapsKt.toMutableMap(store.readEntries(prefsEditor));
         // The key comes from the same itemKey used on add. An absent key is a no-op.
         entries.remove(EntryStore.Companion.itemKey(entry));
-        String encoded = store.json.encodeToString(store.mapSerializer, entries);
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.mapSerializer, entries);
         // The map is written back even when nothing was removed.
         prefsEditor.set(store.entriesKey, encoded);
         return Unit.INSTANCE;

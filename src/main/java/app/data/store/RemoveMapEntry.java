@@ -1,5 +1,8 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Removes mapKey from the map stored under the key made from keyName. Unlike RemoveMapEntryByKey,
  * userIdFlow is not consulted and the removed value is discarded.
  */
-public final class RemoveMapEntry extends x5.i_2 implements F5.e_2 {
+public final class RemoveMapEntry extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public final String keyName;
     public final String mapKey;
     public final WatchlistStore store;
@@ -23,7 +26,7 @@ public final class RemoveMapEntry extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveMapEntry) n(p, continuation)).q(r5.y_2.a);
     }
@@ -40,13 +43,13 @@ public final class RemoveMapEntry extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 k = WatchlistStore.entriesKeyFor(keyName);
-        Map map = s5.z_2.E0(store.readEntryMap(p, k));
+        MutablePreferences p = (MutablePreferences) prefs;
+        Preferences.Key k = WatchlistStore.entriesKeyFor(keyName);
+        Map map = s5.z_2.E0(store.readMap(p, k));
         map.remove(mapKey);
         // Written back even if mapKey was absent, so the stored text is re-serialised on every
         // call.
-        p.f(k, store.jsonStore.b(store.entrySerializer, map));
+        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

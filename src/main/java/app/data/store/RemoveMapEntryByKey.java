@@ -1,5 +1,8 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Removes one watchlist entry for the current user. The removed value goes to removedRef.l, which
  * becomes null when no entry had that key.
  */
-public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2 {
+public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public final G5.u removedRef;
 
     public final String contentId;
@@ -31,7 +34,7 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 m = (E1.b_2) any1;
+        MutablePreferences m = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveMapEntryByKey) n(m, continuation)).q(r5.y_2.a);
     }
@@ -52,21 +55,20 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
+        MutablePreferences p = (MutablePreferences) prefs;
         // The map key follows whatever userIdFlow holds when this runs, so the edit hits the user
         // active at that moment.
-        E1.d_2 k = WatchlistStore.entriesKeyFor((String) store.userIdFlow.getValue());
-        Map map = s5.z_2.E0(store.readEntryMap(p, k));
+        Preferences.Key k = WatchlistStore.entriesKeyFor((String) store.userId.getValue());
+        Map map = s5.z_2.E0(store.readMap(p, k));
 
         Integer num = seasonNumber;
-        // A null season passes null to buildWatchlistKey. Otherwise its decimal text is used, e.g.
-        // 2 gives "2".
+        // The key WatchlistStore.removeEntry uses: the id, or "id_season" when a season is given.
         String string = num != null ? num.toString() : null;
         String x = contentId;
-        String str = WatchlistKt.buildWatchlistKey(x, string);
+        String str = string == null ? x : x + "_" + string;
         removedRef.l = map.remove(str);
         // The whole map is serialised and written back even when nothing was removed.
-        p.f(k, store.jsonStore.b(store.entrySerializer, map));
+        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

@@ -43,7 +43,7 @@ public final class RemoveMovieProgressJob extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         RemoveMovieProgressJob result = new RemoveMovieProgressJob(store, movies, title, ($completion));
         result.editor = value;
         return result;
@@ -55,8 +55,8 @@ public final class RemoveMovieProgressJob extends SuspendLambda implements Funct
         MutablePreferences prefsEditor = (MutablePreferences) RemoveMovieProgressJob.this.editor;
         // The bucket is resolved once and used for both the read and the write, so the pruned map
         // goes back under the same key.
-        Preferences.Key key = ProgressStore.currentEntriesKey(store);
-        Map entries = MapsKt.toMutableMap(ProgressStore.readEntryMap(store, prefsEditor, key));
+        Preferences.Key key = store.currentEntriesKey();
+        Map entries = MapsKt.toMutableMap(store.readMap(prefsEditor, key));
         Ref.ObjectRef objectRef = movies;
         Iterable values = entries.values();
         // Matches are copied out before the map is pruned. A match needs kind "movie" and an id
@@ -83,7 +83,7 @@ public final class RemoveMovieProgressJob extends SuspendLambda implements Funct
                 iterator.remove();
             }
         }
-        String encoded = store.jsonStore.encodeToString(store.entrySerializer, entries);
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, entries);
         prefsEditor.set(key, encoded);
         return Unit.INSTANCE;
     }

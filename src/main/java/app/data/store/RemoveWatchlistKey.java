@@ -1,12 +1,15 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 /**
  * Deletes the whole watchlist map for the name in key. RemoveMapEntry, by contrast, drops one
  * entry and keeps the rest.
  */
-public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2 {
+public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2<Object, Object, Object> {
 
     public final String key;
     public final WatchlistStore store;
@@ -20,7 +23,7 @@ public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveWatchlistKey) n(p, continuation)).q(r5.y_2.a);
 
@@ -38,12 +41,12 @@ public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
+        MutablePreferences p = (MutablePreferences) prefs;
         store.getClass();
-        E1.d_2 key = WatchlistStore.entriesKeyFor(this.key);
+        Preferences.Key key = WatchlistStore.entriesKeyFor(this.key);
         // The key is removed rather than set to an empty map, so later reads find no stored value
         // at all.
-        p.d(key);
+        p.remove(key);
         return r5.y_2.a;
     }
 }

@@ -1,10 +1,13 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes profile under active_profile inside a preferences edit. Only that key changes, and every
  * other setting is left as read.
  */
-public final class SaveActiveProfile extends x5.i_2 implements F5.e_2 {
+public final class SaveActiveProfile extends x5.i_2 implements F5.e_2<Object, Object, Object> {
 
     public final String profile;
 
@@ -17,7 +20,7 @@ public final class SaveActiveProfile extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((SaveActiveProfile) n(p, continuation)).q(r5.y_2.a);
     }
@@ -32,10 +35,10 @@ public final class SaveActiveProfile extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 k = PrefKeys.subtitleLangKey;
+        MutablePreferences p = (MutablePreferences) prefs;
+        Preferences.Key k = PrefKeys.subtitleLangKey;
         // The value is stored as given, with no validation in this class.
-        p.e(PrefKeys.activeProfileKey, profile);
+        p.set(PrefKeys.activeProfileKey, profile);
         return r5.y_2.a;
     }
 }

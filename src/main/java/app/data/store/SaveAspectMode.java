@@ -1,10 +1,13 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes aspect under aspect_mode inside a preferences edit. The string is stored as given, with
  * no check of its value in this class.
  */
-public final class SaveAspectMode extends x5.i_2 implements F5.e_2 {
+public final class SaveAspectMode extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public final String aspect;
 
     public Object prefs;
@@ -16,7 +19,7 @@ public final class SaveAspectMode extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((SaveAspectMode) n(p, continuation)).q(r5.y_2.a);
     }
@@ -32,9 +35,9 @@ public final class SaveAspectMode extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 langKey = PrefKeys.subtitleLangKey;
-        p.e(PrefKeys.aspectModeKey, aspect);
+        MutablePreferences p = (MutablePreferences) prefs;
+        Preferences.Key langKey = PrefKeys.subtitleLangKey;
+        p.set(PrefKeys.aspectModeKey, aspect);
         return r5.y_2.a;
     }
 

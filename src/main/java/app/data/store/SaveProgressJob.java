@@ -40,7 +40,7 @@ public final class SaveProgressJob extends SuspendLambda implements Function2<Mu
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         SaveProgressJob result = new SaveProgressJob(store, entry, savedEntry, resumeFlag, ($completion));
         result.editor = value;
         return result;
@@ -51,10 +51,10 @@ public final class SaveProgressJob extends SuspendLambda implements Function2<Mu
         ResultKt.throwOnFailure($result);
         MutablePreferences prefsEditor = (MutablePreferences) SaveProgressJob.this.editor;
         // Entries live in the current bucket's map, each under a per-entry key from keyOf.
-        Preferences.Key storageKey = ProgressStore.currentEntriesKey(store);
-        Map entries = MapsKt.toMutableMap(ProgressStore.readEntryMap(store, prefsEditor, storageKey));
+        Preferences.Key storageKey = store.currentEntriesKey();
+        Map entries = MapsKt.toMutableMap(store.readMap(prefsEditor, storageKey));
         ProgressStore.Companion.getClass();
-        String entryKey = ProgressKeysKt.keyOf(entry);
+        String entryKey = entry.key;
         ProgressEntry existing = (ProgressEntry) entries.get(entryKey);
         // Without a positive duration the stored one is used.
         Double newDuration = entry.duration;
@@ -82,10 +82,10 @@ public final class SaveProgressJob extends SuspendLambda implements Function2<Mu
             completed = Intrinsics.areEqual(entry.completed, Boolean.TRUE);
         }
         long now = System.currentTimeMillis();
-        ProgressEntry updated = ProgressEntry.copy(entry, null, null, null, 0.0, duration, now, Boolean.valueOf(completed), 511);
+        ProgressEntry updated = new ProgressEntry(entry.imdbId, entry.tmdbId, entry.mediaType, entry.season, entry.episode, entry.titleEn, entry.posterPath, entry.backdropPath, entry.position, duration, now, Boolean.valueOf(completed));
         // An entry with the same key replaces the stored one, and the timestamp is reset to now.
         entries.put(entryKey, updated);
-        String encoded = store.jsonStore.encodeToString(store.entrySerializer, entries);
+        String encoded = store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, entries);
         prefsEditor.set(storageKey, encoded);
         savedEntry.element = updated;
         boolean newlyCompleted = false;

@@ -19,13 +19,13 @@ public final class StoreWriteContinuation extends x5.c_2 {
     }
 
     /**
-     * Stores the result and sets the top bit of label, then re-enters refreshEntries with null
+     * Stores the result and sets the top bit of label, then re-enters removeEntry with null
      * arguments so the call resumes from saved state.
      */
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.refreshEntries(null, null, this);
+        return this.store.removeEntry(null, null, this);
     }
 }

@@ -1,5 +1,8 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.streaming.StreamAddon;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Decodes installed_addons from JSON, passes the list to transform, and writes transform's result
  * back as JSON under the same key.
  */
-public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
+public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public Object prefs;
 
     public final F5.c_2 transform;
@@ -23,7 +26,7 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final Object j(Object any1, Object any2) {
-        E1.b_2 p = (E1.b_2) any1;
+        MutablePreferences p = (MutablePreferences) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         UpdateInstalledAddons addons = (UpdateInstalledAddons) n(p, continuation);
         return addons.q(r5.y_2.a);
@@ -39,10 +42,10 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        E1.b_2 p = (E1.b_2) prefs;
+        MutablePreferences p = (MutablePreferences) prefs;
         addonRepo.getClass();
         F5.c_2 transform = this.transform;
-        String str = (String) p.c(PrefKeys.installedAddonsKey);
+        String str = (String) p.get(PrefKeys.installedAddonsKey);
         Object obj2 = null;
         if (str != null) {
             Object result2;
@@ -66,10 +69,10 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
         // transform must return a List. Its result replaces the stored value entirely, so after a
         // decode failure the unreadable text is overwritten.
         List updated = (List) transform.invoke(current);
-        E1.d_2 addonsKey = PrefKeys.installedAddonsKey;
+        Preferences.Key addonsKey = PrefKeys.installedAddonsKey;
         k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
         json.getClass();
-        p.e(addonsKey, json.b(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
+        p.set(addonsKey, json.b(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
         return r5.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.media.MediaType;
+import app.model.MediaType;
 import com.calbevik.tv.data.persistence.WatchlistEntry;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public final class WatchlistKt {
      * tmdbId must be non-null. Every type other than Movie is stored as "tv".
      */
     public static final WatchlistEntry createWatchlistEntry(final String slug, final Integer tmdbId, final MediaType mediaType, final String title, final String subtitle, final String imageKey, final Integer year) {
-        return new WatchlistEntry(slug, tmdbId.toString(), mediaType == MediaType.Movie ? "movie" : "tv", title, subtitle, imageKey, year, System.currentTimeMillis(), 128);
+        return new WatchlistEntry(slug, tmdbId.toString(), mediaType == MediaType.Movie ? "movie" : "tv", title, subtitle, imageKey, year, System.currentTimeMillis());
     }
 
     public static final String buildWatchlistKey(final String imdbId, final String tmdbId) {

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import com.calbevik.tv.data.persistence.WatchlistStore;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +10,9 @@ public final class WatchlistStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final WatchlistSource store;
+    public final WatchlistStore store;
 
-    public WatchlistStoreContinuation(WatchlistSource store, final Continuation $completion) {
+    public WatchlistStoreContinuation(WatchlistStore store, final Continuation $completion) {
         super($completion);
 
         this.store = store;
@@ -20,8 +22,8 @@ public final class WatchlistStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so read picks up its state from this object rather than
+        // The sign bit marks a resume, so getEntries picks up its state from this object rather than
         // from the null argument.
-        return store.read(null, this);
+        return store.getEntries(null, this);
     }
 }

@@ -2,22 +2,22 @@ package com.calbevik.tv.data.persistence;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.SerializableType;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ import annotations.HiddenDeclaration;
 /**
  * All five elements are required; decoding fails unless each appears.
  */
-@SerializableType
+@Serializable
 public final class DubbedWatchlistEntry {
    public static final Companion Companion = new Companion();
    public final String slug;
@@ -137,7 +137,7 @@ public final class DubbedWatchlistEntry {
       public DubbedWatchlistEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          int mask = 0;
          String slug = null;
          String id = null;
@@ -160,7 +160,7 @@ public final class DubbedWatchlistEntry {
                      if (index != 3) {
                         if (index != 4) {
                            // An unexpected index fails instead of being ignored.
-                           throw new UnknownIndexException(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         addedAt = structure.decodeLongElement(descriptor, 4);
@@ -198,7 +198,7 @@ public final class DubbedWatchlistEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          // Every field is written unconditionally, since decoding requires all of them.
          structure.encodeStringElement(descriptor, 0, value.slug);
          structure.encodeStringElement(descriptor, 1, value.id);
@@ -221,5 +221,9 @@ public final class DubbedWatchlistEntry {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
       }
+   }
+
+   public static KSerializer<DubbedWatchlistEntry> serializer() {
+      return $serializer.INSTANCE;
    }
 }

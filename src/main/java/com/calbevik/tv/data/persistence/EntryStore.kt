@@ -5,8 +5,8 @@ import android.content.Context
 import app.data.store.DubbedWatchlistAddJob
 import app.data.store.RemoveDubbedWatchlistJob
 import app.data.store.dubbedWatchlistDataStore
-import app.data.store.itemKey
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -21,23 +21,23 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-import media.MediaItem
+import model.ItemEntry
 
 class EntryStore(private val appContext: Context) {
-    private val entriesKey = stringPreferencesKey("entries")
+    @JvmField val entriesKey = stringPreferencesKey("entries")
     /**
      * Stored entries carrying fields that DubbedWatchlistEntry lacks still decode.
      */
-    private val json = Json { ignoreUnknownKeys=true }
+    @JvmField val json = Json { ignoreUnknownKeys=true }
 
-    private val mapSerializer: KSerializer<Map<String, DubbedWatchlistEntry>> =
+    @JvmField val mapSerializer: KSerializer<Map<String, DubbedWatchlistEntry>> =
         MapSerializer(String.serializer(), DubbedWatchlistEntry.serializer())
 
     /**
      * A missing key or JSON that fails to decode gives an empty map instead of an exception, so a
      * corrupt value reads as an empty watchlist.
      */
-    private fun readEntries(prefs: Preferences): Map<String, DubbedWatchlistEntry> {
+    fun readEntries(prefs: Preferences): Map<String, DubbedWatchlistEntry> {
         return prefs[entriesKey]
             ?.let { runCatching { json.decodeFromString(mapSerializer, it) }.getOrNull() }
             ?: emptyMap()
@@ -53,13 +53,18 @@ class EntryStore(private val appContext: Context) {
     /**
      * Checks one current snapshot, matching by itemKey(item) rather than by the item itself.
      */
-    suspend fun containsEntry(item: MediaItem): Boolean = entriesFlow.first().containsKey(itemKey(item))
+    suspend fun containsEntry(item: ItemEntry): Boolean = entriesFlow.first().containsKey(itemKey(item))
 
-    suspend fun toggleEntry(item: MediaItem) {
+    suspend fun toggleEntry(item: ItemEntry) {
         // An item already present is removed; otherwise it is added.
         if (containsEntry(item)) {
-           appContext.dubbedWatchlistDataStore.edit(RemoveDubbedWatchlistJob(this, item)); return
+           appContext.dubbedWatchlistDataStore.edit(RemoveDubbedWatchlistJob(this, item, null) as suspend (MutablePreferences) -> Unit); return
         }
-        appContext.dubbedWatchlistDataStore.edit(DubbedWatchlistAddJob(this, item))
+        appContext.dubbedWatchlistDataStore.edit(DubbedWatchlistAddJob(this, item, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    companion object {
+        /** The map key of a dubbed title: its slug and id. */
+        fun itemKey(item: ItemEntry): String = "${item.slug}_${item.id}"
     }
 }

@@ -2,25 +2,25 @@ package com.calbevik.tv.data.persistence;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import androidx.datastore.preferences.protobuf.e0_2;
 
-import serialization.SerializableType;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ import annotations.HiddenDeclaration;
 /**
  * Seven elements; only pin is optional, and it becomes null when absent.
  */
-@SerializableType
+@Serializable
 public final class ProfileRecord {
    public static final Companion Companion = new Companion();
    public final String id;
@@ -207,7 +207,7 @@ public final class ProfileRecord {
       public ProfileRecord deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          int mask = 0;
          String id = null;
          String name = null;
@@ -247,7 +247,7 @@ public final class ProfileRecord {
                break;
             case 5:
                // Bit 32 is set even for an explicit null, which then stays null.
-               pin = (String)structure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, pin);
+               pin = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pin);
                mask |= 32;
                break;
             case 6:
@@ -256,7 +256,7 @@ public final class ProfileRecord {
                break;
             default:
                // An index beyond 6 fails instead of being skipped.
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
             }
          }
       }
@@ -275,7 +275,7 @@ public final class ProfileRecord {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          structure.encodeStringElement(descriptor, 0, value.id);
          structure.encodeStringElement(descriptor, 1, value.name);
          structure.encodeStringElement(descriptor, 2, value.avatarSymbol);
@@ -283,8 +283,8 @@ public final class ProfileRecord {
          structure.encodeBooleanElement(descriptor, 4, value.isKids);
          // Only pin may be omitted. When it is null and defaults are not encoded it is left out,
          // and an absent pin decodes back to null.
-         if (structure.shouldEncodeDefaults(descriptor) || value.pin != null) {
-            structure.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, value.pin);
+         if (structure.shouldEncodeElementDefault(descriptor, 5) || value.pin != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.pin);
          }
 
          structure.encodeLongElement(descriptor, 6, value.updatedAt);
@@ -304,5 +304,9 @@ public final class ProfileRecord {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
       }
+   }
+
+   public static KSerializer<ProfileRecord> serializer() {
+      return $serializer.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import app.data.store.profilesDataStore
 import app.data.store.progressDataStore
 import app.data.store.watchlistDataStore
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -28,16 +29,16 @@ import kotlinx.serialization.json.Json
 import java.util.UUID
 
 class ProfileStore(private val appContext: Context, private val prefsStore: PrefsRepository, private val progress: ProgressStore, private val watchlist: WatchlistStore) {
-    private val profilesKey = stringPreferencesKey("flmm_profiles")
-    private val json = Json { ignoreUnknownKeys=true }
-    private val profilesSerializer = ListSerializer(ProfileRecord.serializer())
+    val profilesKey = stringPreferencesKey("flmm_profiles")
+    val json = Json { ignoreUnknownKeys=true }
+    val profilesSerializer = ListSerializer(ProfileRecord.serializer())
     private val mutex = Mutex()
     // Read failures fall back to empty preferences
     val profilesFlow = appContext.profilesDataStore.data
         .catch { emit(emptyPreferences()) }
         .map(::readProfiles)
 
-    private fun readProfiles(prefs: Preferences): List<ProfileRecord> {
+    fun readProfiles(prefs: Preferences): List<ProfileRecord> {
         return prefs[profilesKey]
             ?.let { runCatching { json.decodeFromString(profilesSerializer, it) }.getOrNull() }
             ?: emptyList<ProfileRecord>()
@@ -61,11 +62,11 @@ class ProfileStore(private val appContext: Context, private val prefsStore: Pref
         if(!removed)return
        // Progress and watchlist data are keyed by profile id. They are cleared only after the
        // profile list edit has finished.
-       progress.appContext.progressDataStore.edit(DeleteProgressJob(progress, id))
-       watchlist.appContext.watchlistDataStore.edit(RemoveWatchlistKey(watchlist, id))
+       progress.appContext.progressDataStore.edit(DeleteProgressJob(progress, id, null) as suspend (MutablePreferences) -> Unit)
+       watchlist.appContext.watchlistDataStore.edit(RemoveWatchlistKey(watchlist, id, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    private suspend fun updateProfiles(transform: (List<ProfileRecord>) -> List<ProfileRecord>) {
+    suspend fun updateProfiles(transform: (List<ProfileRecord>) -> List<ProfileRecord>) {
         // The seeding edit runs before every list change, so each transform is applied after
         // DefaultProfilesSeeder.
         loadProfiles()
@@ -78,7 +79,7 @@ class ProfileStore(private val appContext: Context, private val prefsStore: Pref
      */
     private suspend fun loadProfiles(): List<ProfileRecord> = mutex.withLock {
         // An empty stored PIN is passed to the seeder as null.
-        val firstPin = prefsStore.repository.first().pin.takeIf { it.isNotEmpty() }
+        val firstPin = prefsStore.repository.first().pinCode.takeIf { it.isNotEmpty() }
         var result: List<ProfileRecord> = emptyList()
         appContext.profilesDataStore.edit(DefaultProfilesSeeder(this, firstPin) { result = it })
         // Stays empty if the seeder never invokes the callback.

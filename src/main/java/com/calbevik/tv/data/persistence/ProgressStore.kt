@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import datastore.progressDataStore
+import app.data.store.progressDataStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,12 +19,12 @@ import kotlinx.serialization.json.Json
  * Keeps each user's progress as one JSON map, keyed by entry key, in a single preferences string.
  * Listeners run only after the edit has been committed.
  */
-class ProgressStore(private val appContext: Context) {
+class ProgressStore(val appContext: Context) {
     var updateListener: ((ProgressEntry) -> Unit)? = null
     var removeListener: ((ProgressEntry) -> Unit)? = null
     private val legacyEntriesKey = stringPreferencesKey("entries")
-    private val json = Json { ignoreUnknownKeys = true }
-    private val entriesSerializer = MapSerializer(String.serializer(), ProgressEntry.serializer())
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val entriesSerializer = MapSerializer(String.serializer(), ProgressEntry.serializer())
     /**
      * Entries are read from and written to "you" until setCurrentUser is called.
      */
@@ -145,9 +145,9 @@ class ProgressStore(private val appContext: Context) {
         }
     }
 
-    private fun currentEntriesKey(): Preferences.Key<String> = entriesKeyFor(userId.value)
+    fun currentEntriesKey(): Preferences.Key<String> = entriesKeyFor(userId.value)
 
-    private fun readMap(
+    fun readMap(
         preferences: Preferences,
         key: Preferences.Key<String>
     ): Map<String, ProgressEntry> {
@@ -158,9 +158,10 @@ class ProgressStore(private val appContext: Context) {
             .getOrNull() ?: emptyMap()
     }
 
-    private fun entriesKeyFor(userId: String) = stringPreferencesKey("entries_$userId")
-
     companion object {
+        @JvmStatic
+        fun entriesKeyFor(userId: String) = stringPreferencesKey("entries_$userId")
+
         // buildKey("42", "3") is "42_3", and buildKey("42", null) is "42".
         fun buildKey(id: String, season: String?): String =
             if (season == null) id else "${id}_$season"

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import datastore.watchlistDataStore
+import app.data.store.watchlistDataStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,13 +20,13 @@ import kotlinx.serialization.json.Json
 /**
  * Keeps each user's watchlist as one JSON map, keyed by entry key, in a single preferences string.
  */
-class WatchlistStore(private val appContext: Context) {
+class WatchlistStore(val appContext: Context) {
     var addListener: ((WatchlistEntry) -> Unit)? = null
     var removeListener: ((WatchlistEntry) -> Unit)? = null
-    private val legacyEntriesKey = stringPreferencesKey("entries")
-    private val json = Json { ignoreUnknownKeys = true }
-    private val entriesSerializer = MapSerializer(String.serializer(), WatchlistEntry.serializer())
-    private val userId = MutableStateFlow("you")
+    @JvmField val legacyEntriesKey = stringPreferencesKey("entries")
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val entriesSerializer = MapSerializer(String.serializer(), WatchlistEntry.serializer())
+    @JvmField val userId = MutableStateFlow("you")
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val entries: Flow<Map<String, WatchlistEntry>> = userId.flatMapLatest { user ->
@@ -96,7 +96,12 @@ class WatchlistStore(private val appContext: Context) {
         return readMap(preferences, entriesKeyFor(userId))
     }
 
-    private fun entriesKeyFor(userId: String) = stringPreferencesKey("entries_$userId")
+    companion object {
+        @JvmStatic
+        fun entriesKeyFor(userId: String) = stringPreferencesKey("entries_$userId")
 
-    companion object
+        /** The map key of an entry: its TMDB id when known, else its IMDb id. */
+        @JvmStatic
+        fun keyFor(imdbId: String, tmdbId: String?): String = tmdbId ?: imdbId
+    }
 }
