@@ -1,0 +1,72 @@
+// Stand-in: the dubbed catalogue worker (/dubbed/catalog, /dubbed/episodes, /dubbed/resolve) on
+// localhost over HTTPS, answering from the small catalogue below: by category and page, episodes by
+// title, stream URLs by title and episode. Point the app at it with -Ddubbed.baseUrl=<baseUrl>.
+package standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpsServer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class DubbedServer private constructor(private val server: HttpsServer) {
+    /** https://localhost:PORT */
+    val baseUrl: String get() = StandInServer.baseUrl(server)
+
+    fun stop() = server.stop(0)
+
+    /** A title of a category; episodes lists its episode numbers (empty for a movie). */
+    class Item(val id: String, val slug: String, val cat: String, val episodes: List<Int> = emptyList())
+
+    companion object {
+        const val PAGE_SIZE = 3
+
+        val ITEMS = listOf(
+            Item("m1", "lion-king", "movies"),
+            Item("m2", "desert-prince", "movies"),
+            Item("m3", "frozen-lake", "movies"),
+            Item("m4", "sea-tales", "movies"),
+            Item("c1", "captain-majid", "cartoon", listOf(3, 1, 2, 4)),
+            Item("c2", "grendizer", "cartoon", (1..12).toList()),
+            Item("c3", "detective-conan", "cartoon", listOf(2, 1))
+        )
+
+        @JvmStatic
+        fun start(): DubbedServer {
+            val server = StandInServer.start()
+            val standIn = DubbedServer(server)
+            server.createContext("/dubbed/") { exchange -> standIn.handle(exchange) }
+            return standIn
+        }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val q = TmdbServer.query(exchange)
+        val item = ITEMS.firstOrNull { it.id == q["id"] && it.slug == q["slug"] }
+        val answer = when (exchange.requestURI.path.trimEnd('/')) {
+            "/dubbed/catalog" -> {
+                val page = q["page"]?.toIntOrNull() ?: 1
+                val items = ITEMS.filter { it.cat == q["cat"] }.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+                buildJsonObject {
+                    put("items", JsonArray(items.map {
+                        buildJsonObject { put("id", it.id); put("slug", it.slug); put("cover", "$baseUrl/covers/${it.slug}.jpg"); put("cat", it.cat) }
+                    }))
+                }
+            }
+            "/dubbed/episodes" -> item?.let {
+                buildJsonObject { put("episodes", JsonArray(it.episodes.map { n -> buildJsonObject { put("number", n) } })) }
+            }
+            "/dubbed/resolve" -> item?.let {
+                val ep = q["ep"]?.toIntOrNull()
+                when {
+                    q["kind"] == "movie" && it.cat == "movies" -> "$baseUrl/media/${it.slug}/index.m3u8"
+                    ep != null && ep in it.episodes -> "$baseUrl/media/${it.slug}/$ep/index.m3u8"
+                    else -> null
+                }?.let { url -> buildJsonObject { put("url", url) } }
+            }
+            else -> null
+        }
+        if (answer == null) TmdbServer.send(exchange, 404, buildJsonObject { put("error", "not found") })
+        else TmdbServer.send(exchange, 200, answer)
+    }
+}
