@@ -4,7 +4,7 @@ import G5.Intrinsics;
 
 import app.discover.BrowseQuery;
 import app.discover.SortOrder;
-import app.media.MediaType;
+import app.model.MediaType;
 
 import java.util.ArrayList;
 import java.util.List;

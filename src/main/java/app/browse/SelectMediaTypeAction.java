@@ -3,7 +3,7 @@ package app.browse;
 import F5.Function0;
 
 import app.discover.BrowseQuery;
-import app.media.MediaType;
+import app.model.MediaType;
 
 import r5.Unit;
 

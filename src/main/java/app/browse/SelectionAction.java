@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.discovery.MediaItem;
-import app.discovery.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import r5.y_2;
 

@@ -6,7 +6,7 @@ import R5.CoroutineScope;
 
 import U5.MutableStateFlow;
 
-import V3.MediaType;
+import app.model.MediaType;
 
 import r5.ResultKt;
 import r5.Unit;

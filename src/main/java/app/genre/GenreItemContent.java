@@ -13,8 +13,8 @@ import O5.StringsKt;
 import U.Composables;
 import U.Composer;
 
-import V3.MediaItem;
-import V3.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import b4.WatchlistState;
 

@@ -7,7 +7,7 @@ import F5.Function2;
 import U.Composer;
 import U.RecomposeScopeImplKt;
 
-import V3.MediaType;
+import app.model.MediaType;
 
 import androidx.datastore.preferences.protobuf.e0_2;
 

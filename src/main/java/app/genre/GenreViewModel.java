@@ -2,7 +2,7 @@ package app.genre;
 
 import G5.Intrinsics;
 
-import R3.DiscoverRepository;
+import app.discover.DiscoverRepository;
 
 import R5.BuildersKt;
 
@@ -10,7 +10,7 @@ import U5.MutableStateFlow;
 import U5.StateFlowAdapter;
 import U5.StateFlowKt;
 
-import V3.MediaType;
+import app.model.MediaType;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -6,7 +6,7 @@ import app.common.CommonComposables;
 import app.focus.FocusNode;
 import app.home.ui.ScreenRouteContent;
 import app.layout.DispatchLambda2;
-import app.media.MediaType;
+import app.model.MediaType;
 import app.posters.ui.KeyEventForwarder;
 import app.settings.SettingsScreenKt;
 

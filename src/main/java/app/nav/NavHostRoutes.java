@@ -36,7 +36,7 @@ import F5.Function1;
 
 import player.ResumeState;
 
-import media.MediaType;
+import app.model.MediaType;
 
 import r5.Unit;
 

@@ -449,7 +449,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                         Route.Genre.Companion.serializer(), bundle, typeMap);
                 // Only the exact string "tv" selects Tv. Any other content type, including null,
                 // is treated as Movie.
-                V3.MediaType mediaType = G5.Intrinsics.areEqual(genre.contentType, "tv") ? V3.MediaType.Tv : V3.MediaType.Movie;
+                app.model.MediaType mediaType = G5.Intrinsics.areEqual(genre.contentType, "tv") ? app.model.MediaType.Tv : app.model.MediaType.Movie;
                 // Genre pages keep the categories entry marked as current in the side navigation.
                 Route.Categories categories = Route.Categories.INSTANCE;
                 composer.startReplaceGroup(-1139622715);

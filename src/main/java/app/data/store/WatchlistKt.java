@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.media.MediaType;
+import app.model.MediaType;
 import com.calbevik.tv.data.persistence.WatchlistEntry;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.discovery.PageResult;
 import app.home.ui.HomeComposables;
 import app.home.ui.ScreenRouteContent;
 import app.images.ImageUrls;
-import app.media.MediaItem;
+import app.model.MediaItem;
 
 import com.calbevik.tv.data.persistence.ProgressEntry;
 

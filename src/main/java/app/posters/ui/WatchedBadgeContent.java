@@ -17,7 +17,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 import measure.MeasurePolicy;
-import media.MediaItem;
+import app.model.MediaItem;
 import node.NodeCallback;
 import node.NodeConstructor;
 import node.NodeSetter;

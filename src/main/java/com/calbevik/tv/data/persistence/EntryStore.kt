@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-import media.MediaItem
+import app.model.MediaItem
 
 class EntryStore(private val appContext: Context) {
     private val entriesKey = stringPreferencesKey("entries")
