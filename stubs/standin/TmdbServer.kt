@@ -55,7 +55,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                 keywords = listOf(9951)),
             Title(107, false, "Family House", "بيت العائلة", "ar", listOf(18, 10751), "2022-02-02", 7.0, 60, 20.0),
             Title(108, false, "Shadow House", null, "en", listOf(27, 9648), "1985-10-31", 6.5, 800, 30.0),
-            Title(109, false, "Future Strike", null, "en", listOf(28), "2099-12-31", 0.0, 0, 10.0),
+            Title(109, false, "Future Strike", null, "en", listOf(28), "2099-12-31", 0.0, 60, 10.0),
             Title(110, false, "Hidden Valley", null, "en", listOf(28, 53), "2018-08-08", 7.4, 1100, 45.0),
             Title(201, true, "Crown of Sand", "تاج الرمال", "en", listOf(18, 10759), "2018-04-01", 8.2, 5000, 85.0,
                 networks = listOf(49), cast = listOf("Lina Shaw", "Omar Said"), seasons = mapOf(0 to 1, 1 to 3, 2 to 45)),
