@@ -1,14 +1,14 @@
 package app.library
 
 import app.model.MediaType
-import app.model.MovieItem
+import app.model.MediaItem
 import com.calbevik.tv.data.persistence.WatchlistStore
 
 class MovieWatchlistToggleJob(
     private val selection: ItemSelection,
     private val repository: MediaRepository,
     private val showId: String,
-    private val item: MovieItem
+    private val item: MediaItem
 ) {
     suspend fun run() {
         // The branch follows the selection, not preferences: on TV, existing entries are
@@ -22,7 +22,7 @@ class MovieWatchlistToggleJob(
                 type = MediaType.Movie,
                 title = item.title,
                 posterUrl = item.posterUrl,
-                backdropUrl = item.backdropUrl,
+                backdropUrl = item.backdrop,
                 year = item.year
             )
             repository.watchlistStore.saveEntry(entry)

@@ -18,7 +18,7 @@ class SaveProgressJob(
             type = MediaType.Tv,
             title = item.title,
             posterUrl = item.posterUrl,
-            backdropUrl = item.backdropUrl,
+            backdropUrl = item.backdrop,
             position = params.position,
             duration = params.duration,
             0.0,

@@ -22,7 +22,7 @@ class WatchlistToggleJob(
                 type = MediaType.Tv,
                 title = item.title,
                 posterUrl = item.posterUrl,
-                backdropUrl = item.backdropUrl,
+                backdropUrl = item.backdrop,
                 year = item.year
             )
             repository.watchlistStore.saveEntry(entry)
