@@ -57,6 +57,8 @@ class TmdbServer private constructor(private val server: HttpsServer) {
             Title(108, false, "Shadow House", null, "en", listOf(27, 9648), "1985-10-31", 6.5, 800, 30.0),
             Title(109, false, "Future Strike", null, "en", listOf(28), "2099-12-31", 0.0, 60, 10.0),
             Title(110, false, "Hidden Valley", null, "en", listOf(28, 53), "2018-08-08", 7.4, 1100, 45.0),
+            Title(111, false, "Deep Cave", null, "en", listOf(27, 53), "2017-05-05", 6.8, 500, 25.0),
+            Title(112, false, "Haunted Pier", null, "en", listOf(27), "2014-02-14", 6.2, 300, 15.0),
             Title(201, true, "Crown of Sand", "تاج الرمال", "en", listOf(18, 10759), "2018-04-01", 8.2, 5000, 85.0,
                 networks = listOf(49), cast = listOf("Lina Shaw", "Omar Said"), seasons = mapOf(0 to 1, 1 to 3, 2 to 45)),
             Title(202, true, "Office Hours", null, "en", listOf(35), "2012-01-15", 7.5, 3000, 50.0,

@@ -102,10 +102,10 @@ public final class DiscoverSpec {
 
     public final int hashCode() {
         // A 31-multiplier chain over the fields in declaration order; null fields add 0.
-        int genresHash = u6.b_2.b(this.type.hashCode() * 31, 31, this.genres);
+        int genresHash = HashCombine.combine(this.type.hashCode() * 31, 31, this.genres);
         int modeHash = (this.genreMode.hashCode() + genresHash) * 31;
         String language = this.originalLanguage;
-        int listsHash = u6.b_2.b(u6.b_2.b(u6.b_2.b((modeHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.keywords), 31, this.companies), 31, this.networks);
+        int listsHash = HashCombine.combine(HashCombine.combine(HashCombine.combine((modeHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.keywords), 31, this.companies), 31, this.networks);
         Integer provider = this.watchProvider;
         int combine = (HashCombine.combine((listsHash + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.sortBy) + this.voteFloor) * 31;
         Integer ceiling = this.voteCeiling;
