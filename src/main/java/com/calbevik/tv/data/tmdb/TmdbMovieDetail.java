@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s5.u;
 
-import u6.b_2;
+import app.layout.HashCombine;
 
 /**
  * Model of a movie record with sixteen serial fields. Only id is required. Every other field falls
@@ -412,7 +412,7 @@ public final class TmdbMovieDetail {
         String releaseDate = this.releaseDate;
         int withReleaseDate = (withRuntime + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
         Double voteAverage = this.voteAverage;
-        int withGenres = b_2.b((withReleaseDate + (voteAverage == null ? 0 : voteAverage.hashCode())) * 31, 31, this.genres);
+        int withGenres = HashCombine.combine((withReleaseDate + (voteAverage == null ? 0 : voteAverage.hashCode())) * 31, 31, this.genres);
         TmdbExternalIds externalIds = this.externalIds;
         int withExternalIds = (withGenres + (externalIds == null ? 0 : externalIds.hashCode())) * 31;
         TmdbImages images = this.images;

@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.tmdb;
 
-import A.D_2;
+import app.layout.HashCombine;
 
 import G5.k_2;
 
@@ -198,7 +198,7 @@ public final class TmdbSeason {
     public final int hashCode() {
         // Folds seasonNumber, name, episodeCount, posterPath and airDate in that order with
         // multiplier 31. These are the same five fields that equals compares.
-        int withEpisodeCount = (D_2.q(this.seasonNumber * 31, 31, this.name) + this.episodeCount) * 31;
+        int withEpisodeCount = (HashCombine.combine(this.seasonNumber * 31, 31, this.name) + this.episodeCount) * 31;
         String posterPath = this.posterPath;
         int withPosterPath = (withEpisodeCount + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
         String airDate = this.airDate;
