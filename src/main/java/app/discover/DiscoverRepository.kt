@@ -81,9 +81,9 @@ class DiscoverRepository(private val config: TmdbConfig) {
     suspend fun loadPage(page: Int): List<MediaItem> = trending(page)
 
     /** Movies and series matching the text; a blank query asks nothing and finds nothing. */
-    suspend fun search(query: String, page: Int = 1): List<MediaItem> {
+    suspend fun search(query: String): List<MediaItem> {
         if (query.isBlank()) return emptyList()
-        return list("search/multi", null, "query" to query.trim(), "page" to page, "include_adult" to false)
+        return list("search/multi", null, "query" to query.trim(), "include_adult" to false)
     }
 
     /** The titles like the one at path ("/movie/603" gives /movie/603/similar). */
