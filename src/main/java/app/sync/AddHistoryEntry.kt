@@ -10,15 +10,15 @@ suspend fun TraktSyncEngine.addHistoryEntry(entry: ProgressEntry) {
   if (!settings.isLoggedIn()) return
   val op =
       TraktOp(
-          type = TraktOpType.AddHistory,
-          imdbId = entry.imdbId,
-          tmdbId = entry.tmdbId?.toIntOrNull(),
-          mediaType = entry.type,
-          season = entry.season,
-          episode = entry.episode,
-          at = System.currentTimeMillis(),
+          TraktOpType.AddHistory,
+          entry.imdbId,
+          entry.tmdbId?.toIntOrNull(),
+          entry.type,
+          entry.season,
+          entry.episode,
+          System.currentTimeMillis(),
       )
   // The key is dropped before enqueue, so the local map already reflects the add.
-  syncState = syncState.copy(history = syncState.history - op.cacheKey())
+  syncState = syncState.copy(historyTombstones = syncState.historyTombstones - op.cacheKey())
   enqueue(op)
 }

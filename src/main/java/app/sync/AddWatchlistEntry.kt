@@ -9,15 +9,15 @@ suspend fun TraktSyncEngine.addWatchlistEntry(entry: WatchlistEntry) {
   // Watchlist ops always leave season and episode null.
   val op =
       TraktOp(
-          type = TraktOpType.AddWatchlist,
-          imdbId = entry.imdbId,
-          tmdbId = entry.tmdbId?.toIntOrNull(),
-          mediaType = entry.type,
-          season = null,
-          episode = null,
-          at = System.currentTimeMillis(),
+          TraktOpType.AddWatchlist,
+          entry.imdbId,
+          entry.tmdbId?.toIntOrNull(),
+          entry.type,
+          null,
+          null,
+          System.currentTimeMillis(),
       )
   // The key is dropped before enqueue, so the local map already reflects the add.
-  syncState = syncState.copy(watchlist = syncState.watchlist - op.cacheKey())
+  syncState = syncState.copy(watchlistTombstones = syncState.watchlistTombstones - op.cacheKey())
   enqueue(op)
 }

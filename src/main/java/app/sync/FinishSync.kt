@@ -12,7 +12,7 @@ suspend fun TraktSyncEngine.finishSync(enabled: Boolean, myAttempt: Int) {
     // Only reset if this is still the current attempt.
     if (myAttempt == attempts) {
       syncing = false
-      tokenStore?.invoke(false, syncState.lastSync)
+      onSyncStateChanged?.invoke(false, syncState.lastSyncedAt)
     }
   }
 }

@@ -2,5 +2,5 @@ package app.sync
 
 suspend fun TraktAuthManager.observeTokenFlow(token: String) {
   // Each value goes to a TokenCollector bound to this manager and token.
-  context.flow().collect(TokenCollector(this, token))
+  context.authStore.data.collect(TokenCollector(this, token))
 }

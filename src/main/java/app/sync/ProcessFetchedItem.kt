@@ -7,9 +7,9 @@ suspend fun TraktSyncManager.resetSyncState() {
   // The active profile is read once, so later changes during these steps go unseen.
   val key = prefsStore.flow.first().activeProfile
   if (started) return
-  progressStore.resetSyncState(key)
+  progressStore.setCurrentUser(key)
   if (started) return
-  watchlistStore.resetSyncState(key)
+  watchlistStore.setCurrentUser(key)
   if (started) return
   switchProfile(key)
 }

@@ -17,10 +17,10 @@ class PruneSyncStateTask(private val engine: TraktSyncEngine, private val profil
         // 30 days is 2_592_000_000 ms. Timestamps at or before the cutoff are dropped.
         val cutoff = System.currentTimeMillis() - 30 * 24 * 3600_000L
         engine.syncState = engine.syncState.copy(
-            historyTimestamps = engine.syncState.historyTimestamps.filterValues { it > cutoff },
-            watchlistTimestamps = engine.syncState.watchlistTimestamps.filterValues { it > cutoff }
+            historyTombstones = engine.syncState.historyTombstones.filterValues { it > cutoff },
+            watchlistTombstones = engine.syncState.watchlistTombstones.filterValues { it > cutoff }
         )
         // Tells listeners the sync stopped and gives the loaded profile's last sync time.
-        engine.onSyncStateChanged?.invoke(false, engine.syncState.lastSyncAt)
+        engine.onSyncStateChanged?.invoke(false, engine.syncState.lastSyncedAt)
     }
 }

@@ -12,15 +12,15 @@ suspend fun TraktSyncEngine.removeHistoryEntry(entry: ProgressEntry) {
   val now = System.currentTimeMillis()
   val op =
       TraktOp(
-          type = TraktOpType.RemoveHistory,
-          imdbId = entry.imdbId,
-          tmdbId = entry.tmdbId?.toIntOrNull(),
-          mediaType = entry.type,
-          season = entry.season,
-          episode = entry.episode,
-          at = now,
+          TraktOpType.RemoveHistory,
+          entry.imdbId,
+          entry.tmdbId?.toIntOrNull(),
+          entry.type,
+          entry.season,
+          entry.episode,
+          now,
       )
   // Plus on a map replaces any earlier time under the same key with this removal time.
-  syncState = syncState.copy(history = syncState.history + (op.cacheKey() to now))
+  syncState = syncState.copy(historyTombstones = syncState.historyTombstones + (op.cacheKey() to now))
   enqueue(op)
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.datastore.preferences.core.edit
 import com.calbevik.tv.data.trakt.TraktSyncEngine
 
 suspend fun TraktSyncEngine.resetSyncState(key: String) {
@@ -15,9 +16,8 @@ suspend fun TraktSyncEngine.resetSyncState(key: String) {
     syncing = false
     syncState = TraktSyncEngine.SyncState() // wipe the sync state from memory
     // Reports not syncing, with a last-sync time of zero.
-    tokenStore?.invoke(false, 0L)
+    onSyncStateChanged?.invoke(false, 0L)
   }
-  // Collection runs for every key, not only the current profile, and suspends until the flow
-  // completes.
-  context.flow().collect(ResetSyncStateCollector(this, key))
+  // The stored state is removed for every key, not only the current profile.
+  context.traktDataStore.edit { it.remove(TraktSyncEngine.stateKey(key)) }
 }

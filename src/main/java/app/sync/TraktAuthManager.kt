@@ -24,23 +24,23 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class TraktAuthManager(
-    private val context: Context,
-    private val api: TraktApiClient,
-    private val scope: CoroutineScope,
+    val context: Context,
+    val api: TraktApiClient,
+    val scope: CoroutineScope,
 ) {
     companion object {
         fun tokenStoreFor(user: String) =
             stringPreferencesKey("tokens_$user")
     }
 
-    private val mutex = Mutex()
-    private val _state = MutableStateFlow<AuthState>(AuthState.Idle)
+    val mutex = Mutex()
+    private val _state = MutableStateFlow<AuthState>(Idle)
     val stateFlow: StateFlow<AuthState> = _state
 
     // Shared in-flight token refresh, guarded by the mutex.
-    private var pollJob: Deferred<TraktTokenBlob>? = null
+    var pollJob: Deferred<TraktTokenBlob>? = null
 
-    @Volatile private var currentUser: String = ""
+    @Volatile var currentUser: String = ""
 
     @Volatile private var tokenBlob: TraktTokenBlob? = null
 
@@ -51,39 +51,39 @@ class TraktAuthManager(
 
     var onSignedIn: (() -> Unit)? = null
 
-    val isLoggedIn: Boolean get() = _state.value is AuthState.SignedIn
+    fun isLoggedIn(): Boolean = _state.value is Connected
 
     suspend fun pollDeviceCode() {
         val gen = generation
         val code: TraktDeviceCode =
             try {
-                api.getDeviceCode()
+                api.deviceCode()
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
-                _state.value = AuthState.Stopped(StopReason.CodeRequest)
+                _state.value = Stopped(StopReason.CodeRequest)
                 return
             }
         // expiresIn is in seconds: 600 gives a deadline 600,000 ms from now.
         val expiresAt = System.currentTimeMillis() + code.expiresIn * 1_000L
         // At least one second between polls, even if the server sends zero.
         var interval = code.interval.coerceAtLeast(1)
-        _state.value = AuthState.AwaitingCode(code.userCode, code.verificationUrl)
+        _state.value = AwaitingCode(code.userCode, code.verificationUrl)
         while (currentCoroutineContext().isActive && System.currentTimeMillis() < expiresAt) {
             delay(interval * 1_000L)
             try {
                 when (val result = api.exchangeDeviceCode(code.deviceCode)) {
-                    is PollSuccess -> {
+                    is DeviceTokenResult.Success -> {
                         // Tokens are stored only if no session change happened since polling
                         // began.
                         if (gen == generation) storeTokenResponse(result.response)
                         return
                     }
-                    PollPending -> {}
+                    DeviceTokenResult.Pending -> {}
                     // Each slow-down adds one second to every later wait.
-                    PollSlowDown -> interval++
-                    PollDenied, PollExpired, PollInvalid -> {
-                        _state.value = AuthState.Stopped(StopReason.Expired)
+                    DeviceTokenResult.SlowDown -> interval++
+                    DeviceTokenResult.Denied, DeviceTokenResult.Expired, DeviceTokenResult.InvalidCode -> {
+                        _state.value = Stopped(StopReason.Expired)
                         return
                     }
                 }
@@ -95,8 +95,8 @@ class TraktAuthManager(
         }
         // Only a still-waiting state becomes Expired, so a state set by logout or a user switch
         // stays.
-        if (_state.value is AuthState.AwaitingCode)
-            _state.value = AuthState.Stopped(StopReason.Expired)
+        if (_state.value is AwaitingCode)
+            _state.value = Stopped(StopReason.Expired)
     }
 
     suspend fun switchUser(user: String) {
@@ -112,7 +112,7 @@ class TraktAuthManager(
         currentUser = user
         tokenBlob = loadStoredToken(user)
         val token = tokenBlob
-        _state.value = if (token != null) AuthState.SignedIn(token.username) else AuthState.Idle
+        _state.value = if (token != null) Connected(token.username) else Idle
     }
 
     fun logout() {
@@ -134,13 +134,13 @@ class TraktAuthManager(
         // later switch.
         val user = currentUser
         scope.launch { context.authStore.edit { pref -> pref.remove(tokenStoreFor(user)) } }
-        _state.value = AuthState.Idle
+        _state.value = Idle
     }
 
-    suspend fun getValidToken(forceRefresh: Boolean): String {
+    suspend fun getValidToken(force: Boolean): String {
         val blob = tokenBlob ?: throw NotSignedInException()
         // Reuse the current token unless forced or it expires within a week.
-        if (!forceRefresh && blob.expiresAt - System.currentTimeMillis() > 7 * 24 * 3_600 * 1_000) {
+        if (!force && blob.expiresAt - System.currentTimeMillis() > 7 * 24 * 3_600 * 1_000) {
             return blob.accessToken
         }
         val deferred =
@@ -185,11 +185,11 @@ class TraktAuthManager(
         context.authStore.edit { pref ->
             pref[tokenStoreFor(currentUser)] = traktJson.encodeToString(TraktTokenBlob.serializer(), blob)
         }
-        _state.value = AuthState.SignedIn(username)
+        _state.value = Connected(username)
         onSignedIn?.invoke()
     }
 
-    private suspend fun refreshToken(blob: TraktTokenBlob): TraktTokenBlob {
+    suspend fun refreshToken(blob: TraktTokenBlob): TraktTokenBlob {
         val gen = generation
         return try {
             val fresh = api.refreshToken(blob.refreshToken)
@@ -209,12 +209,12 @@ class TraktAuthManager(
                         pref[tokenStoreFor(currentUser)] = traktJson.encodeToString(TraktTokenBlob.serializer(), it)
                     }
                 }
-        } catch (e: NotSignedInException) {
+        } catch (e: TraktUnauthorizedException) {
             // A stale failure must not clear the token or state of the session that replaced it.
             if (gen != generation) throw e
             tokenBlob = null
             context.authStore.edit { pref -> pref.remove(tokenStoreFor(currentUser)) }
-            _state.value = AuthState.Idle
+            _state.value = Idle
             throw e
         }
     }

@@ -13,8 +13,7 @@ class TraktIdsLookup(private val manager: TraktSyncManager) {
         if (ids.tmdbEpisodeId == null && ids.imdbId == null) return null
         return com.calbevik.tv.data.trakt.TraktIds(
             imdb = ids.imdbId,
-            trakt = ids.tmdbEpisodeId,
-            tvdb = 3
+            tmdb = ids.tmdbEpisodeId,
         )
     }
 }

@@ -37,34 +37,34 @@ class TraktSyncManager(context: Context, progress: ProgressStore, watchlist: Wat
      * The initial lastSyncAt of 0 means never synced, so requestSync's interval check is skipped
      * until a sync reports a time.
      */
-    val syncStateFlow = MutableStateFlow(PlayerController(0L, false))
-    val syncStateView = syncStateFlow as StateFlow<PlayerController>
+    val syncStateFlow = MutableStateFlow(SyncState(0L, false))
+    val syncStateView = syncStateFlow as StateFlow<SyncState>
     
     var initJob: Job? = null
     var started = false
 
     init {
-        syncClient.onUserChanged = SyncListener(19, this)
+        syncClient.onSignedIn = SyncListener(19, this)
         syncEngine.onSyncStateChanged = { syncing, lastSyncAt ->
-            syncStateFlow.value = PlayerController(lastSyncAt, syncing)
+            syncStateFlow.value = SyncState(lastSyncAt, syncing)
         }
         syncEngine.progressDao = progress
         syncEngine.watchlistDao = watchlist
         syncEngine.traktApi = tmdb
         
-        progress.addListener = ManagerListener(this, 0)
-        progress.updateListener = ManagerListener(this, 1)
+        progress.updateListener = ManagerListener(this, 0)
+        progress.removeListener = ManagerListener(this, 1)
         watchlist.addListener = ManagerListener(this, 2)
-        watchlist.updateListener = ManagerListener(this, 3)
+        watchlist.removeListener = ManagerListener(this, 3)
         
         val lookup = TraktIdsLookup(this)
         syncEngine.idResolver = lookup
-        traktClient.episodeLookup = EpisodeLookup(lookup, null)
+        traktClient.episodeLookup = EpisodeLookup(lookup)
         
         // Startup work runs only when the client is configured; otherwise initJob stays null.
         if (profileStore.isConfigured) {
             initJob = scope.launch {
-                processFetchedItem(this@TraktSyncManager)
+                resetSyncState()
             }
         }
     }
@@ -90,8 +90,8 @@ class TraktSyncManager(context: Context, progress: ProgressStore, watchlist: Wat
     }
     
     suspend fun removeProfile(profileId: String) {
-        syncClient.removeProfile(profileId)
+        syncClient.onUserChanged(profileId)
         // Removes the auth profile first, then updates the engine on its own dispatcher.
-        withContext(syncEngine.dispatcher) { syncEngine.switchUser(profileId) }
+        withContext(syncEngine.dispatcher) { syncEngine.resetSyncState(profileId) }
     }
 }

@@ -12,7 +12,7 @@ class EpisodeLookup(private val traktApi: TraktIdsLookup) {
         val showTmdbId = request.tmdbId ?: return null
         val season = request.season ?: return null
         val episode = request.number ?: return null
-        val ids = traktApi.lookupIds(showTmdbId, season, episode) ?: return null
-        return TraktScrobbleBody.Episode(ids = ids)
+        val ids = traktApi(showTmdbId, season, episode) ?: return null
+        return TraktScrobbleBody.Episode(null, null, ids, 3)
     }
 }

@@ -1,7 +1,7 @@
 package com.calbevik.tv.data.trakt
 
-import app.sync.HomeSection
-import app.sync.TraktAuthException
+import app.sync.ScrobbleAction
+import app.sync.TraktUnauthorizedException
 import app.sync.TraktSyncItems
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -15,7 +15,7 @@ class ScrobbleSender {
         items: TraktSyncItems,
         progress: Double,
         episode: TraktScrobbleBody.Episode?,
-        action: HomeSection,
+        action: ScrobbleAction,
     ) {
         // Waits so the body reflects whatever the session job sets up; with no job, sending starts
         // at once.
@@ -29,7 +29,7 @@ class ScrobbleSender {
         } catch (ce: CancellationException) {
             // Rethrown so cancellation is not swallowed by the generic Exception catch below.
             throw ce
-        } catch (e: TraktAuthException) {
+        } catch (e: TraktUnauthorizedException) {
             // Exactly one retry with a forced refresh; any failure of the retry is dropped.
             runCatching {
                 val refreshed = session.tokenProvider.getValidToken(force = true)

@@ -4,6 +4,7 @@ import app.sync.ScrobbleState
 import app.sync.TraktApiClient
 import app.sync.TraktAuthManager
 import app.sync.TraktSyncItems
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job
 class ScrobbleSession(
     val scrobbleApi: TraktApiClient,
     val tokenProvider: TraktAuthManager,
-    val context: W5.c_2,
+    val context: CoroutineScope,
 ) {
     var episodeLookup: EpisodeLookup? = null
     var currentRequest: TraktSyncItems? = null
@@ -25,16 +26,16 @@ class ScrobbleSession(
         progress: Double,
         episode: TraktScrobbleBody.Episode?,
     ): TraktScrobbleBody? {
-        // An empty title becomes a null slug, so the IDs rely on tmdb alone.
+        // An empty imdb id becomes null, so the IDs rely on tmdb alone.
         val ids = TraktIds(
-            slug = items.title.ifEmpty { null },
+            imdb = items.imdbId.ifEmpty { null },
             tmdb = items.tmdbId,
         )
         // Movies are sent without checking season or number.
         if (items.type == "movie") {
             return TraktScrobbleBody(
-                movie = TraktScrobbleBody.MediaRef(ids = ids),
-                progress = progress,
+                TraktScrobbleBody.MediaRef(ids),
+                null, null, progress, 6,
             )
         }
         // Episodes need both season and number; if either is missing, no scrobble is built.
@@ -42,13 +43,13 @@ class ScrobbleSession(
         val number = items.number ?: return null
         // An episode passed by the caller takes priority over lookup and show IDs.
         if (episode != null) {
-            return TraktScrobbleBody(episode = episode, progress = progress)
+            return TraktScrobbleBody(null, null, episode, progress, 3)
         }
         if (episodeLookup == null) {
             return TraktScrobbleBody(
-                show = TraktScrobbleBody.MediaRef(ids = ids),
-                episode = TraktScrobbleBody.Episode(season = season, number = number),
-                progress = progress,
+                null, TraktScrobbleBody.MediaRef(ids),
+                TraktScrobbleBody.Episode(season, number, null, 4),
+                progress, 1,
             )
         }
         val resolved = episodeLookup?.lookup(items)
@@ -58,13 +59,13 @@ class ScrobbleSession(
             if (state != ScrobbleState.Idle && items == currentRequest) {
                 lastEpisode = resolved
             }
-            return TraktScrobbleBody(episode = resolved, progress = progress)
+            return TraktScrobbleBody(null, null, resolved, progress, 3)
         }
         // If the lookup finds nothing, this falls back to show IDs plus season and number.
         return TraktScrobbleBody(
-            show = TraktScrobbleBody.MediaRef(ids = ids),
-            episode = TraktScrobbleBody.Episode(season = season, number = number),
-            progress = progress,
+            null, TraktScrobbleBody.MediaRef(ids),
+            TraktScrobbleBody.Episode(season, number, null, 4),
+            progress, 1,
         )
     }
 }

@@ -6,9 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.discover.DiscoverRepository
-import app.layout.TokenStore
 import app.sync.TraktApiClient
-import app.sync.TraktApiException
+import app.sync.TraktException
 import app.sync.TraktAuthManager
 import app.sync.TraktIdsLookup
 import app.sync.TraktOpType
@@ -42,9 +41,9 @@ import java.util.LinkedHashSet
  * activity is newer than the stored timestamps.
  */
 class TraktSyncEngine(
-    private val context: Context,
-    private val remoteApi: TraktApiClient,
-    private val settings: TraktAuthManager,
+    val context: Context,
+    val remoteApi: TraktApiClient,
+    val settings: TraktAuthManager,
 ) {
 
     // Dependencies injected after construction
@@ -52,7 +51,7 @@ class TraktSyncEngine(
     var watchlistDao: WatchlistStore? = null
     var traktApi: DiscoverRepository? = null  // Title and artwork lookup
     var idResolver: TraktIdsLookup? = null
-    var tokenStore: TokenStore? = null
+    var onSyncStateChanged: ((Boolean, Long) -> Unit)? = null
 
     companion object {
         /** Converts [TraktIds] to a (imdb, tmdb) pair, or null when neither id is set. */
@@ -67,11 +66,11 @@ class TraktSyncEngine(
         /**
          * One stored state per profile key, for example "sync_abc".
          */
-        private fun stateKey(prefKey: String): Preferences.Key<String> =
+        fun stateKey(prefKey: String): Preferences.Key<String> =
             stringPreferencesKey("sync_$prefKey")
     }
 
-    private var syncState: SyncState = SyncState()
+    var syncState: SyncState = SyncState()
 
     @Serializable
     data class SyncState(
@@ -94,15 +93,16 @@ class TraktSyncEngine(
      * With SupervisorJob, one failed launch does not cancel the scope or later pushes.
      */
     private val job = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.IO + job)
-    private var currentProfile: String = ""
+    val dispatcher = Dispatchers.IO.limitedParallelism(1)
+    val scope = CoroutineScope(dispatcher + job)
+    var currentProfile: String = ""
 
     @Volatile
-    private var pushJob: Job? = null
+    var pushJob: Job? = null
     @Volatile
-    private var pullJob: Job? = null
-    private var syncing = false
-    private var syncCount = 0
+    var pullJob: Job? = null
+    var syncing = false
+    var attempts = 0
 
     /**
      * Queues an op, dropping queued ops for the same item that it cancels out
@@ -204,7 +204,7 @@ class TraktSyncEngine(
         }
     }
 
-    @Throws(TraktApiException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
+    @Throws(TraktException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
     private suspend fun reconcileActivities(accessToken: String, profileId: String) {
         val activities = remoteApi.getLastActivities(accessToken)
         val moviesWatched = activities.movies?.watchedAt ?: 0L
@@ -250,7 +250,7 @@ class TraktSyncEngine(
         saveState()
     }
 
-    @Throws(TraktApiException::class, TraktUnauthorizedException::class)
+    @Throws(TraktException::class, TraktUnauthorizedException::class)
     private suspend fun pullHistory(accessToken: String, profileId: String) {
         val store = progressDao ?: return
         // Starts one second after the newest watch time already seen: cursor 5_000 gives start
@@ -263,7 +263,7 @@ class TraktSyncEngine(
             val result = try {
                 // 100 items per page and at most 20 pages per call, so one pull reads at most 2000
                 // items.
-                remoteApi.getHistory(accessToken, startAt, page, 100)
+                remoteApi.getWatchedHistory(accessToken, startAt, page, 100)
             } catch (e: TraktRateLimitException) {
                 // Wait for the server's retry-after (at least one second), then retry the page
                 delay((maxOf(e.retryAfterSeconds, 1.0) * 1000).toLong())
@@ -346,20 +346,20 @@ class TraktSyncEngine(
             if (tombstone >= watchedAt) return
 
             // Remote-only items are saved as fully seen, with zero position and duration.
-            store.saveEntry(entry, profileId)
+            store.saveEntryForUser(entry, profileId)
         } else if (existing.isSeen != true && watchedAt > existing.updatedAt) {
             // Mark the local entry as seen when the remote watch is newer
-            store.saveEntry(
+            store.saveEntryForUser(
                 existing.copy(updatedAt = watchedAt, isSeen = true),
                 profileId,
             )
         }
     }
 
-    @Throws(TraktApiException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
+    @Throws(TraktException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
     private suspend fun pullPlayback(accessToken: String, profileId: String) {
         val store = progressDao ?: return
-        val items = remoteApi.getPlayback(accessToken)
+        val items = remoteApi.getRecentPlayback(accessToken)
 
         for (item in items) {
             val pausedAt = item.pausedAt ?: 0L
@@ -443,22 +443,22 @@ class TraktSyncEngine(
                     )
                 )
             }
-            store.saveEntry(updated, profileId)
+            store.saveEntryForUser(updated, profileId)
         }
     }
 
-    @Throws(TraktApiException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
+    @Throws(TraktException::class, TraktRateLimitException::class, TraktUnauthorizedException::class)
     private suspend fun pullWatchlist(accessToken: String, profileId: String) {
         val store = watchlistDao ?: return
         val items = remoteApi.getWatchlist(accessToken)
         val now = System.currentTimeMillis()
         // This snapshot is read before any save, so entries added by the loop below are absent
         // from it and are never treated as stale.
-        val local = store.getAll(profileId)
+        val local = store.getEntries(profileId)
         val remoteKeys = LinkedHashSet<String>()
 
         for (item in items) {
-            val listedAt = item.listedAt ?: 0L
+            val listedAt = item.listed_at ?: 0L
             val type = item.type
             var mediaType = "movie"
             val movie = item.movie
@@ -502,7 +502,7 @@ class TraktSyncEngine(
                 year = year,
                 addedAt = if (listedAt > 0L) listedAt else now,
             )
-            store.saveEntry(profileId, enrichWatchlist(entry))
+            store.saveEntry(enrichWatchlist(entry))
         }
 
         // After a first full sync, drop local items that are gone remotely,
@@ -520,7 +520,7 @@ class TraktSyncEngine(
                 }
             }
             for (key in stale.keys) {
-                store.removeEntry(profileId, key)
+                store.removeEntry(key, null)
             }
         }
 
@@ -574,8 +574,8 @@ class TraktSyncEngine(
             if (ids.imdb == null && ids.tmdb == null) continue
 
             // Watch times are sent only for history ops; watchlist pushes omit them.
-            val watchedAt: Long? = if (forceSettlement) op.watchedAt else null
-            val mediaType = op.mediaType
+            val watchedAt: Long? = if (forceSettlement) op.at else null
+            val mediaType = op.type
 
             if (mediaType != "movie") {
                 val season = op.season
@@ -586,7 +586,7 @@ class TraktSyncEngine(
                     if (tmdbId != null && resolver != null) {
                         // Episodes with resolved ids are sent on their own; unresolved ones fall
                         // back to grouping under their show.
-                        val episodeIds = resolver.resolveEpisodeIds(tmdbId, season, episode)
+                        val episodeIds = resolver(tmdbId, season, episode)
                         if (episodeIds != null) {
                             episodes.add(TraktSyncEpisode(episodeIds, watchedAt))
                             continue
@@ -725,5 +725,5 @@ class TraktSyncEngine(
     // ─── Helpers ─────────────────────────────────────────────────────
 
     private fun isCurrentProfile(profileId: String): Boolean =
-        profileId == currentProfile && profileId == settings.clientId
+        profileId == currentProfile && profileId == settings.currentUser
 }

@@ -1,0 +1,7 @@
+package com.calbevik.tv.data.trakt
+
+import kotlinx.serialization.Serializable
+
+/** GET /users/me. */
+@Serializable
+data class TraktUser(val username: String = "")
