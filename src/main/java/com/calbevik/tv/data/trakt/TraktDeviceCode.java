@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.trakt;
 
-import app.layout.HashUtils;
+import app.layout.HashCodes;
 
 import internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class TraktDeviceCode {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals, so equal objects produce equal hashes.
-        return ((HashUtils.combine(HashUtils.combine(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl) + this.expiresIn) * 31) + this.interval;
+        return ((HashCodes.combine(HashCodes.combine(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl) + this.expiresIn) * 31) + this.interval;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.trakt;
 
-import app.layout.HashUtils;
+import app.layout.HashCodes;
 
 import internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class TraktHistoryItem {
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
         Long watchedAt = this.watchedAt;
         // Covers the six fields in the order that equals compares them. Null members contribute 0.
-        int combine = HashUtils.combine((idHash + (watchedAt == null ? 0 : watchedAt.hashCode())) * 31, 31, this.type);
+        int combine = HashCodes.combine((idHash + (watchedAt == null ? 0 : watchedAt.hashCode())) * 31, 31, this.type);
         TraktMovie traktMovie = this.movie;
         int movieHash = (combine + (traktMovie == null ? 0 : traktMovie.hashCode())) * 31;
         TraktShow traktShow = this.show;

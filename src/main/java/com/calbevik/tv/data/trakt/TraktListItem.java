@@ -113,7 +113,7 @@ public final class TraktListItem {
             // constructor default. A default value is left out and comes back on reading because
             // its bit is unset.
             if (output.n0(desc) || value.listed_at != null) {
-                app.sync.Q(desc, 0, ListedAtSerializer.INSTANCE, value.listed_at);
+                output.Q(desc, 0, ListedAtSerializer.INSTANCE, value.listed_at);
             }
             // "" matches the default the constructor gives an absent type, so an empty type is
             // omitted like a null field.
@@ -121,10 +121,10 @@ public final class TraktListItem {
                 output.S(desc, 1, value.type);
             }
             if (output.n0(desc) || value.movie != null) {
-                app.sync.Q(desc, 2, TraktMovie.$serializer.INSTANCE, value.movie);
+                output.Q(desc, 2, TraktMovie.$serializer.INSTANCE, value.movie);
             }
             if (output.n0(desc) || value.show != null) {
-                app.sync.Q(desc, 3, TraktShow.$serializer.INSTANCE, value.show);
+                output.Q(desc, 3, TraktShow.$serializer.INSTANCE, value.show);
             }
             output.U(desc);
         }
@@ -180,7 +180,7 @@ public final class TraktListItem {
         }
         // Fields are combined in the same order equals compares them, with multiplier 31. A null
         // listed_at contributes 0.
-        int result = HashCodes.mixString(listedAtHash * 0x1F, 0x1F, this.type);
+        int result = HashCodes.combine(listedAtHash * 0x1F, 0x1F, this.type);
         int movieHash;
         TraktMovie traktMovie = this.movie;
         if(traktMovie == null) {

@@ -108,13 +108,13 @@ public final class TraktMovie {
             // An element is written only when n0(desc) is true or it differs from its default.
             // Omitted values come back through the constructor defaults.
             if (output.n0(desc) || value.title != null) {
-                app.sync.Q(desc, 0, StringSerializer.INSTANCE, value.title);
+                output.Q(desc, 0, StringSerializer.INSTANCE, value.title);
             }
             if (output.n0(desc) || value.year != null) {
-                app.sync.Q(desc, 1, IntSerializer.INSTANCE, value.year);
+                output.Q(desc, 1, IntSerializer.INSTANCE, value.year);
             }
             if (output.n0(desc) || value.runtime != null) {
-                app.sync.Q(desc, 2, IntSerializer.INSTANCE, value.runtime);
+                output.Q(desc, 2, IntSerializer.INSTANCE, value.runtime);
             }
             // The default used in this comparison must equal the one the constructor builds. If
             // they differ, a default ids gets written, or an omitted ids reads back as a different

@@ -156,14 +156,14 @@ public final class TraktOp {
             output.R(desc, 0, kindSerializers[0], value.kind);
             output.S(desc, 1, value.imdbId);
             if (output.n0(desc) || value.tmdbId != null) {
-                app.sync.Q(desc, 2, IntSerializer.INSTANCE, value.tmdbId);
+                output.Q(desc, 2, IntSerializer.INSTANCE, value.tmdbId);
             }
             output.S(desc, 3, value.type);
             if (output.n0(desc) || value.season != null) {
-                app.sync.Q(desc, 4, IntSerializer.INSTANCE, value.season);
+                output.Q(desc, 4, IntSerializer.INSTANCE, value.season);
             }
             if (output.n0(desc) || value.episode != null) {
-                app.sync.Q(desc, 5, IntSerializer.INSTANCE, value.episode);
+                output.Q(desc, 5, IntSerializer.INSTANCE, value.episode);
             }
             output.P(desc, 6, value.at);
             output.U(desc);
@@ -191,7 +191,7 @@ public final class TraktOp {
      * share a key.
      */
     public final String cacheKey() {
-        ProgressKeysKt progressKeys = com.calbevik.tv.data.persistence.ProgressStore.Companion;
+        com.calbevik.tv.data.persistence.ProgressStore.Companion progressKeys = com.calbevik.tv.data.persistence.ProgressStore.Companion;
         Integer tmdb = this.tmdbId;
         String tmdbText;
         if(tmdb != null) {
@@ -243,14 +243,14 @@ public final class TraktOp {
         int seasonHash;
         // Fields are combined in the same order equals compares them, with multiplier 31. Null
         // Integer fields contribute 0.
-        int result = HashCodes.mixString(this.kind.hashCode() * 0x1F, 0x1F, this.imdbId);
+        int result = HashCodes.combine(this.kind.hashCode() * 0x1F, 0x1F, this.imdbId);
         Integer num = this.tmdbId;
         if(num == null) {
             tmdbIdHash = 0;
         } else {
             tmdbIdHash = num.hashCode();
         }
-        result = HashCodes.mixString((result + tmdbIdHash) * 0x1F, 0x1F, this.type);
+        result = HashCodes.combine((result + tmdbIdHash) * 0x1F, 0x1F, this.type);
         Integer num2 = this.season;
         if(num2 == null) {
             seasonHash = 0;

@@ -97,7 +97,7 @@ public final class TraktPlaybackItem {
         // as different, and NaN hashes and compares as equal to itself.
         long progressBits = Double.doubleToLongBits(this.progress);
         Long pausedAt = this.pausedAt;
-        int withType = HashCodes.add((((result + ((int) (progressBits ^ (progressBits >>> 32)))) * 31) + (pausedAt == null ? 0 : pausedAt.hashCode())) * 31, 31, this.type);
+        int withType = HashCodes.combine((((result + ((int) (progressBits ^ (progressBits >>> 32)))) * 31) + (pausedAt == null ? 0 : pausedAt.hashCode())) * 31, 31, this.type);
         TraktMovie movie = this.movie;
         int withMovie = (withType + (movie == null ? 0 : movie.hashCode())) * 31;
         TraktShow show = this.show;
@@ -230,7 +230,7 @@ public final class TraktPlaybackItem {
             SerialDescriptor desc = descriptor;
             W_2 composite = encoder.a(desc);
             if (composite.n0(desc) || value.id != null) {
-                app.sync.Q(desc, 0, O_2.a, value.id);
+                composite.Q(desc, 0, O_2.a, value.id);
             }
             // Double.compare treats -0.0 as different from the 0.0 default, so it is written and
             // its sign survives a round trip.
@@ -238,20 +238,20 @@ public final class TraktPlaybackItem {
                 composite.L(desc, 1, value.progress);
             }
             if (composite.n0(desc) || value.pausedAt != null) {
-                app.sync.Q(desc, 2, TimestampSerializer.INSTANCE, value.pausedAt);
+                composite.Q(desc, 2, TimestampSerializer.INSTANCE, value.pausedAt);
             }
             // Compared with "", the same default the constructor applies when bit 8 is missing.
             if (composite.n0(desc) || !k_2.a(value.type, "")) {
                 composite.S(desc, 3, value.type);
             }
             if (composite.n0(desc) || value.movie != null) {
-                app.sync.Q(desc, 4, TraktMovie.$serializer.INSTANCE, value.movie);
+                composite.Q(desc, 4, TraktMovie.$serializer.INSTANCE, value.movie);
             }
             if (composite.n0(desc) || value.show != null) {
-                app.sync.Q(desc, 5, TraktShow.$serializer.INSTANCE, value.show);
+                composite.Q(desc, 5, TraktShow.$serializer.INSTANCE, value.show);
             }
             if (composite.n0(desc) || value.episode != null) {
-                app.sync.Q(desc, 6, TraktEpisode.$serializer.INSTANCE, value.episode);
+                composite.Q(desc, 6, TraktEpisode.$serializer.INSTANCE, value.episode);
             }
             composite.U(desc);
         }

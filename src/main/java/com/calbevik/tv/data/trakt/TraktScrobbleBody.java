@@ -185,13 +185,13 @@ public final class TraktScrobbleBody {
             SerialDescriptor desc = descriptor;
             W_2 composite = encoder.a(desc);
             if (composite.n0(desc) || value.movie != null) {
-                app.sync.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
+                composite.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
             }
             if (composite.n0(desc) || value.show != null) {
-                app.sync.Q(desc, 1, MediaRef.$serializer.INSTANCE, value.show);
+                composite.Q(desc, 1, MediaRef.$serializer.INSTANCE, value.show);
             }
             if (composite.n0(desc) || value.episode != null) {
-                app.sync.Q(desc, 2, Episode.$serializer.INSTANCE, value.episode);
+                composite.Q(desc, 2, Episode.$serializer.INSTANCE, value.episode);
             }
             // Always written, because the reading side refuses input without it.
             composite.L(desc, 3, value.progress);
@@ -360,13 +360,13 @@ public final class TraktScrobbleBody {
                 SerialDescriptor desc = descriptor;
                 W_2 composite = encoder.a(desc);
                 if (composite.n0(desc) || value.season != null) {
-                    app.sync.Q(desc, 0, J_2.a, value.season);
+                    composite.Q(desc, 0, J_2.a, value.season);
                 }
                 if (composite.n0(desc) || value.number != null) {
-                    app.sync.Q(desc, 1, J_2.a, value.number);
+                    composite.Q(desc, 1, J_2.a, value.number);
                 }
                 if (composite.n0(desc) || value.ids != null) {
-                    app.sync.Q(desc, 2, TraktIds.$serializer.INSTANCE, value.ids);
+                    composite.Q(desc, 2, TraktIds.$serializer.INSTANCE, value.ids);
                 }
                 composite.U(desc);
             }
