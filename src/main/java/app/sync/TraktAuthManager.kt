@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 class TraktAuthManager(
     val context: Context,
     val api: TraktApiClient,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     companion object {
         fun tokenStoreFor(user: String) =
@@ -34,7 +34,8 @@ class TraktAuthManager(
     }
 
     val mutex = Mutex()
-    private val _state = MutableStateFlow<AuthState>(Idle)
+    @JvmField val state = MutableStateFlow<AuthState>(Idle)
+    private val _state get() = state
     val stateFlow: StateFlow<AuthState> = _state
 
     // Shared in-flight token refresh, guarded by the mutex.
@@ -47,7 +48,7 @@ class TraktAuthManager(
     // Bumped on every session change so stale refreshes and polls are ignored.
     private var generation: Int = 0
 
-    var authJob: Job? = null
+    @JvmField var authJob: Job? = null
 
     var onSignedIn: (() -> Unit)? = null
 
