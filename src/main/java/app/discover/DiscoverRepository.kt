@@ -134,6 +134,12 @@ class DiscoverRepository(private val config: TmdbConfig) {
     suspend fun getSeasonEpisodes(id: Int, season: Int): List<TmdbEpisode> =
         get("tv/$id/season/$season", TmdbSeasonEpisodes.serializer()).episodes.sortedBy { it.episodeNumber }
 
+    /** An episode's TMDB id and IMDb id (for Trakt), or null when TMDB can't give them. */
+    suspend fun getEpisodeTraktIds(id: Int, season: Int, episode: Int): EpisodeTraktIds? = runCatching {
+        val ids = get("tv/$id/season/$season/episode/$episode/external_ids", kotlinx.serialization.json.JsonObject.serializer())
+        EpisodeTraktIds((ids["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull(), (ids["imdb_id"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content)
+    }.getOrNull()
+
     companion object {
         const val APPENDED = "external_ids,images,credits,videos,translations"
 
