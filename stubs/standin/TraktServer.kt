@@ -215,7 +215,7 @@ class TraktServer private constructor(private val server: HttpsServer) {
                 apply("episode", obj("show" to show, "episode" to episode), at(e), "episodes")
             }
         }
-        if (watchlist) acc.watchlistUpdatedAt = now
+        if (watchlist && changed.values.any { it > 0 }) acc.watchlistUpdatedAt = now
         return changed
     }
 
