@@ -45,18 +45,18 @@ class ProfilesViewModel @Inject constructor(
 
     suspend fun selectProfile(profileId: String) {
         // Restart Trakt sync for the newly selected profile when sync is on.
-        if (trakt.settings.syncEnabled) {
-            trakt.profileSwitchPending = true
+        if (trakt.profileStore.isConfigured) {
+            trakt.started = true
             // Cancel the previous profile's sync jobs before launching the new sync, so old and
             // new work do not overlap.
-            trakt.syncJob?.cancel()
-            trakt.syncJob = null
-            val client = trakt.client
+            trakt.initJob?.cancel()
+            trakt.initJob = null
+            val client = trakt.syncEngine
             client.pullJob?.cancel()
             client.pushJob?.cancel()
             // Launched in Trakt's own scope, so this function does not wait for the sync to
             // finish.
-            trakt.scope.launch { trakt.syncProfile(profileId) }
+            trakt.scope.launch { trakt.switchProfile(profileId) }
         }
         progress.loadProfile(profileId)
         watchlist.loadProfile(profileId)
