@@ -165,5 +165,9 @@ class ProgressStore(val appContext: Context) {
         // buildKey("42", "3") is "42_3", and buildKey("42", null) is "42".
         fun buildKey(id: String, season: String?): String =
             if (season == null) id else "${id}_$season"
+
+        /** An entry's key from its ids: the TMDB id (else the IMDb id), then _season_episode for an episode. */
+        fun keyWithEpisode(imdbId: String, tmdbId: String?, season: Int?, episode: Int?): String =
+            buildKey(tmdbId ?: imdbId, season?.toString()).let { if (episode == null) it else "${it}_$episode" }
     }
 }

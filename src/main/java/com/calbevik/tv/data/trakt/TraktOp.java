@@ -2,8 +2,6 @@ package com.calbevik.tv.data.trakt;
 
 import app.layout.HashCodes;
 
-import app.data.store.ProgressKeysKt;
-
 import app.sync.TraktOpType;
 
 import app.text.StringBuilders;
@@ -202,7 +200,7 @@ public final class TraktOp {
         // getClass throws NullPointerException if the companion reference is null. keyWithEpisode
         // itself is called statically.
         progressKeys.getClass();
-        return ProgressKeysKt.keyWithEpisode(this.imdbId, tmdbText, this.season, this.episode);
+        return progressKeys.keyWithEpisode(this.imdbId, tmdbText, this.season, this.episode);
     }
 
     @Override

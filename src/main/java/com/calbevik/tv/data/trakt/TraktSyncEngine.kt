@@ -304,7 +304,7 @@ class TraktSyncEngine(
 
         if (mediaType == "movie" && movie != null) {
             traktIds = toIdPair(movie.ids) ?: return
-            compoundKey = ProgressStore.keyWithoutEpisode(traktIds.first, traktIds.second)
+            compoundKey = ProgressStore.keyWithEpisode(traktIds.first, traktIds.second, null, null)
             entry = ProgressEntry(
                 imdbId = traktIds.first,
                 tmdbId = traktIds.second,
@@ -380,7 +380,7 @@ class TraktSyncEngine(
 
             if (type == "movie" && movie != null) {
                 ids = toIdPair(movie.ids) ?: continue
-                key = ProgressStore.keyWithoutEpisode(ids.first, ids.second)
+                key = ProgressStore.keyWithEpisode(ids.first, ids.second, null, null)
                 runtime = movie.runtime
                 title = movie.title
                 // Movie progress never carries season or episode numbers, even if the item has an
