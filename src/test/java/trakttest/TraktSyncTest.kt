@@ -193,6 +193,8 @@ class TraktSyncTest {
         assertEquals(2400.0, entries["105"]!!.position, 0.001) // 40% of 100 minutes
         assertEquals("Night Heist", entries["105"]!!.titleEn) // filled in from TMDB
         assertTrue("201" in runBlocking { watchlist.getEntries(profile) })
+        assertFalse(manager.syncStateView.value.syncing) // the settings status row
+        assertEquals(lastSynced(), manager.syncStateView.value.lastSyncAt)
 
         val before = lastSynced()
         val seen = trakt.requests.size

@@ -86,7 +86,13 @@ class TraktSyncManager(context: Context, progress: ProgressStore, watchlist: Wat
             if (lastSync > 0L && System.currentTimeMillis() - lastSync < minIntervalMs) return
         }
         // Runs in the engine's scope, so this returns without waiting for the sync.
-        syncEngine.scope.launch { syncEngine.runSync(true) }
+        syncEngine.scope.launch {
+            // A new attempt: syncing until finishSync clears it, unless a later attempt replaced it.
+            val attempt = ++syncEngine.attempts
+            syncEngine.syncing = true
+            syncEngine.onSyncStateChanged?.invoke(true, syncEngine.syncState.lastSyncedAt)
+            syncEngine.finishSync(true, attempt)
+        }
     }
     
     suspend fun removeProfile(profileId: String) {
