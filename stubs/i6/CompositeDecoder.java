@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeDecoder under a second obfuscated-package name; the same wrapper as i6.a_2 (it hands every call on to the decoder it wraps).
+package i6;
+
+public class CompositeDecoder extends i6.a_2 {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
+        super(real);
+    }
+}
