@@ -40,7 +40,8 @@ import java.util.Date
  */
 class TraktApiClient {
 
-    private val httpClient: HttpClient = HttpClient(DiscoveryClientConfigLambda(26))
+    @Suppress("UNCHECKED_CAST")
+    private val httpClient: HttpClient = HttpClient(DiscoveryClientConfigLambda(26) as (io.ktor.client.HttpClientConfig<*>) -> Unit)
 
     private val clientId: String = "YOUR_TRAKT_CLIENT_ID"
 
