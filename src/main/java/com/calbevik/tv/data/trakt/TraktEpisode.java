@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.trakt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
@@ -8,11 +8,11 @@ import androidx.datastore.preferences.protobuf.e0_2;
 
 import serialization.UnknownFieldException;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.TypedEntry;
 import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -146,14 +146,14 @@ public final class TraktEpisode {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must stay in descriptor order. Index 4 uses TraktIds' own serializer.
-            return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(StringSerializer.INSTANCE), e0_2.N(intSerializer), e0_2.N(TraktIds.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(StringSerializer.INSTANCE), e0_2.N(intSerializer), e0_2.N(TraktIds.Companion.serializer())};
         }
 
         @Override
         public final TraktEpisode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            HomeSection beginStructure = decoder.beginStructure(desc);
+            HomeSection beginStructure = new HomeSection(decoder.beginStructure(desc));
             int mask = 0;
             Integer season = null;
             Integer number = null;
@@ -182,7 +182,7 @@ public final class TraktEpisode {
                     runtime = (Integer) beginStructure.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, runtime);
                     mask |= 8;
                 } else if (index == 4) {
-                    ids = (TraktIds) beginStructure.decodeNullableSerializableElement(desc, 4, TraktIds.$serializer.INSTANCE, ids);
+                    ids = (TraktIds) beginStructure.decodeNullableSerializableElement(desc, 4, TraktIds.Companion.serializer(), ids);
                     mask |= 16;
                 } else {
                     // Indices above 4 fail instead of being ignored.
@@ -197,7 +197,7 @@ public final class TraktEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktEpisode, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // Null is each field's default, so null fields are left out unless the format asks for
             // defaults. Decoding the result still gives an equal episode, because missing keys
             // become null.
@@ -214,7 +214,7 @@ public final class TraktEpisode {
                 beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, traktEpisode.runtime);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktEpisode.ids != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 4, TraktIds.$serializer.INSTANCE, traktEpisode.ids);
+                beginStructure.encodeNullableSerializableElement(desc, 4, TraktIds.Companion.serializer(), traktEpisode.ids);
             }
             beginStructure.endStructure(desc);
         }

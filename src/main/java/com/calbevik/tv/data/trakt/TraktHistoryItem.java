@@ -2,7 +2,7 @@ package com.calbevik.tv.data.trakt;
 
 import app.layout.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.TimestampSerializer;
 
@@ -12,11 +12,11 @@ import androidx.datastore.preferences.protobuf.e0_2;
 
 import serialization.UnknownFieldException;
 
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.TypedEntry;
 import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -160,14 +160,14 @@ public final class TraktHistoryItem {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor order. type is the only entry that is not passed
             // through e0_2.N, which matches its read with decodeStringElement.
-            return new KSerializer[]{e0_2.N(LongSerializer.INSTANCE), e0_2.N(TimestampSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.$serializer.INSTANCE), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(LongSerializer.INSTANCE), e0_2.N(TimestampSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.Companion.serializer()), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
         }
 
         @Override
         public final TraktHistoryItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            HomeSection beginStructure = decoder.beginStructure(desc);
+            HomeSection beginStructure = new HomeSection(decoder.beginStructure(desc));
             int mask = 0;
             Long id = null;
             Long watchedAt = null;
@@ -204,7 +204,7 @@ public final class TraktHistoryItem {
                         mask |= 8;
                         break;
                     case 4:
-                        traktShow = (TraktShow) beginStructure.decodeNullableSerializableElement(desc, 4, TraktShow.$serializer.INSTANCE, traktShow);
+                        traktShow = (TraktShow) beginStructure.decodeNullableSerializableElement(desc, 4, TraktShow.Companion.serializer(), traktShow);
                         mask |= 16;
                         break;
                     case 5:
@@ -226,7 +226,7 @@ public final class TraktHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistoryItem, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.id != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, traktHistoryItem.id);
             }
@@ -242,7 +242,7 @@ public final class TraktHistoryItem {
                 beginStructure.encodeNullableSerializableElement(desc, 3, TraktMovie.$serializer.INSTANCE, traktHistoryItem.movie);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.show != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 4, TraktShow.$serializer.INSTANCE, traktHistoryItem.show);
+                beginStructure.encodeNullableSerializableElement(desc, 4, TraktShow.Companion.serializer(), traktHistoryItem.show);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.episode != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, TraktEpisode.$serializer.INSTANCE, traktHistoryItem.episode);

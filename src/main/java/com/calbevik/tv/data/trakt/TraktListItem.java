@@ -58,7 +58,7 @@ public final class TraktListItem {
         public final KSerializer[] childSerializers() {
             // Serializers are listed in element order. type is read with decodeStringElement, so
             // when it is present it must be a string value.
-            return new KSerializer[]{e0_2.N(ListedAtSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(ListedAtSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.Companion.serializer())};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class TraktListItem {
                         // UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    show = (TraktShow) input.decodeNullableSerializableElement(desc, 3, TraktShow.$serializer.INSTANCE, show);
+                    show = (TraktShow) input.decodeNullableSerializableElement(desc, 3, TraktShow.Companion.serializer(), show);
                     seenFields |= 8;
                 }
             }
@@ -108,7 +108,7 @@ public final class TraktListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // An element is written only when n0(desc) is true or its value differs from the
             // constructor default. A default value is left out and comes back on reading because
             // its bit is unset.
@@ -124,7 +124,7 @@ public final class TraktListItem {
                 output.Q(desc, 2, TraktMovie.$serializer.INSTANCE, value.movie);
             }
             if (output.n0(desc) || value.show != null) {
-                output.Q(desc, 3, TraktShow.$serializer.INSTANCE, value.show);
+                output.Q(desc, 3, TraktShow.Companion.serializer(), value.show);
             }
             output.U(desc);
         }

@@ -54,7 +54,7 @@ public final class TraktMovie {
         public final KSerializer[] childSerializers() {
             // ids uses the TraktIds serializer as is, while the other three are wrapped. This
             // matches ids being decoded with decodeSerializableElement.
-            return new KSerializer[]{e0_2.N(StringSerializer.INSTANCE), e0_2.N(IntSerializer.INSTANCE), e0_2.N(IntSerializer.INSTANCE), TraktIds.$serializer.INSTANCE};
+            return new KSerializer[]{e0_2.N(StringSerializer.INSTANCE), e0_2.N(IntSerializer.INSTANCE), e0_2.N(IntSerializer.INSTANCE), TraktIds.Companion.serializer()};
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class TraktMovie {
                     }
                     // ids is decoded as a non-nullable element, so an explicit null for ids fails
                     // instead of yielding null.
-                    ids = (TraktIds)input.decodeSerializableElement(desc, 3, TraktIds.$serializer.INSTANCE, ids);
+                    ids = (TraktIds)input.decodeSerializableElement(desc, 3, TraktIds.Companion.serializer(), ids);
                     seenFields |= 8;
                 }
             }
@@ -104,7 +104,7 @@ public final class TraktMovie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // An element is written only when n0(desc) is true or it differs from its default.
             // Omitted values come back through the constructor defaults.
             if (output.n0(desc) || value.title != null) {
@@ -119,8 +119,8 @@ public final class TraktMovie {
             // The default used in this comparison must equal the one the constructor builds. If
             // they differ, a default ids gets written, or an omitted ids reads back as a different
             // value.
-            if (output.n0(desc) || !Intrinsics.areEqual(value.ids, new TraktIds(null, null, 15))) {
-                output.R(desc, 3, TraktIds.$serializer.INSTANCE, value.ids);
+            if (output.n0(desc) || !Intrinsics.areEqual(value.ids, new TraktIds(null, null, null, null, null))) {
+                output.R(desc, 3, TraktIds.Companion.serializer(), value.ids);
             }
             output.U(desc);
         }
@@ -223,7 +223,7 @@ public final class TraktMovie {
         this.runtime = runtime;
         if ((seenFields & 8) == 0) {
             // This default must stay identical to the value serialize compares against.
-            ids = new TraktIds(null, null, 15);
+            ids = new TraktIds(null, null, null, null, null);
         }
         this.ids = ids;
     }

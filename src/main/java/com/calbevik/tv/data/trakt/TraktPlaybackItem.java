@@ -157,14 +157,14 @@ public final class TraktPlaybackItem {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element index, in descriptor order.
-            return new KSerializer[]{e0_2.N(O_2.a), t_2.a, e0_2.N(TimestampSerializer.INSTANCE), m0_2.a, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.$serializer.INSTANCE), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(O_2.a), t_2.a, e0_2.N(TimestampSerializer.INSTANCE), m0_2.a, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.Companion.serializer()), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
         }
 
         @Override
         public final TraktPlaybackItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i6.a_2 composite = decoder.a(desc);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
             Long id = null;
             double progress = 0.0d;
             // Bit positions set below must match the checks in the constructor.
@@ -205,7 +205,7 @@ public final class TraktPlaybackItem {
                         presentFields |= 16;
                         break;
                     case 5:
-                        show = (TraktShow) composite.c(desc, 5, TraktShow.$serializer.INSTANCE, show);
+                        show = (TraktShow) composite.c(desc, 5, TraktShow.Companion.serializer(), show);
                         presentFields |= 32;
                         break;
                     case 6:
@@ -228,7 +228,7 @@ public final class TraktPlaybackItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 composite = encoder.a(desc);
+            W_2 composite = new W_2(encoder.beginStructure(desc));
             if (composite.n0(desc) || value.id != null) {
                 composite.Q(desc, 0, O_2.a, value.id);
             }
@@ -248,7 +248,7 @@ public final class TraktPlaybackItem {
                 composite.Q(desc, 4, TraktMovie.$serializer.INSTANCE, value.movie);
             }
             if (composite.n0(desc) || value.show != null) {
-                composite.Q(desc, 5, TraktShow.$serializer.INSTANCE, value.show);
+                composite.Q(desc, 5, TraktShow.Companion.serializer(), value.show);
             }
             if (composite.n0(desc) || value.episode != null) {
                 composite.Q(desc, 6, TraktEpisode.$serializer.INSTANCE, value.episode);

@@ -140,7 +140,7 @@ public final class TraktScrobbleBody {
         public final TraktScrobbleBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i6.a_2 composite = decoder.a(desc);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
             int presentFields = 0;
             boolean reading = true;
             MediaRef movie = null;
@@ -183,7 +183,7 @@ public final class TraktScrobbleBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 composite = encoder.a(desc);
+            W_2 composite = new W_2(encoder.beginStructure(desc));
             if (composite.n0(desc) || value.movie != null) {
                 composite.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
             }
@@ -314,14 +314,14 @@ public final class TraktScrobbleBody {
                 J_2 intSerializer = J_2.a;
                 // One int serializer is shared by season and number, with ids last, in descriptor
                 // order.
-                return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(TraktIds.$serializer.INSTANCE)};
+                return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(TraktIds.Companion.serializer())};
             }
 
             @Override
             public final Episode deserialize(Decoder decoder) {
                 k_2.f(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                i6.a_2 composite = decoder.a(desc);
+                i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
                 boolean reading = true;
                 Integer season = null;
                 Integer number = null;
@@ -342,7 +342,7 @@ public final class TraktScrobbleBody {
                         if (index != 2) {
                             throw new i_2(index);
                         }
-                        ids = (TraktIds) composite.c(desc, 2, TraktIds.$serializer.INSTANCE, ids);
+                        ids = (TraktIds) composite.c(desc, 2, TraktIds.Companion.serializer(), ids);
                         presentFields |= 4;
                     }
                 }
@@ -358,7 +358,7 @@ public final class TraktScrobbleBody {
                 k_2.f(encoder, "encoder");
                 k_2.f(value, "value");
                 SerialDescriptor desc = descriptor;
-                W_2 composite = encoder.a(desc);
+                W_2 composite = new W_2(encoder.beginStructure(desc));
                 if (composite.n0(desc) || value.season != null) {
                     composite.Q(desc, 0, J_2.a, value.season);
                 }
@@ -366,7 +366,7 @@ public final class TraktScrobbleBody {
                     composite.Q(desc, 1, J_2.a, value.number);
                 }
                 if (composite.n0(desc) || value.ids != null) {
-                    composite.Q(desc, 2, TraktIds.$serializer.INSTANCE, value.ids);
+                    composite.Q(desc, 2, TraktIds.Companion.serializer(), value.ids);
                 }
                 composite.U(desc);
             }
@@ -466,14 +466,14 @@ public final class TraktScrobbleBody {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{TraktIds.$serializer.INSTANCE};
+                return new KSerializer[]{TraktIds.Companion.serializer()};
             }
 
             @Override
             public final MediaRef deserialize(Decoder decoder) {
                 k_2.f(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                i6.a_2 composite = decoder.a(desc);
+                i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
                 boolean reading = true;
                 int presentFields = 0;
                 TraktIds ids = null;
@@ -486,7 +486,7 @@ public final class TraktScrobbleBody {
                         if (index != 0) {
                             throw new i_2(index);
                         }
-                        ids = (TraktIds) composite.i(desc, 0, TraktIds.$serializer.INSTANCE, ids);
+                        ids = (TraktIds) composite.i(desc, 0, TraktIds.Companion.serializer(), ids);
                         // Assigned rather than OR-ed because 1 is the only possible bit; a
                         // repeated key leaves it at 1.
                         presentFields = 1;
@@ -500,10 +500,10 @@ public final class TraktScrobbleBody {
                 k_2.f(encoder, "encoder");
                 k_2.f(value, "value");
                 SerialDescriptor desc = descriptor;
-                W_2 composite = encoder.a(desc);
+                W_2 composite = new W_2(encoder.beginStructure(desc));
                 // ids is always written, with no default check, because the reading side requires
                 // it.
-                composite.R(desc, 0, TraktIds.$serializer.INSTANCE, value.ids);
+                composite.R(desc, 0, TraktIds.Companion.serializer(), value.ids);
                 composite.U(desc);
             }
 
