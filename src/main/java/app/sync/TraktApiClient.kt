@@ -23,6 +23,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
@@ -78,7 +79,7 @@ class TraktApiClient {
                 else -> throw TraktException("/oauth/device/code", resp.status.value)
             }
         }
-        return traktJson.decodeFromString<TraktDeviceCode>(resp.bodyAsText())
+        return traktJson.decodeFromString(javaSerializer<TraktDeviceCode>(), resp.bodyAsText())
     }
 
     /**
@@ -187,7 +188,7 @@ class TraktApiClient {
 
     /** POST /scrobble/{action}. 409 is treated as success. */
     suspend fun scrobble(action: ScrobbleAction, body: TraktScrobbleBody, token: String) {
-        val json = traktJson.encodeToString(body)
+        val json = traktJson.encodeToString(javaSerializer<TraktScrobbleBody>(), body)
         val resp = request(
             method = HttpMethod.Post,
             path = "/scrobble/" + action.path,
@@ -280,7 +281,7 @@ class TraktApiClient {
         }
         // Items are decoded before the pagination header is read. A malformed body therefore
         // throws before hasMore is computed.
-        val items = traktJson.decodeFromString<List<TraktHistoryItem>>(resp.bodyAsText())
+        val items = traktJson.decodeFromString(ListSerializer(javaSerializer<TraktHistoryItem>()), resp.bodyAsText())
         // If the pagination header is missing or not an integer, the count falls back to 1, so
         // page 1 reports no further pages.
         val pageCount = resp.headers["X-Pagination-Page-Count"]?.toIntOrNull() ?: 1
@@ -305,7 +306,7 @@ class TraktApiClient {
                 else -> throw TraktException("/sync/watchlist", resp.status.value)
             }
         }
-        return traktJson.decodeFromString<List<TraktListItem>>(resp.bodyAsText())
+        return traktJson.decodeFromString(ListSerializer(javaSerializer<TraktListItem>()), resp.bodyAsText())
     }
 
     /** GET /sync/playback — returns paused/in-progress items. */
@@ -325,7 +326,7 @@ class TraktApiClient {
                 else -> throw TraktException("/sync/playback", resp.status.value)
             }
         }
-        return traktJson.decodeFromString<List<TraktPlaybackItem>>(resp.bodyAsText())
+        return traktJson.decodeFromString(ListSerializer(javaSerializer<TraktPlaybackItem>()), resp.bodyAsText())
     }
 
     // ── Sync add / remove ──────────────────────────────────────────────

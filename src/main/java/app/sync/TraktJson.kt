@@ -17,6 +17,10 @@ val traktJson = Json {
     explicitNulls = false
 }
 
+/** The serializer of a Java model, found through its Companion (the plugin's reified lookup doesn't reach Java classes). */
+@Suppress("UNCHECKED_CAST")
+inline fun <reified T> javaSerializer(): KSerializer<T> = kotlinx.serialization.serializer(T::class.java) as KSerializer<T>
+
 /** Trakt's UTC timestamps, e.g. 2024-05-01T12:30:00.000Z. */
 val traktDateFormat: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial {
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
