@@ -1,0 +1,15 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated):
+// a(composer) = its current value: the innermost provided owner (a nav back-stack entry, or the
+// activity the host provides).
+package O1;
+
+public final class a_2 {
+    public static final U.B_2 LOCAL = new U.B_2(null);
+
+    private a_2() {
+    }
+
+    public static Object a(Object composer) {
+        return ((U.q_2) composer).j(LOCAL);
+    }
+}

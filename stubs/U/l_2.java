@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion (obfuscated); a = Composer.Empty.
+package U;
+
+public final class l_2 {
+    public static final e_2 a = new runtime.EmptyMarker();
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Composer.Empty under an invented name (the same object as U.l_2.a); POLICY stands
+// for the structural-equality mutation policy a composition local is made with.
+package runtime;
+
+public class EmptyMarker extends U.EmptyValue {
+    public static final EmptyMarker POLICY = new EmptyMarker();
+}
