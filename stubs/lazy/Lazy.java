@@ -1,0 +1,34 @@
+// Part of the Compose stand-in: LazyColumn / LazyRow / LazyVerticalGrid. Runs the builder on a
+// scope, then composes every declared item (each in a group keyed by its item key) inside one
+// node. Nothing is lazy: there is no viewport to fill.
+package lazy;
+
+public final class Lazy {
+    private Lazy() {
+    }
+
+    public static void list(Object composer, Object modifier, Object content, boolean horizontal) {
+        compose(composer, horizontal ? "LazyRow" : "LazyColumn", modifier, content);
+    }
+
+    public static void grid(Object composer, Object modifier, Object content) {
+        compose(composer, "LazyGrid", modifier, content);
+    }
+
+    static void compose(Object composer, String kind, Object modifier, Object content) {
+        U.q_2 c = (U.q_2) composer;
+        lazygrid.GridScope scope = new lazygrid.GridScope();
+        composeui.Lambdas.invoke1(content, scope);
+        c.node(kind, modifier, () -> {
+            for (z.f_2.Block b : scope.blocks) {
+                for (int i = 0; i < b.count; i++) {
+                    Object key = b.indexed ? (b.key == null ? i : composeui.Lambdas.invoke1(b.key, i)) : b.key;
+                    c.startGroup(key == null ? -1 : key.hashCode());
+                    if (b.indexed) composeui.Lambdas.invoke4(b.content, A.LazyItemScope.INSTANCE, i, c, 0);
+                    else composeui.Lambdas.invoke3(b.content, A.LazyItemScope.INSTANCE, c, 0);
+                    c.endGroup(false);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a vector PathNode (obfuscated; relative / absolute line or move): kept for the path
+// list only, since nothing is drawn.
+package v0;
+
+public class u {
+    public final float x;
+    public final float y;
+
+    public u(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
