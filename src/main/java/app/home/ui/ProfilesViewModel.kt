@@ -3,9 +3,9 @@ package app.home.ui
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.store.ACTIVE_PROFILE_KEY
+import app.data.store.PrefKeys
 import app.data.store.PrefsRepository
-import app.data.store.prefsDataStore
+import app.data.store.prefsStore
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProfileRecord
 import com.calbevik.tv.data.persistence.ProfileStore
@@ -58,9 +58,9 @@ class ProfilesViewModel @Inject constructor(
             // finish.
             trakt.scope.launch { trakt.switchProfile(profileId) }
         }
-        progress.loadProfile(profileId)
-        watchlist.loadProfile(profileId)
+        progress.setCurrentUser(profileId)
+        watchlist.setCurrentUser(profileId)
         // The active profile is written last, after progress and watchlist have loaded it.
-        prefs.context.prefsDataStore.edit { it[ACTIVE_PROFILE_KEY] = profileId }
+        prefs.context.prefsStore.edit { it[PrefKeys.activeProfileKey] = profileId }
     }
 }
