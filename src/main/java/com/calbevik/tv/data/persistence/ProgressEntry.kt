@@ -32,8 +32,7 @@ data class ProgressEntry(
     @Transient @JvmField val completed: Boolean? = isSeen
 
     /** "id" for a movie, "id_season_episode" for an episode (see ProgressStore.buildKey). */
-    @Transient @JvmField val key: String =
-        ProgressStore.buildKey(id, season?.toString()).let { if (episode == null) it else "${it}_$episode" }
+    @Transient @JvmField val key: String = ProgressStore.keyWithEpisode(imdbId, tmdbId, season, episode)
 
     /** Seconds watched. */
     val progress: Double get() = position
