@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.runtime.ScopeUpdateScope (obfuscated): the scope endRestartGroup
-// returns; d = updateScope. The stand-in recomposes from the root, so the block is only kept.
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (obfuscated): the scope endRestartGroup
+// returns; d = its update block. The stand-in recomposes from the root, so the block is only kept.
 package U;
 
 public class r0_2 extends runtime.RecomposeScope {
-    public void d(Object block) {
-        updateScope = block;
-    }
+    public Object d;
 }

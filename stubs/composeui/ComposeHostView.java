@@ -131,6 +131,7 @@ public class ComposeHostView extends FrameLayout {
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.view, this);
         if (c instanceof ViewModelStoreOwner) m.put(O1.a_2.LOCAL, c);
         if (c instanceof LifecycleOwner) m.put(L1.e_2.LOCAL, c);
+        m.put(J0.s0_2.i, new focus.FocusControllerImpl(this));
         return m;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends Modifier, ui.UiModifier {
     /** Modifier.then. */
     default p_2 b(p_2 other) {
         return then(this, other);
