@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * never written reads as the default of UserPrefs().
  */
 class PrefsRepository(val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     val repository: Flow<UserPrefs> = context.prefsStore.data
         .catch { emit(emptyPreferences()) }

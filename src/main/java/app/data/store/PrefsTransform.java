@@ -53,7 +53,7 @@ public final class PrefsTransform implements F5.c_2 {
                         // A new StreamAddon is built instead of changing the old one, so the
                         // incoming list and its objects stay unmodified.
                         streamAddon = new StreamAddon(
-                                id, name, str2, kind, z, extras
+                                id, name, str2, kind, z, extras, streamAddon.catalogs
                         );
 
                     }

@@ -16,9 +16,9 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
 
     public final F5.c_2 transform;
 
-    public final SectionSource addonRepo;
+    public final PrefsRepository addonRepo;
 
-    public UpdateInstalledAddons(F5.c_2 transform, SectionSource source, v5.c_2 c1) {
+    public UpdateInstalledAddons(F5.c_2 transform, PrefsRepository source, v5.c_2 c1) {
         super(2, c1);
         this.transform = transform;
         this.addonRepo = source;
@@ -52,9 +52,9 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
             // Any Throwable from decoding is caught and wrapped, so a bad stored value cannot
             // abort the edit.
             try {
-                k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+                kotlinx.serialization.json.Json json = addonRepo.json;
                 json.getClass();
-                result2 = (List) json.a(str, new j6.c_2(StreamAddon.Companion.serializer(), 0));
+                result2 = (List) json.decodeFromString(new j6.c_2(StreamAddon.Companion.serializer(), 0), str);
             } catch (Throwable th) {
                 result2 = r5.a_2.b(th);
             }
@@ -70,9 +70,9 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
         // decode failure the unreadable text is overwritten.
         List updated = (List) transform.invoke(current);
         Preferences.Key addonsKey = PrefKeys.installedAddonsKey;
-        k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+        kotlinx.serialization.json.Json json = addonRepo.json;
         json.getClass();
-        p.set(addonsKey, json.b(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
+        p.set(addonsKey, json.encodeToString(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
         return r5.y_2.a;
     }
 }
