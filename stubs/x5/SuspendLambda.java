@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a second name. Its subclasses write either the
 // renamed members (n / q / j) or the real ones (create / invokeSuspend / invoke); each form hands on to the other.
+// What the runtime hands in is put under the code's names as in x5.i_2.
 package x5;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, (v5.Continuation) v5.c_2.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) create(i_2.bridge(value), (v5.Continuation) v5.c_2.of(completion));
     }
 
     /** invokeSuspend, renamed */
@@ -43,6 +44,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object invoke(Object p1, Object p2) {
-        return j(p1, v5.c_2.of((Continuation<?>) p2));
+        return j(i_2.bridge(p1), v5.c_2.of((Continuation<?>) p2));
     }
 }

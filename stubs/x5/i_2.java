@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create / invokeSuspend /
-// invoke renamed n / q / j). Continuations from the runtime are wrapped (v5.c_2.of) before they reach n and j.
+// invoke renamed n / q / j). What the runtime hands in is put under the code's names before it reaches n and j:
+// continuations (v5.c_2.of), coroutine scopes (R5.A_2.of) and DataStore's MutablePreferences (E1.b_2).
 package x5;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) n(value, v5.c_2.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) n(bridge(value), v5.c_2.of(completion));
     }
 
     @Override
@@ -32,6 +33,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object p1, Object p2) {
-        return j(p1, v5.c_2.of((Continuation<?>) p2));
+        return j(bridge(p1), v5.c_2.of((Continuation<?>) p2));
+    }
+
+    static Object bridge(Object value) {
+        return E1.b_2.bridge(R5.A_2.bridge(value));
     }
 }
