@@ -1,0 +1,9 @@
+// Stand-in: LocalTypography under an invented name; the same local as m3.U_2.a.
+package material;
+
+public final class ThemeLocals {
+    public static final runtime.DynamicLocal LocalValues = (runtime.DynamicLocal) m3.U_2.a;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: RoundedCornerShape(radius) under an invented name.
+package shapes;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}
