@@ -315,6 +315,7 @@ public class ComposeHostView extends FrameLayout {
         }
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             int k = event.getKeyCode();
+            if (k == KeyEvent.KEYCODE_BACK) return back();
             if ((k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER
                     || k == KeyEvent.KEYCODE_NUMPAD_ENTER) && focusedNode != null) {
                 return click(focusedNode, false);
@@ -332,6 +333,13 @@ public class ComposeHostView extends FrameLayout {
             default:
                 return false;
         }
+    }
+
+    /** The activity's back press (the NavHost pops its back stack through it). */
+    public boolean back() {
+        if (!(getContext() instanceof androidx.activity.ComponentActivity)) return false;
+        ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().onBackPressed();
+        return true;
     }
 
     private static boolean handled(Object element, Object event) {
