@@ -29,11 +29,11 @@ class DiscoverRepository(private val config: TmdbConfig) {
     private val client: HttpClient get() = config.httpClient
 
     @Suppress("UNCHECKED_CAST")
-    private val listSerializer = TmdbListResponse.Companion.serializer() as KSerializer<TmdbListResponse>
+    private val listSerializer = TmdbListResponse.`$serializer`.INSTANCE as KSerializer<TmdbListResponse>
     @Suppress("UNCHECKED_CAST")
-    private val movieSerializer = TmdbMovieDetail.Companion.serializer() as KSerializer<TmdbMovieDetail>
+    private val movieSerializer = TmdbMovieDetail.`$serializer`.INSTANCE as KSerializer<TmdbMovieDetail>
     @Suppress("UNCHECKED_CAST")
-    private val tvSerializer = TmdbTvDetail.Companion.serializer() as KSerializer<TmdbTvDetail>
+    private val tvSerializer = TmdbTvDetail.`$serializer`.INSTANCE as KSerializer<TmdbTvDetail>
 
     /** GET path (a leading "/" is dropped so the base path stays) with the locale and params. */
     private suspend fun <T> get(path: String, serializer: KSerializer<T>, vararg params: Pair<String, Any?>): T {
