@@ -1,7 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-
 /**
  * Deletes recent_searches outright. Readers in this package then get null and treat it as empty
  * text.
@@ -18,7 +16,7 @@ public final class ClearRecentSearches extends x5.i_2 implements F5.e_2<Object, 
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((ClearRecentSearches) n(p, continuation)).q(r5.y_2.a);
 
@@ -34,7 +32,7 @@ public final class ClearRecentSearches extends x5.i_2 implements F5.e_2<Object, 
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        ((MutablePreferences) prefs).remove(PrefKeys.recentSearchesKey);
+        ((E1.b_2) prefs).d(PrefKeys.recentSearchesKey);
         return r5.y_2.a;
     }
 }

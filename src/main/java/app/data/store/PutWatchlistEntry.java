@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.persistence.WatchlistEntry;
@@ -29,7 +28,7 @@ public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2<Object, Ob
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((PutWatchlistEntry) n(p, continuation)).q(r5.y_2.a);
     }
@@ -46,14 +45,14 @@ public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2<Object, Ob
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         // key chooses which stored map is edited, not the entry's place within it.
         Preferences.Key k = WatchlistStore.entriesKeyFor(key);
-        Map map = s5.z_2.E0(store.readMap(p, k));
+        Map map = s5.z_2.E0(store.readMap(p.a, k));
         WatchlistEntry x = entry;
         String id = x.id;
         map.put(x.key, x);
-        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
+        p.f(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -19,7 +18,7 @@ public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2<Object
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         RecentSearchesTrimmer v = (RecentSearchesTrimmer) n(p, continuation);
         return v.q(r5.y_2.a);
@@ -36,9 +35,9 @@ public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2<Object
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         Preferences.Key key = PrefKeys.recentSearchesKey;
-        String value = (String) p.get(key);
+        String value = (String) p.c(key);
         // Stored searches are newline-separated; the new one goes first and at most 10 are kept.
         N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new N3.LambdaDispatcher(6));
         N3.ChannelFilter filter = new N3.ChannelFilter(this.value, 2);
@@ -54,7 +53,7 @@ public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2<Object
         String sep = "\n";
         String output = N5.n_2.C(N5.n_2.F(mapped, 10), sep);
         // Replaces the text read above. The key is written here and never removed.
-        p.set(key, output);
+        p.f(key, output);
         return r5.y_2.a;
     }
 

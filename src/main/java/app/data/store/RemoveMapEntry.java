@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.persistence.WatchlistStore;
@@ -26,7 +25,7 @@ public final class RemoveMapEntry extends x5.i_2 implements F5.e_2<Object, Objec
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveMapEntry) n(p, continuation)).q(r5.y_2.a);
     }
@@ -43,13 +42,13 @@ public final class RemoveMapEntry extends x5.i_2 implements F5.e_2<Object, Objec
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         Preferences.Key k = WatchlistStore.entriesKeyFor(keyName);
-        Map map = s5.z_2.E0(store.readMap(p, k));
+        Map map = s5.z_2.E0(store.readMap(p.a, k));
         map.remove(mapKey);
         // Written back even if mapKey was absent, so the stored text is re-serialised on every
         // call.
-        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
+        p.f(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.persistence.WatchlistStore;
@@ -34,7 +33,7 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2<Object, 
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences m = (MutablePreferences) any1;
+        E1.b_2 m = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveMapEntryByKey) n(m, continuation)).q(r5.y_2.a);
     }
@@ -55,11 +54,11 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2<Object, 
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         // The map key follows whatever userIdFlow holds when this runs, so the edit hits the user
         // active at that moment.
         Preferences.Key k = WatchlistStore.entriesKeyFor((String) store.userId.getValue());
-        Map map = s5.z_2.E0(store.readMap(p, k));
+        Map map = s5.z_2.E0(store.readMap(p.a, k));
 
         Integer num = seasonNumber;
         // The key WatchlistStore.removeEntry uses: the id, or "id_season" when a season is given.
@@ -68,7 +67,7 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2<Object, 
         String str = string == null ? x : x + "_" + string;
         removedRef.l = map.remove(str);
         // The whole map is serialised and written back even when nothing was removed.
-        p.set(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
+        p.f(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.persistence.WatchlistStore;
@@ -23,7 +22,7 @@ public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2<Object, O
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((RemoveWatchlistKey) n(p, continuation)).q(r5.y_2.a);
 
@@ -41,12 +40,12 @@ public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2<Object, O
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         store.getClass();
         Preferences.Key key = WatchlistStore.entriesKeyFor(this.key);
         // The key is removed rather than set to an empty map, so later reads find no stored value
         // at all.
-        p.remove(key);
+        p.d(key);
         return r5.y_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -20,7 +19,7 @@ public final class SaveActiveProfile extends x5.i_2 implements F5.e_2<Object, Ob
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((SaveActiveProfile) n(p, continuation)).q(r5.y_2.a);
     }
@@ -35,10 +34,10 @@ public final class SaveActiveProfile extends x5.i_2 implements F5.e_2<Object, Ob
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         Preferences.Key k = PrefKeys.subtitleLangKey;
         // The value is stored as given, with no validation in this class.
-        p.set(PrefKeys.activeProfileKey, profile);
+        p.e(PrefKeys.activeProfileKey, profile);
         return r5.y_2.a;
     }
 }

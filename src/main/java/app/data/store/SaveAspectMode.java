@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -19,7 +18,7 @@ public final class SaveAspectMode extends x5.i_2 implements F5.e_2<Object, Objec
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((SaveAspectMode) n(p, continuation)).q(r5.y_2.a);
     }
@@ -35,9 +34,9 @@ public final class SaveAspectMode extends x5.i_2 implements F5.e_2<Object, Objec
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         Preferences.Key langKey = PrefKeys.subtitleLangKey;
-        p.set(PrefKeys.aspectModeKey, aspect);
+        p.e(PrefKeys.aspectModeKey, aspect);
         return r5.y_2.a;
     }
 

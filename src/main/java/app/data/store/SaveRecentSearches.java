@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
@@ -21,7 +20,7 @@ public final class SaveRecentSearches extends x5.i_2 implements F5.e_2<Object, O
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         return ((SaveRecentSearches) n(p, continuation)).q(r5.y_2.a);
     }
@@ -36,9 +35,9 @@ public final class SaveRecentSearches extends x5.i_2 implements F5.e_2<Object, O
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         Preferences.Key key = PrefKeys.recentSearchesKey;
-        String value = (String) p.get(key);
+        String value = (String) p.c(key);
         // A missing key is read as empty text.
         N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new N3.LambdaDispatcher(7));
         N3.ChannelFilter flt = new N3.ChannelFilter(query, 3);
@@ -46,13 +45,13 @@ public final class SaveRecentSearches extends x5.i_2 implements F5.e_2<Object, O
         List list = N5.n_2.G(f);
         // An empty list removes the key instead of storing an empty string.
         if (list.isEmpty()) {
-            p.remove(key);
+            p.d(key);
         } else {
             List asl = list;
             // Joined with "\n" to keep the format that RecentSearchesTrimmer and this class split
             // on.
             String output = s5.m_2.O0(asl, "\n", null, null, null, 62);
-            p.set(key, output);
+            p.f(key, output);
         }
 
 

@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.streaming.StreamAddon;
@@ -26,7 +25,7 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         UpdateInstalledAddons addons = (UpdateInstalledAddons) n(p, continuation);
         return addons.q(r5.y_2.a);
@@ -42,10 +41,10 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         addonRepo.getClass();
         F5.c_2 transform = this.transform;
-        String str = (String) p.get(PrefKeys.installedAddonsKey);
+        String str = (String) p.c(PrefKeys.installedAddonsKey);
         Object obj2 = null;
         if (str != null) {
             Object result2;
@@ -72,7 +71,7 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
         Preferences.Key addonsKey = PrefKeys.installedAddonsKey;
         kotlinx.serialization.json.Json json = addonRepo.json;
         json.getClass();
-        p.set(addonsKey, json.encodeToString(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
+        p.e(addonsKey, json.encodeToString(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
         return r5.y_2.a;
     }
 }
