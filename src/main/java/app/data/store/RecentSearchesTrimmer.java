@@ -39,14 +39,14 @@ public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2<Object
         Preferences.Key key = PrefKeys.recentSearchesKey;
         String value = (String) p.c(key);
         // Stored searches are newline-separated; the new one goes first and at most 10 are kept.
-        N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new N3.LambdaDispatcher(6));
-        N3.ChannelFilter filter = new N3.ChannelFilter(this.value, 2);
+        N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new app.channels.LambdaDispatcher(6));
+        app.channels.ChannelFilter filter = new app.channels.ChannelFilter(this.value, 2);
         N5.i_2 filtered = new N5.i_2(seq, true, filter);
         // value is the first element of the combined sequence, so it always leads the stored list.
         String[] st = new String[]{this.value};
         N5.l_2[] secondary = new N5.l_2[]{new N5.o_2(4, st), filtered};
         N5.o_2 flat = new N5.o_2(4, secondary);
-        N3.LambdaDispatcher lambda = new N3.LambdaDispatcher(3);
+        app.channels.LambdaDispatcher lambda = new app.channels.LambdaDispatcher(3);
         app.nav.DispatchLambda smallFn = new app.nav.DispatchLambda(14);
         N5.j_2 mapped = new N5.j_2(flat, smallFn, lambda);
 

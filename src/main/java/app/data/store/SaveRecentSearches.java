@@ -39,8 +39,8 @@ public final class SaveRecentSearches extends x5.i_2 implements F5.e_2<Object, O
         Preferences.Key key = PrefKeys.recentSearchesKey;
         String value = (String) p.c(key);
         // A missing key is read as empty text.
-        N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new N3.LambdaDispatcher(7));
-        N3.ChannelFilter flt = new N3.ChannelFilter(query, 3);
+        N5.t_2 seq = N5.n_2.D(O5.m_2.h0(value == null ? "" : value), new app.channels.LambdaDispatcher(7));
+        app.channels.ChannelFilter flt = new app.channels.ChannelFilter(query, 3);
         N5.i_2 f = new N5.i_2(seq, true, flt);
         List list = N5.n_2.G(f);
         // An empty list removes the key instead of storing an empty string.
