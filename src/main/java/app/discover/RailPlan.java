@@ -7,10 +7,10 @@ package app.discover;
 public final class RailPlan {
     public final String title;
     public final DiscoverSpec spec;
-    public final L5.g_2 pageRange;
+    public final kotlin.ranges.IntRange pageRange;
     public final boolean dedup;
 
-    public RailPlan(String title, DiscoverSpec discoverSpec, L5.g_2 pageRange, boolean dedup) {
+    public RailPlan(String title, DiscoverSpec discoverSpec, kotlin.ranges.IntRange pageRange, boolean dedup) {
         this.title = title;
         this.spec = discoverSpec;
         this.pageRange = pageRange;

@@ -33,7 +33,7 @@ public final class AddWatchlistJob extends SuspendLambda implements Function2<Mu
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         AddWatchlistJob result = new AddWatchlistJob(store, entry, ($completion));
         result.editor = value;
         return result;

@@ -32,7 +32,7 @@ public final class DeleteProgressJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         DeleteProgressJob result = new DeleteProgressJob(store, key, ($completion));
         result.editor = value;
         return result;

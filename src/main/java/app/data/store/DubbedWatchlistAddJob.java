@@ -33,7 +33,7 @@ public final class DubbedWatchlistAddJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         // Each invocation gets a fresh instance holding its own editor, so one edit's editor never
         // leaks into another.
         DubbedWatchlistAddJob result = new DubbedWatchlistAddJob(store, entry, ($completion));

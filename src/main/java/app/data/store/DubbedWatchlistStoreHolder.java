@@ -21,6 +21,6 @@ public abstract class DubbedWatchlistStoreHolder {
 
         // The file name fixes where dubbed watchlist entries are stored, so renaming it starts
         // from an empty store.
-        dubbedWatchlistDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_dubbed_watchlist");
+        dubbedWatchlistDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_dubbed_watchlist", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -34,7 +34,7 @@ public final class InitYouWatchlistJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         InitYouWatchlistJob result = new InitYouWatchlistJob(store, key, ($completion));
         result.editor = value;
         return result;

@@ -39,7 +39,7 @@ public final class MutateProgressJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         MutateProgressJob result = new MutateProgressJob(store, key, mutation, ($completion));
         result.editor = value;
         return result;

@@ -25,7 +25,7 @@ public abstract class ProgressStoreHolder {
 
         // The file name fixes where progress is stored, so changing it starts from an empty store.
         // A single delegate keeps one DataStore on that file.
-        progressStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_progress");
+        progressStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_progress", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore getProgressStore(final Context $this$progressStore) {

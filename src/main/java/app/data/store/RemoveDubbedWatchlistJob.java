@@ -32,7 +32,7 @@ public final class RemoveDubbedWatchlistJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         RemoveDubbedWatchlistJob result = new RemoveDubbedWatchlistJob(store, entry, ($completion));
         result.editor = value;
         return result;

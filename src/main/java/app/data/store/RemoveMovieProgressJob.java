@@ -43,7 +43,7 @@ public final class RemoveMovieProgressJob extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         RemoveMovieProgressJob result = new RemoveMovieProgressJob(store, movies, title, ($completion));
         result.editor = value;
         return result;

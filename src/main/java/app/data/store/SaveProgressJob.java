@@ -40,7 +40,7 @@ public final class SaveProgressJob extends SuspendLambda implements Function2<Mu
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> $completion) {
+    public final Continuation create(final Object value, final Continuation<?> $completion) {
         SaveProgressJob result = new SaveProgressJob(store, entry, savedEntry, resumeFlag, ($completion));
         result.editor = value;
         return result;

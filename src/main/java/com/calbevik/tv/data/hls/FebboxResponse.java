@@ -72,7 +72,7 @@ public final class FebboxResponse {
         public final FebboxResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             Boolean ok = null;
@@ -118,7 +118,7 @@ public final class FebboxResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(febboxResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A property is written when n0 holds or it is non-null. Otherwise a null property is
             // left out, and the constructor turns the absent key back into null.
             if (composite.n0(serialDescriptor) || febboxResponse.ok != null) {

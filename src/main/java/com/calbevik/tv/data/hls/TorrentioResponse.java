@@ -62,7 +62,7 @@ public final class TorrentioResponse {
         public final TorrentioResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TorrentioResponse.$childSerializers;
             boolean decoding = true;
             List streams = null;
@@ -94,7 +94,7 @@ public final class TorrentioResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(torrentioResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = TorrentioResponse.Companion;
             // Unless n0 holds, streams is skipped when it matches EmptyList.INSTANCE. That is the
             // same value the constructor stores for a missing key.

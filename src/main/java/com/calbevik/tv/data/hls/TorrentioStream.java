@@ -76,7 +76,7 @@ public final class TorrentioStream {
             public final BehaviorHints deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.a(serialDescriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
                 boolean decoding = true;
                 int seen = 0;
                 String filename = null;
@@ -109,7 +109,7 @@ public final class TorrentioStream {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(behaviorHints, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder composite = encoder.a(serialDescriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // filename is left out when null unless n0 holds.
                 if (composite.n0(serialDescriptor) || behaviorHints.filename != null) {
                     composite.Q(serialDescriptor, 0, StringSerializer.INSTANCE, behaviorHints.filename);
@@ -205,7 +205,7 @@ public final class TorrentioStream {
         public final TorrentioStream deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String name = null;
@@ -257,7 +257,7 @@ public final class TorrentioStream {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(torrentioStream, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.n0(serialDescriptor) || torrentioStream.name != null) {
                 composite.Q(serialDescriptor, 0, StringSerializer.INSTANCE, torrentioStream.name);
             }

@@ -64,7 +64,7 @@ public final class VylaEvent {
         public final VylaEvent deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String type = null;
@@ -101,7 +101,7 @@ public final class VylaEvent {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(vylaEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each property is left out when null unless n0 holds. The constructor restores null
             // for the absent key.
             if (composite.n0(serialDescriptor) || vylaEvent.type != null) {

@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.hls;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -13,10 +13,10 @@ import androidx.datastore.preferences.protobuf.e0_2;
 import serialization.SerializableType;
 import serialization.UnknownIndexException;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -175,7 +175,7 @@ public final class VylaSource {
       public VylaSource deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
          int mask = 0;
          String source = null;
          String label = null;
@@ -221,7 +221,7 @@ public final class VylaSource {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          // A null field is left out unless the format encodes defaults. An absent field decodes to
          // null, so the round trip gives an equal value.
          if (structure.shouldEncodeDefaults(descriptor) || value.source != null) {

@@ -2,7 +2,7 @@ package com.calbevik.tv.data.persistence;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -13,11 +13,11 @@ import decoding.StructureDecoder;
 import serialization.SerializableType;
 import serialization.UnknownIndexException;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -137,7 +137,7 @@ public final class DubbedWatchlistEntry {
       public DubbedWatchlistEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
          int mask = 0;
          String slug = null;
          String id = null;
@@ -198,7 +198,7 @@ public final class DubbedWatchlistEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          // Every field is written unconditionally, since decoding requires all of them.
          structure.encodeStringElement(descriptor, 0, value.slug);
          structure.encodeStringElement(descriptor, 1, value.id);

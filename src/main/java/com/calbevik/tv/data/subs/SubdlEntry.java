@@ -298,7 +298,7 @@ public final class SubdlEntry {
             SerialDescriptor serialDescriptor = descriptor;
             // All locals start null and the mask starts at 0. Each decoded element sets its bit so
             // the mask constructor knows which values to keep.
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             m_2 season = null;
             String author = null;
             Boolean hi = null;
@@ -399,7 +399,7 @@ public final class SubdlEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            W_2 output = encoder.a(serialDescriptor);
+            W_2 output = new W_2(encoder.beginStructure(serialDescriptor));
             if (output.n0(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.S(serialDescriptor, 0, value.url);
             }

@@ -106,7 +106,7 @@ public final class SubdlSearchResponse {
         public final SubdlSearchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SubdlSearchResponse.subtitlesSerializers;
             boolean status = false;
             List list = null;
@@ -137,7 +137,7 @@ public final class SubdlSearchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            W_2 output = encoder.a(serialDescriptor);
+            W_2 output = new W_2(encoder.beginStructure(serialDescriptor));
             // A false status equals the default, so it is written only when n0 is true; decoding
             // then restores false.
             if (output.n0(serialDescriptor) || value.status) {

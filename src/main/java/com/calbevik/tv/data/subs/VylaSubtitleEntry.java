@@ -134,7 +134,7 @@ public final class VylaSubtitleEntry {
         public final VylaSubtitleEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String label = null;
             String file = null;
             String type = null;
@@ -172,7 +172,7 @@ public final class VylaSubtitleEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            W_2 output = encoder.a(serialDescriptor);
+            W_2 output = new W_2(encoder.beginStructure(serialDescriptor));
             // A value equal to its default ("" for label, file and source; null for type) is
             // written only when n0 is true. Through the mask constructor it decodes back to that
             // same default.

@@ -120,7 +120,7 @@ public final class TmdbMovieDetail {
         public final TmdbMovieDetail deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TmdbMovieDetail.$childSerializers;
             boolean reading = true;
             // These are placeholders only. A field whose bit stays clear is replaced by its
@@ -244,7 +244,7 @@ public final class TmdbMovieDetail {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            W_2 output = encoder.a(serialDescriptor);
+            W_2 output = new W_2(encoder.beginStructure(serialDescriptor));
             output.O(0, value.id, serialDescriptor);
             if (output.n0(serialDescriptor) || value.title != null) {
                 output.Q(serialDescriptor, 1, m0_2.a, value.title);

@@ -80,7 +80,7 @@ public final class TmdbSeason {
         public final TmdbSeason deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seasonNumber = 0;
             int episodeCount = 0;
@@ -131,7 +131,7 @@ public final class TmdbSeason {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            W_2 output = encoder.a(serialDescriptor);
+            W_2 output = new W_2(encoder.beginStructure(serialDescriptor));
             output.O(0, value.seasonNumber, serialDescriptor);
             // "" for name and 0 for episodeCount are the constructor defaults, so they are skipped
             // unless n0 returns true. After decoding, an explicit "" or 0 in the input and a

@@ -420,7 +420,7 @@ public final class TmdbTvDetail {
         public final TmdbTvDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TmdbTvDetail.fieldSerializers;
             // Every local starts at null or 0 and is used only when its seenMask bit is set. The
             // constructor drops values for unset bits, so the placeholder id of 0 never reaches an
@@ -593,7 +593,7 @@ public final class TmdbTvDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // id has no default, so it is always written.
             structure.encodeIntElement(0, value.id, descriptor);
             // Each optional element is written only when the encoder asks for defaults or the

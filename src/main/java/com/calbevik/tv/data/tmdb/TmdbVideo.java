@@ -200,7 +200,7 @@ public final class TmdbVideo {
         public final TmdbVideo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String key = null;
             String name = null;
@@ -286,7 +286,7 @@ public final class TmdbVideo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Strings equal to "" are skipped unless defaults are requested, because the
             // constructor restores "" for a missing key. An empty id therefore comes back
             // unchanged without ever being written.

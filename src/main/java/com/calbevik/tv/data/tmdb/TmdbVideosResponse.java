@@ -1,18 +1,18 @@
 package com.calbevik.tv.data.tmdb;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.HomeSection;
 
 import serializers.ListSerializer;
 import serializers.SerializationHelpers;
 import serializers.TypedEntry;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.Collections;
+import java.util.Collections;
 
 import annotations.SerializerAnnotation;
 
@@ -102,7 +102,7 @@ public final class TmdbVideosResponse {
         public final TmdbVideosResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            HomeSection beginStructure = decoder.beginStructure(desc);
+            HomeSection beginStructure = new HomeSection(decoder.beginStructure(desc));
             KSerializer[] childSerializers = TmdbVideosResponse.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -130,7 +130,7 @@ public final class TmdbVideosResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tmdbVideosResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // An empty list equals the default and is left out unless the format asks for
             // defaults. Decoding that output gives back an equal object, because a missing key
             // becomes the empty list again.

@@ -2,24 +2,24 @@ package com.calbevik.tv.data.trakt;
 
 import app.layout.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.TypedEntry;
 import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import decoding.HomeSection;
 import annotations.SerializerAnnotation;
 
@@ -145,7 +145,7 @@ public final class TraktDeviceCode {
         public final TraktDeviceCode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            HomeSection beginStructure = decoder.beginStructure(desc);
+            HomeSection beginStructure = new HomeSection(decoder.beginStructure(desc));
             // The zeros here never reach the object unless the input itself supplied them. The
             // constructor replaces unread ints with 600 and 5.
             int mask = 0;
@@ -186,7 +186,7 @@ public final class TraktDeviceCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktDeviceCode, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // The required codes are always written, regardless of the default-encoding setting.
             beginStructure.encodeStringElement(desc, 0, traktDeviceCode.deviceCode);
             beginStructure.encodeStringElement(desc, 1, traktDeviceCode.userCode);

@@ -2,7 +2,7 @@ package com.calbevik.tv.data.trakt;
 
 import app.layout.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.TimestampSerializer;
 
@@ -10,20 +10,20 @@ import encoding.CompositeEncoder;
 
 import androidx.datastore.preferences.protobuf.e0_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.TypedEntry;
 import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import decoding.HomeSection;
 import annotations.SerializerAnnotation;
 
@@ -167,7 +167,7 @@ public final class TraktHistoryItem {
         public final TraktHistoryItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            HomeSection beginStructure = decoder.beginStructure(desc);
+            HomeSection beginStructure = new HomeSection(decoder.beginStructure(desc));
             int mask = 0;
             Long id = null;
             Long watchedAt = null;
@@ -226,7 +226,7 @@ public final class TraktHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistoryItem, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.id != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, traktHistoryItem.id);
             }

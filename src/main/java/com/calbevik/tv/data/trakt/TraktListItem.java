@@ -108,7 +108,7 @@ public final class TraktListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // An element is written only when n0(desc) is true or its value differs from the
             // constructor default. A default value is left out and comes back on reading because
             // its bit is unset.

@@ -104,7 +104,7 @@ public final class TraktMovie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // An element is written only when n0(desc) is true or it differs from its default.
             // Omitted values come back through the constructor defaults.
             if (output.n0(desc) || value.title != null) {

@@ -150,7 +150,7 @@ public final class TraktOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // Required elements are always written. Only tmdbId, season and episode can be
             // skipped, when they are null and n0(desc) is false.
             output.R(desc, 0, kindSerializers[0], value.kind);

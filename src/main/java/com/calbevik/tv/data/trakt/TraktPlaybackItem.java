@@ -164,7 +164,7 @@ public final class TraktPlaybackItem {
         public final TraktPlaybackItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i6.a_2 composite = decoder.a(desc);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
             Long id = null;
             double progress = 0.0d;
             // Bit positions set below must match the checks in the constructor.
@@ -228,7 +228,7 @@ public final class TraktPlaybackItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 composite = encoder.a(desc);
+            W_2 composite = new W_2(encoder.beginStructure(desc));
             if (composite.n0(desc) || value.id != null) {
                 app.sync.Q(desc, 0, O_2.a, value.id);
             }

@@ -140,7 +140,7 @@ public final class TraktScrobbleBody {
         public final TraktScrobbleBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            i6.a_2 composite = decoder.a(desc);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
             int presentFields = 0;
             boolean reading = true;
             MediaRef movie = null;
@@ -183,7 +183,7 @@ public final class TraktScrobbleBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 composite = encoder.a(desc);
+            W_2 composite = new W_2(encoder.beginStructure(desc));
             if (composite.n0(desc) || value.movie != null) {
                 app.sync.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
             }
@@ -321,7 +321,7 @@ public final class TraktScrobbleBody {
             public final Episode deserialize(Decoder decoder) {
                 k_2.f(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                i6.a_2 composite = decoder.a(desc);
+                i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
                 boolean reading = true;
                 Integer season = null;
                 Integer number = null;
@@ -358,7 +358,7 @@ public final class TraktScrobbleBody {
                 k_2.f(encoder, "encoder");
                 k_2.f(value, "value");
                 SerialDescriptor desc = descriptor;
-                W_2 composite = encoder.a(desc);
+                W_2 composite = new W_2(encoder.beginStructure(desc));
                 if (composite.n0(desc) || value.season != null) {
                     app.sync.Q(desc, 0, J_2.a, value.season);
                 }
@@ -473,7 +473,7 @@ public final class TraktScrobbleBody {
             public final MediaRef deserialize(Decoder decoder) {
                 k_2.f(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                i6.a_2 composite = decoder.a(desc);
+                i6.a_2 composite = new i6.a_2(decoder.beginStructure(desc));
                 boolean reading = true;
                 int presentFields = 0;
                 TraktIds ids = null;
@@ -500,7 +500,7 @@ public final class TraktScrobbleBody {
                 k_2.f(encoder, "encoder");
                 k_2.f(value, "value");
                 SerialDescriptor desc = descriptor;
-                W_2 composite = encoder.a(desc);
+                W_2 composite = new W_2(encoder.beginStructure(desc));
                 // ids is always written, with no default check, because the reading side requires
                 // it.
                 composite.R(desc, 0, TraktIds.$serializer.INSTANCE, value.ids);
