@@ -6,7 +6,8 @@ package U;
 import java.util.Objects;
 
 public class X_2 implements androidx.compose.runtime.MutableState<Object>, MutableState, State,
-        ValueState, ObservedState, c1 {
+        ValueState, ObservedState, c1, runtime.ValueState, runtime.MutableValue, runtime.MutableState,
+        runtime.MutableValueState, runtime.ReadableValue {
     protected Object value;
 
     public X_2(Object value) {

@@ -2,7 +2,7 @@
 // l = setIntValue. Behaviour in U.X_2.
 package U;
 
-public class d0_2 extends X_2 implements androidx.compose.runtime.MutableIntState {
+public class d0_2 extends X_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntValue {
     public d0_2(int value) {
         super(value);
     }
@@ -27,6 +27,16 @@ public class d0_2 extends X_2 implements androidx.compose.runtime.MutableIntStat
 
     @Override
     public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public int getInt() {
+        return k();
+    }
+
+    @Override
+    public void setInt(int v) {
         setValue(v);
     }
 }

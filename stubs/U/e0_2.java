@@ -2,7 +2,7 @@
 // l = setLongValue. Behaviour in U.X_2.
 package U;
 
-public class e0_2 extends X_2 implements androidx.compose.runtime.MutableLongState {
+public class e0_2 extends X_2 implements androidx.compose.runtime.MutableLongState, runtime.MutableLongValue {
     public e0_2(long value) {
         super(value);
     }
@@ -27,6 +27,16 @@ public class e0_2 extends X_2 implements androidx.compose.runtime.MutableLongSta
 
     @Override
     public void setLongValue(long v) {
+        setValue(v);
+    }
+
+    @Override
+    public long getLong() {
+        return k();
+    }
+
+    @Override
+    public void setLong(long v) {
         setValue(v);
     }
 }

@@ -4,7 +4,7 @@ package U;
 
 import java.util.Map;
 
-public class m0_2 extends runtime.CompositionLocalMap {
+public class m0_2 extends runtime.LocalsMap {
     public m0_2(Map<Object, Object> values) {
         super(values);
     }

@@ -196,7 +196,7 @@ public class q_2 extends runtime.Composer {
     }
 
     @Override
-    public runtime.RecomposeScope endRestartGroup() {
+    public r0_2 endRestartGroup() {
         return s();
     }
 

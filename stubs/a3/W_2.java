@@ -9,6 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class W_2 {
+    /** (Compose stand-in, merged here by R8) navigation's name for a navigator class. */
+    public static String Y(Class navigatorClass) { return b3.ComposeNavigator.nameOf(navigatorClass); }
+
+    /** (Compose stand-in, merged here by R8) BackHandler(enabled, onBack). */
+    public static void p(boolean enabled, Object onBack, Object composer, int changed, int defaults) { b3.ComposeNavigator.BackHandler(enabled || (defaults & 1) != 0, onBack, composer); }
+
     public final kotlinx.serialization.encoding.CompositeEncoder real;
 
     public W_2(kotlinx.serialization.encoding.CompositeEncoder real) {

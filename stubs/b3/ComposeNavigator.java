@@ -54,6 +54,55 @@ public class ComposeNavigator {
         c.endGroup(false);
     }
 
+    /** The navigator name navigation gives a navigator class. */
+    public static String nameOf(Class<?> navigatorClass) {
+        return "composable";
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs
+     * onBack (before the NavHost's own handler, which was registered earlier). */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer) {
+        U.q_2 c = (U.q_2) composer;
+        c.X(-361453782);
+        Object slot = c.M();
+        if (!(slot instanceof UserBack)) {
+            Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            slot = new UserBack(context);
+            c.i0(slot);
+        }
+        UserBack back = (UserBack) slot;
+        back.onBack = onBack;
+        back.callback.setEnabled(enabled);
+        c.p(false);
+    }
+
+    static final class UserBack implements U.q_2.RememberObserver {
+        final Context context;
+        Object onBack;
+        final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (onBack != null) composeui.Lambdas.invoke0(onBack);
+            }
+        };
+
+        UserBack(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            callback.remove();
+        }
+    }
+
     /** Pops the back stack on the activity's back press while there is more than one entry. */
     static final class BackHandler implements U.q_2.RememberObserver {
         final a3.NavController nav;

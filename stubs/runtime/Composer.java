@@ -9,7 +9,7 @@ public abstract class Composer {
     public boolean inserting = true;
 
     public abstract Composer startRestartGroup(int key);
-    public abstract RecomposeScope endRestartGroup();
+    public abstract U.r0_2 endRestartGroup();
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceableGroup(int key);
     public abstract void endReplaceableGroup();

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.(Mutable)State under an invented name; U.X_2 holds the
+// behaviour.
+package runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
