@@ -23,10 +23,34 @@ public final class RouteDecoder {
     private RouteDecoder() {
     }
 
+    static final String ID = "route.id";
+    private static final Map<String, Object> BY_ID = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The route's serializer: its Companion's serializer(), else kotlinx's lookup; null if none. */
     @SuppressWarnings("unchecked")
+    static KSerializer<Object> serializerOf(Class<?> type) {
+        try {
+            Object companion = type.getField("Companion").get(null);
+            return (KSerializer<Object>) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            try {
+                return (KSerializer<Object>) SerializersKt.serializer(type);
+            } catch (RuntimeException notSerializable) {
+                return null;
+            }
+        }
+    }
+
     public static Bundle encode(Object route) {
         Bundle b = new Bundle();
-        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(route.getClass());
+        KSerializer<Object> serializer = serializerOf(route.getClass());
+        if (serializer == null) {
+            // Not serializable: the route object itself stands for its arguments.
+            String id = Integer.toHexString(System.identityHashCode(route)) + ":" + BY_ID.size();
+            BY_ID.put(id, route);
+            b.putString(ID, id);
+            return b;
+        }
         String json = Json.Default.encodeToString((SerializationStrategy<Object>) serializer, route);
         b.putString(KEY, json);
         JsonElement tree = Json.Default.parseToJsonElement(json);
@@ -50,6 +74,7 @@ public final class RouteDecoder {
     @SuppressWarnings("unchecked")
     public static Object decodeArguments(Object serializer, Bundle arguments, Map<?, ?> types) {
         String json = arguments == null ? null : arguments.getString(KEY);
+        if (json == null && arguments != null && arguments.getString(ID) != null) return BY_ID.get(arguments.getString(ID));
         if (json == null) throw new IllegalArgumentException("no route in the entry's arguments");
         return Json.Default.decodeFromString((DeserializationStrategy<Object>) serializer, json);
     }

@@ -1,5 +1,5 @@
 // Stand-in: LazyItemScope under a readable name; behaviour in z.b_2.
 package z;
 
-public class LazyItemScope extends b_2 {
+public class LazyItemScope extends layout.ItemScope {
 }
