@@ -1,7 +1,11 @@
 package storestest
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import P3.AddonKind
+import app.data.store.UpdateInstalledAddons
+import com.calbevik.tv.data.streaming.StreamAddon
 import app.data.store.PrefsRepository
 import app.data.store.UserPrefs
 import app.data.store.prefsStore
@@ -176,5 +180,24 @@ class StoresTest {
         progress.setCurrentUser(kids.id)
         assertTrue(progress.entries.first().isEmpty())
         assertTrue(watchlist.getEntries(kids.id).isEmpty())
+    }
+
+    @Test
+    fun installedAddonsAreStoredAndRemoved(): Unit = runBlocking {
+        val addon = StreamAddon("a1", "One", "https://localhost/a1/manifest.json", catalogs = listOf("atoons"))
+        val off = StreamAddon("a2", "Two", "https://localhost/a2/manifest.json", enabled = false)
+        edit(UpdateInstalledAddons(F5.c_2<List<StreamAddon>, List<StreamAddon>> { it + addon + off }, prefs, null))
+        var p = prefs.repository.first()
+        assertEquals(listOf(addon, off), p.installedAddons)
+        assertEquals(listOf(addon), p.enabledAddonsOfKind(AddonKind.Stremio))
+
+        edit(UpdateInstalledAddons(F5.c_2<List<StreamAddon>, List<StreamAddon>> { list -> list.filter { it.id != "a1" } }, prefs, null))
+        p = prefs.repository.first()
+        assertEquals(listOf(off), p.installedAddons)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(job: Any) {
+        context.prefsStore.edit(job as suspend (MutablePreferences) -> Unit)
     }
 }
