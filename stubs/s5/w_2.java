@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public class w_2<T> extends AbstractList<T> implements RandomAccess, java.io.Serializable {
     public static final w_2 l = new w_2();
 
-    w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a second name. Its subclasses write either the
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl that is a function of its arity,
+// built like the real one so that the code's raw function types can be implemented beside it) under a second name. Its subclasses write either the
 // renamed members (n / q / j) or the real ones (create / invokeSuspend / invoke); each form hands on to the other.
 // What the runtime hands in is put under the code's names as in x5.i_2.
 package x5;
@@ -6,10 +7,25 @@ package x5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements v5.Continuation<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, v5.Continuation<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create(value, completion), renamed */

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches each URL, parses the joined bodies as one M3U playlist and returns the rails built from
  * the channels found.
  */
-public final class M3uPlaylistLambda extends SuspendLambda implements Function2 {
+public final class M3uPlaylistLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List urls;
     public final ChannelRepository host;
 

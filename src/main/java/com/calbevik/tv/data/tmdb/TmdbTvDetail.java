@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.tmdb;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoders.StructureEncoder;
 

@@ -2,7 +2,7 @@ package com.calbevik.tv.data.tmdb;
 
 import hashtext.StringHashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringBuilders;
 
