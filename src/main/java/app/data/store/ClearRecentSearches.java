@@ -4,7 +4,7 @@ package app.data.store;
  * Deletes recent_searches outright. Readers in this package then get null and treat it as empty
  * text.
  */
-public final class ClearRecentSearches extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class ClearRecentSearches extends x5.i_2 implements F5.e_2 {
     public Object prefs;
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
  * Inserts or replaces entry in the watchlist map selected by key. The inner key is the entry's
  * key, so a second put for the same title overwrites the first.
  */
-public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class PutWatchlistEntry extends x5.i_2 implements F5.e_2 {
     public final String key;
 
     public final WatchlistEntry entry;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Inside a preferences edit, reads recent_searches, places value ahead of the filtered old lines,
  * and stores the newline-joined result.
  */
-public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class RecentSearchesTrimmer extends x5.i_2 implements F5.e_2 {
     public final String value;
 
     public Object prefs;

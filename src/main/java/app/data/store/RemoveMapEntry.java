@@ -10,7 +10,7 @@ import java.util.Map;
  * Removes mapKey from the map stored under the key made from keyName. Unlike RemoveMapEntryByKey,
  * userIdFlow is not consulted and the removed value is discarded.
  */
-public final class RemoveMapEntry extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class RemoveMapEntry extends x5.i_2 implements F5.e_2 {
     public final String keyName;
     public final String mapKey;
     public final WatchlistStore store;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Removes one watchlist entry for the current user. The removed value goes to removedRef.l, which
  * becomes null when no entry had that key.
  */
-public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2 {
     public final G5.u removedRef;
 
     public final String contentId;

@@ -8,7 +8,7 @@ import com.calbevik.tv.data.persistence.WatchlistStore;
  * Deletes the whole watchlist map for the name in key. RemoveMapEntry, by contrast, drops one
  * entry and keeps the rest.
  */
-public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2 {
 
     public final String key;
     public final WatchlistStore store;

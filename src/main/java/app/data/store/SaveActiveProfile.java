@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Writes profile under active_profile inside a preferences edit. Only that key changes, and every
  * other setting is left as read.
  */
-public final class SaveActiveProfile extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class SaveActiveProfile extends x5.i_2 implements F5.e_2 {
 
     public final String profile;
 

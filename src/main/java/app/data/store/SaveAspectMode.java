@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
  * Writes aspect under aspect_mode inside a preferences edit. The string is stored as given, with
  * no check of its value in this class.
  */
-public final class SaveAspectMode extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class SaveAspectMode extends x5.i_2 implements F5.e_2 {
     public final String aspect;
 
     public Object prefs;

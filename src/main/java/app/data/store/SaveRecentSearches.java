@@ -8,7 +8,7 @@ import java.util.List;
  * Rewrites recent_searches with the old lines that pass the filter built from query. Unlike
  * RecentSearchesTrimmer, query itself is never added.
  */
-public final class SaveRecentSearches extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class SaveRecentSearches extends x5.i_2 implements F5.e_2 {
     public final String query;
 
     public Object prefs;

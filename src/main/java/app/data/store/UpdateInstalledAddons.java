@@ -10,7 +10,7 @@ import java.util.List;
  * Decodes installed_addons from JSON, passes the list to transform, and writes transform's result
  * back as JSON under the same key.
  */
-public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
     public Object prefs;
 
     public final F5.c_2 transform;
