@@ -41,7 +41,7 @@ public final class PlayerViewFactory implements F5.c_2 {
                     if (subtitleView != null) {
                         // Embedded styles are ignored so the fixed style below always applies.
                         subtitleView.setApplyEmbeddedStyles(false);
-                        subtitleView.setStyle(new Z2.d_2(-1, 0, 0, 1, -16777216, null));
+                        subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(-1, 0, 0, 1, -16777216, null));
                         // 0.0533 is the Media3 default fractional text size; a scale of 1.5 gives
                         // about 0.08.
                         subtitleView.setFractionalTextSize(this.$subtitleScale * 0.0533F);

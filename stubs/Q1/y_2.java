@@ -1,0 +1,14 @@
+// Stand-in: media3 MediaItem.RequestMetadata under its obfuscated name Q1.y_2 (a = EMPTY).
+package Q1;
+
+import androidx.media3.common.MediaItem;
+
+public final class y_2 {
+    public static final y_2 a = new y_2(MediaItem.RequestMetadata.EMPTY);
+
+    public final MediaItem.RequestMetadata real;
+
+    public y_2(MediaItem.RequestMetadata real) {
+        this.real = real;
+    }
+}
