@@ -108,7 +108,7 @@ public final class FlmmTvApp extends Application implements ImagePipelineFactory
             // syncManager is assigned from the singleton component before super.onCreate runs.
             // This requires the component to be a SingletonComponentImpl.
             AppInjector injector = (AppInjector) this.applicationComponentManager.generatedComponent();
-            ((FlmmTvApp) UnsafeCasts.unsafeCast(this)).syncManager = (TraktSyncManager) ((SingletonComponentImpl) injector).syncManagerProvider.get();
+            ((FlmmTvApp) UnsafeCasts.unsafeCast(this)).syncManager = (TraktSyncManager) ((SingletonComponentImpl) injector).traktSyncManagerProvider.get();
         }
         super.onCreate();
     }

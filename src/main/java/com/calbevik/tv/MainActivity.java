@@ -29,7 +29,6 @@ import activity.SystemBarStylerApi28;
 import activity.SystemBarStylerApi29;
 import activity.SystemBarStylerApi30;
 
-import composables.ContentLambda;
 
 import com.calbevik.tv.tvnative.store.R;
 
@@ -74,7 +73,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     // MARK: - Component
 
     @Override
-    public final T_2 createViewModelFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory() {
         T_2 defaultFactory = (T_2) defaultFactoryLazy.getValue();
         return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
@@ -189,15 +188,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
         }
         Window window = this.getWindow();
-        styler.setSystemBarStyle(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
+        styler.applySystemBarStyle(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
         Window window2 = this.getWindow();
-        styler.onWindowReady(window2);
+        styler.adjustWindow(window2);
         // Bar styling is applied before performCreate, and the content view is attached only after
         // it.
         this.performCreate(savedInstanceState);
         n0_2.k0(this.getWindow(), false);
         this.hideSystemBars();
-        final ContentLambda content = ContentLambdaHolder.content;
+        final Object content = ContentLambdaHolder.composableLambda;
         ViewGroup.LayoutParams defaultLayoutParams = LayoutDefaults.defaultParams;
         // An existing ComposeHostView as first child of the content frame gets new content instead
         // of a second host view.
