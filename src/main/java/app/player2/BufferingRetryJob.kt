@@ -8,7 +8,7 @@ import app.hls.StreamMediaKind
 import kotlinx.coroutines.delay
 
 internal suspend fun bufferingRetryJob(
-    thumbState: MutableState<PlaybackState2>,
+    thumbState: MutableState<PlaybackSnapshot>,
     userPausedState: MutableState<Boolean>,
     episodeLocked: MutableState<Boolean>,
     streamSource: MutableIntState,

@@ -2,7 +2,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.calbevik.tv.ui.nav.Route.Player
+import com.calbevik.tv.ui.nav.`Route$Player` as Player
 import kotlinx.coroutines.delay
 
 class CountdownReset(

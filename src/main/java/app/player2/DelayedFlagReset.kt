@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedFlagReset(delayMs: Long, doneFlag: MutableState<Boolean>, counter: MutableLongState) {
+internal suspend fun DelayedFlagReset(delayMs: Long, doneFlag: MutableState<Boolean>, counter: MutableLongState) {
     // With a zero or negative delay the flag is cleared at once.
     if (delayMs > 0) {
         delay(delayMs)

@@ -34,7 +34,7 @@ public final class EndedStateUpdater extends x5.i_2 implements F5.e_2 {
         r5.a_2.f(result);
         // True only while the status is "ended", a content item exists and the end has not been
         // handled yet. It goes back to false as soon as any of these changes.
-        Boolean boolValue = G5.k_2.a(((PlaybackState2) this.$state.getValue()).status, "ended") && (ChannelItem) this.$contentItem.getValue() != null && !(Boolean) this.$endedHandled.getValue();
+        Boolean boolValue = G5.k_2.a(((PlaybackSnapshot) this.$state.getValue()).status, "ended") && (NextEpisode) this.$contentItem.getValue() != null && !(Boolean) this.$endedHandled.getValue();
         this.$isEnded.setValue(boolValue);
         return r5.y_2.a;
     }

@@ -25,7 +25,7 @@ public final class PlaybackEventHandler extends G5.i_2 implements F5.f_2 {
     public final U.e0_2 positionState;
     public final U.X_2 errorMessage;
     public final U.e0_2 durationState;
-    public final ExoPlayerController onReloadRequest;
+    public final PlaybackController onReloadRequest;
     public final U.X_2 bufferingState;
     public final U.X_2 stalledState;
     public final U.e0_2 messageTime;
@@ -39,13 +39,13 @@ public final class PlaybackEventHandler extends G5.i_2 implements F5.f_2 {
     public PlaybackEventHandler(PlayerViewModel viewModel, Route$Player route, U.X_2 state, U.X_2 loading,
             U.X_2 playlist, U.d0_2 sourceSelector, U.X_2 failureCount, U.X_2 jobState, R5.A_2 scope,
             U.X_2 primaryUnavailable, U.e0_2 positionState, U.X_2 errorMessage, U.e0_2 durationState,
-            ExoPlayerController onReloadRequest, U.X_2 bufferingState, U.X_2 stalledState, U.e0_2 messageTime,
+            PlaybackController onReloadRequest, U.X_2 bufferingState, U.X_2 stalledState, U.e0_2 messageTime,
             U.X_2 attemptCount, U.X_2 sourceName, boolean isLive, U.X_2 loadingMore, StreamRequest streamRequest,
             String title) {
         // The arity 3 matches the three arguments i receives. The name and descriptor string
         // identify the referenced function, so they must stay in step with its parameter list,
         // which ends in two doubles and a String.
-        super(3, G5.j_2.class, "handlePlaybackEvent", "PlayerScreen$handlePlaybackEvent(Lcom/calbevik/tv/ui/screens/player/PlayerViewModel;Lcom/calbevik/tv/ui/nav/Route$Player;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Lcom/calbevik/tv/ui/screens/player/ExoPlayerController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Lcom/calbevik/tv/domain/StreamRequest;Ljava/lang/String;DDLjava/lang/String;)V", 0);
+        super(3, G5.j_2.class, "handlePlaybackEvent", "PlayerScreen$handlePlaybackEvent(Lcom/calbevik/tv/ui/screens/player/PlayerViewModel;Lcom/calbevik/tv/ui/nav/Route$Player;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Lcom/calbevik/tv/ui/screens/player/PlaybackController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Lcom/calbevik/tv/domain/StreamRequest;Ljava/lang/String;DDLjava/lang/String;)V", 0);
         this.viewModel = viewModel;
         this.route = route;
         this.state = state;
@@ -117,7 +117,7 @@ public final class PlaybackEventHandler extends G5.i_2 implements F5.f_2 {
                             this.attemptCount.setValue(((Number) this.attemptCount.getValue()).intValue() + 1);
                             PlayerScreenKt.scheduleRetry(this.jobState, this.scope, this.primaryUnavailable, this.state, this.positionState, this.failureCount, this.errorMessage, this.durationState);
                         } else {
-                            this.state.setValue(PlaybackSnapshot.copy$default((PlaybackSnapshot) this.state.getValue(), 0.0d, 0.0d, "error", "Playback failed", 7));
+                            this.state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) this.state.getValue(), 0.0d, 0.0d, "error", "Playback failed", 7));
                             PlayerScreenKt.startLoading(this.stalledState, this.messageTime, this.errorMessage, "\u062a\u0639\u0630\u0631 \u062a\u0634\u063a\u064a\u0644 \u0647\u0630\u0627 \u0627\u0644\u0639\u0646\u0648\u0627\u0646");
                         }
                     }
@@ -170,7 +170,7 @@ public final class PlaybackEventHandler extends G5.i_2 implements F5.f_2 {
                 if (status.equals("ended") && duration3 <= 0.0d) {
                     duration3 = ((PlaybackSnapshot) this.state.getValue()).durationSec;
                 }
-                this.state.setValue(PlaybackSnapshot.copy$default((PlaybackSnapshot) this.state.getValue(), position2, duration3, status, null, 4));
+                this.state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) this.state.getValue(), position2, duration3, status, null, 4));
                 // Reports go out once per switch into "ended" or "paused", and on every "playing"
                 // event with a positive position. Repeated pauses or a playing position of 0 send
                 // nothing.

@@ -8,9 +8,9 @@ public final class PlaybackPositionSync extends x5.i_2 implements F5.e_2 {
     public final U.e0_2 positionState;
 
     public PlaybackPositionSync(U.X_2 snapshotState, U.e0_2 positionState, v5.c_2 continuation) {
+        super(2, continuation);
         this.snapshotState = snapshotState;
         this.positionState = positionState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ internal suspend fun playbackStallCheckJob(
     endOverlayPlayNext: MutableState<Boolean>,
     dialogVisible: MutableState<Boolean>,
     stallOverlayLastProgressAt: MutableLongState,
-    thumbState: MutableState<PlaybackState2>,
+    thumbState: MutableState<PlaybackSnapshot>,
     stallOverlayManualStall: MutableState<Boolean>,
     stallOverlayManualStallMessage: MutableState<String?>
 ) {

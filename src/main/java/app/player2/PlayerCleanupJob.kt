@@ -7,7 +7,7 @@ internal suspend fun playerCleanupJob(
     isLongPressSeeking: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     previewThumb: MutableState<Boolean>,
-    thumbBitmap: MutableState<PlaybackState2>,
+    thumbBitmap: MutableState<PlaybackSnapshot>,
     onErrorRelease: ReleaseAction,
     bufferedPosition: MutableState<Double?>,
     onBufferReady: ReleaseAction,

@@ -1,12 +1,13 @@
 package app.player2
 
+import app.model.ResolveConfig
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.hls.HlsStreamSource
 import app.hls.MediaUrlPrefetcher
 import app.hls.StreamMediaKind
-import com.calbevik.tv.ui.nav.Route.Player
+import com.calbevik.tv.ui.nav.`Route$Player` as Player
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +18,10 @@ import kotlinx.coroutines.withContext
 class PlayerLoadJob(
     private val live: Boolean,
     private val player: Player,
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val itemsFlow: MutableState<List<HlsStreamSource>>,
     private val busyFlow: MutableState<Boolean>,
-    private val statusFlow: MutableState<PlaybackState2>,
+    private val statusFlow: MutableState<PlaybackSnapshot>,
     private val errorFlow: MutableState<*>,
     private val messageSink: U.e0_2,
     private val retryFlow: MutableState<*>,
@@ -37,7 +38,7 @@ class PlayerLoadJob(
          */
         suspend fun waitForStream(
             scope: CoroutineScope,
-            controller: PlayerController,
+            controller: PlayerViewModel,
             request: ResolveConfig,
             url: String,
             state: Ref.ObjectRef<String?>,

@@ -4,7 +4,7 @@ import actions.PlayerAction;
 import com.calbevik.tv.ui.nav.Route$Player;
 import playback.PlayPauseAction;
 import app.data.store.UserPrefs;
-import resolve.ResolveConfig;
+import app.model.ResolveConfig;
 import app.hls.HlsStreamSource;
 import app.subtitles.ResolvedSubtitle;
 import toggles.StateResetAction;
@@ -22,11 +22,11 @@ public final class PlayerScreen implements F5.e_2 {
     public final U.X_2 showSettings;
     public final U.X_2 progress;
     public final U.X_2 seekPosition;
-    public final PlayerController callbacks;
+    public final PlayerViewModel callbacks;
     public final Route$Player route;
     public final U.X_2 playerState;
     public final F5.a_2 onBack;
-    public final PlaybackState viewModel;
+    public final PlaybackController viewModel;
     public final U.X_2 isPlaying;
     public final U.e0_2 controlsLocked;
     public final U.X_2 title;
@@ -71,12 +71,12 @@ public final class PlayerScreen implements F5.e_2 {
 
     /**
      * Every argument is stored as given, with no null checks. Each holder is later read with a
-     * cast to a fixed type (Boolean, List, String, PlaybackState2, UserPrefs), so a holder with a
+     * cast to a fixed type (Boolean, List, String, PlaybackSnapshot, UserPrefs), so a holder with a
      * different value type throws ClassCastException during j.
      */
     public PlayerScreen(n0.w_2 modifier, U.X_2 showLoading, U.X_2 showQueue, U.X_2 showSettings, U.X_2 progress,
-            U.X_2 seekPosition, PlayerController callbacks, Route$Player route, U.X_2 playerState, F5.a_2 onBack,
-            PlaybackState viewModel, U.X_2 isPlaying, U.e0_2 controlsLocked, U.X_2 title, U.d0_2 rate,
+            U.X_2 seekPosition, PlayerViewModel callbacks, Route$Player route, U.X_2 playerState, F5.a_2 onBack,
+            PlaybackController viewModel, U.X_2 isPlaying, U.e0_2 controlsLocked, U.X_2 title, U.d0_2 rate,
             boolean isFullscreen, List tracks, U.d0_2 chapterIndex, U.e0_2 durationMs, U.X_2 subtitleTracks,
             U.X_2 audioTracks, U.X_2 thumbnails, U.d0_2 currentIndex, U.X_2 isSeeking, ResolveConfig playerSize,
             U.X_2 errorMessage, U.X_2 sleepTimer, U.X_2 speed, R5.A_2 animator, U.e0_2 bufferedMs, U.X_2 quality,
@@ -199,8 +199,8 @@ public final class PlayerScreen implements F5.e_2 {
             U.r_2.C(I0.f_2.c, composer, materializedModifier);
             // Dimmed backdrop while loading or after an error
             composer.X(754281916);
-            if (((PlaybackState2) playerState.getValue()).isBuffering()
-                    || ((PlaybackState2) playerState.getValue()).error != null) {
+            if (((PlaybackSnapshot) playerState.getValue()).isBuffering()
+                    || ((PlaybackSnapshot) playerState.getValue()).errorMessage != null) {
                 String backdropUrl = route.backdropUrl;
                 // With no backdrop URL nothing is drawn behind the player, even while buffering or
                 // in error.
@@ -212,8 +212,8 @@ public final class PlayerScreen implements F5.e_2 {
             composer.X(754299382);
             // The loading label needs buffering, an unset error flag and no error on the state. It
             // therefore never shows together with an error.
-            if (((PlaybackState2) playerState.getValue()).isBuffering() && !PlayerComponents.readFlag(errorMessage)
-                    && ((PlaybackState2) playerState.getValue()).error == null) {
+            if (((PlaybackSnapshot) playerState.getValue()).isBuffering() && !PlayerComponents.readFlag(errorMessage)
+                    && ((PlaybackSnapshot) playerState.getValue()).errorMessage == null) {
                 String episodeTitle = route.title;
                 Number season = route.season;
                 String episodeLabel;
@@ -228,7 +228,7 @@ public final class PlayerScreen implements F5.e_2 {
                 }
                 // The status text is checked against "buffering" to pick between the two labels.
                 // Any other status, including null, gets the second label.
-                String statusText = G5.k_2.a(((PlaybackState2) playerState.getValue()).status, "buffering")
+                String statusText = G5.k_2.a(((PlaybackSnapshot) playerState.getValue()).status, "buffering")
                         ? "جاري التخزين..."
                         : "جاري التحميل...";
                 PlayerComponents.EpisodeLabel(episodeTitle, route.posterUrl, episodeLabel, statusText, null, composer,
@@ -242,7 +242,7 @@ public final class PlayerScreen implements F5.e_2 {
             composer.X(754319899);
             // The surface is dropped while seeking and whenever the state carries an error, so
             // playback is only mounted in the normal, non-seeking state.
-            if (!(Boolean) isSeeking.getValue() && ((PlaybackState2) playerState.getValue()).error == null
+            if (!(Boolean) isSeeking.getValue() && ((PlaybackSnapshot) playerState.getValue()).errorMessage == null
                     && currentSource != null) {
                 long buffered = bufferedMs.k();
                 // A null hasNext value passes a null subtitle URI to the surface.
@@ -328,12 +328,12 @@ public final class PlayerScreen implements F5.e_2 {
             composer.p(false);
             // The state passed to PlayerControls is the single value read here. The visibility
             // check below reads playerState again.
-            PlaybackState2 state = (PlaybackState2) playerState.getValue();
+            PlaybackSnapshot state = (PlaybackSnapshot) playerState.getValue();
             // Controls show while playing, buffering or in error. Any open panel (settings, queue
             // or loading) hides them, even during an error.
             boolean controlsVisible = ((Boolean) isPlaying.getValue()
-                    || ((PlaybackState2) playerState.getValue()).error != null
-                    || ((PlaybackState2) playerState.getValue()).isBuffering())
+                    || ((PlaybackSnapshot) playerState.getValue()).errorMessage != null
+                    || ((PlaybackSnapshot) playerState.getValue()).isBuffering())
                     && !(Boolean) showSettings.getValue() && !(Boolean) showQueue.getValue()
                     && !(Boolean) showLoading.getValue();
             boolean errorShown = PlayerComponents.readFlag(errorMessage);
@@ -681,7 +681,7 @@ public final class PlayerScreen implements F5.e_2 {
             // The up-next card needs both the flag and a non-null upNext. If the flag is set but
             // upNext is null, nothing is drawn and the flag is left as it is.
             if ((Boolean) showNextCard.getValue()) {
-                ChannelItem channelItem = (ChannelItem) upNext.getValue();
+                NextEpisode channelItem = (NextEpisode) upNext.getValue();
                 if (channelItem != null) {
                     int upNextIndex = nextIndex.k();
                     composer.X(343313249);

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.hls.HlsStreamSource;
-import app.resolve.ResolveConfig;
+import app.model.ResolveConfig;
 import com.calbevik.tv.ui.nav.Route$Player;
 
 /**

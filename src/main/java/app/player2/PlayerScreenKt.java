@@ -43,10 +43,10 @@ import livetv.Channel;
 import livetv.ChannelGroup;
 import playerui.ContextDisposableEffect;
 import playerui.PairedStateAction;
-import query.MediaKind;
-import query.StreamQuery;
+import app.model.MediaType;
+import app.model.ResolveConfig;
 import recompose.RestartLambda;
-import settings.PlayerSettings;
+import app.data.store.UserPrefs;
 import streams.StreamLink;
 
 public abstract class PlayerScreenKt {
@@ -80,7 +80,7 @@ public abstract class PlayerScreenKt {
         if (job != null) {
             job.d(null);
         }
-        double position = ((PlaybackSnapshot) snapshotState.getValue()).position;
+        double position = ((PlaybackSnapshot) snapshotState.getValue()).positionSec;
         Double positiveOrNull = position;
         // Rejects NaN, both infinities, zero and negatives; in those cases the resume position
         // from before is kept.
@@ -112,11 +112,11 @@ public abstract class PlayerScreenKt {
         R5.C_2.y(scope, null, null, new DelayedFlagReset(min, retryingState, retryToken, null), 3);
     }
 
-    public static final void handlePlaybackEnded(PlaybackReporter playbackReporter, Route$Player route, F5.a_2 onFinished, U.X_2 snapshotState) {
+    public static final void handlePlaybackEnded(PlayerViewModel playbackReporter, Route$Player route, F5.a_2 onFinished, U.X_2 snapshotState) {
         // Final position and duration go out before the scrobble stops; the last flag is true only
         // when the status is exactly "ended".
-        playbackReporter.reportPlayback(route, ((PlaybackSnapshot) snapshotState.getValue()).position, ((PlaybackSnapshot) snapshotState.getValue()).duration, true, G5.k_2.a(((PlaybackSnapshot) snapshotState.getValue()).status, "ended"));
-        playbackReporter.stopScrobble(route, ((PlaybackSnapshot) snapshotState.getValue()).position, ((PlaybackSnapshot) snapshotState.getValue()).duration);
+        playbackReporter.reportPlayback(route, ((PlaybackSnapshot) snapshotState.getValue()).positionSec, ((PlaybackSnapshot) snapshotState.getValue()).durationSec, true, G5.k_2.a(((PlaybackSnapshot) snapshotState.getValue()).status, "ended"));
+        playbackReporter.stopScrobble(route, ((PlaybackSnapshot) snapshotState.getValue()).positionSec, ((PlaybackSnapshot) snapshotState.getValue()).durationSec);
         // Runs last, after both reports have read the snapshot.
         onFinished.b();
     }
@@ -160,7 +160,7 @@ public abstract class PlayerScreenKt {
         if (!(Math.abs(position) <= Double.MAX_VALUE) || !(position > 0.0)) {
             positiveOrNull = null;
         }
-        resumePosition.l((long) (positiveOrNull != null ? positiveOrNull.doubleValue() : ((PlaybackSnapshot) snapshotState.getValue()).position));
+        resumePosition.l((long) (positiveOrNull != null ? positiveOrNull.doubleValue() : ((PlaybackSnapshot) snapshotState.getValue()).positionSec));
 
         setIndex(indexState, indexState.k() + 1);
         // Clearing the retry flag and count means the first retry for the new item starts without
@@ -705,7 +705,7 @@ public abstract class PlayerScreenKt {
             int loadingChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             if (loadingChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new DelayedRelease(loading, focusRequester, null);
+                rememberedEffect = new DelayedReleaseTask(loading, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
@@ -1088,7 +1088,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void ChannelInfoPanel(AutoplayState autoplayState, int countdown, functions.Action onPlay, functions.Action onCancel, runtime.UiComposer composer, int changed) {
+    public static final void ChannelInfoPanel(NextEpisode autoplayState, int countdown, functions.Action onPlay, functions.Action onCancel, runtime.UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(320808809);
         if ((changed & 6) == 0) {
@@ -1223,7 +1223,7 @@ public abstract class PlayerScreenKt {
     public static final void accelerateSeek(runtime.ValueState snapshotState, runtime.ValueState pendingSeek, runtime.ValueState repeatCount, int direction) {
         // Does nothing when the duration is not positive (unknown), so neither pendingSeek nor
         // repeatCount moves.
-        double duration = ((PlaybackSnapshot) snapshotState.getValue()).duration;
+        double duration = ((PlaybackSnapshot) snapshotState.getValue()).durationSec;
         Double knownDuration = duration;
         if (!(duration > 0.0)) {
             knownDuration = null;
@@ -1235,7 +1235,7 @@ public abstract class PlayerScreenKt {
             // nothing is pending.
             Double pending = (Double) pendingSeek.getValue();
             // Steps grow from 10 s to 60 s after a few repeated presses
-            pendingSeek.setValue(android.support.v4.media.session.b_2.j((pending != null ? pending.doubleValue() : ((PlaybackSnapshot) snapshotState.getValue()).position) + direction * (((Number) repeatCount.getValue()).intValue() >= 4 ? 60 : 10), 0.0d, maxPosition));
+            pendingSeek.setValue(android.support.v4.media.session.b_2.j((pending != null ? pending.doubleValue() : ((PlaybackSnapshot) snapshotState.getValue()).positionSec) + direction * (((Number) repeatCount.getValue()).intValue() >= 4 ? 60 : 10), 0.0d, maxPosition));
             // The step size depends on this count: presses with count 0 to 3 use 10 s, and from
             // count 4 on they use 60 s.
             repeatCount.setValue(Integer.valueOf(((Number) repeatCount.getValue()).intValue() + 1));
@@ -1244,17 +1244,17 @@ public abstract class PlayerScreenKt {
 
     public static final void resetSeekPosition(runtime.ValueState snapshotState, PlaybackController playbackController, runtime.IntState intState, runtime.ValueState pendingSeek, runtime.ValueState repeatCount) {
         // Nothing is reset while the duration is unknown, matching accelerateSeek's guard.
-        if (((PlaybackSnapshot) snapshotState.getValue()).duration <= 0.0d) {
+        if (((PlaybackSnapshot) snapshotState.getValue()).durationSec <= 0.0d) {
             return;
         }
         applyMaxVideoHeight(playbackController, intState);
-        pendingSeek.setValue(android.support.v4.media.session.b_2.j(((PlaybackSnapshot) snapshotState.getValue()).position, 0.0d, ((PlaybackSnapshot) snapshotState.getValue()).duration));
+        pendingSeek.setValue(android.support.v4.media.session.b_2.j(((PlaybackSnapshot) snapshotState.getValue()).positionSec, 0.0d, ((PlaybackSnapshot) snapshotState.getValue()).durationSec));
         // Resetting the count makes the next accelerateSeek start again with 10 s steps.
         repeatCount.setValue(0);
     }
 
     public static final void selectEpisode(Route$Player route$Player, functions.Callback onNavigate, runtime.ValueState autoplayHolder, runtime.ValueState autoplayVisible) {
-        AutoplayState autoplayState = (AutoplayState) autoplayHolder.getValue();
+        NextEpisode autoplayState = (NextEpisode) autoplayHolder.getValue();
         if (autoplayState == null) {
             return;
         }
@@ -1273,7 +1273,7 @@ public abstract class PlayerScreenKt {
         // instead.
         StringBuilder builder = util.Helpers.builder(strings.StringsExt.isBlank(baseTitle) ? route$Player.title : baseTitle, " · S");
         String title = builder.append(autoplayState.season).append("E").append(autoplayState.episode).toString();
-        onNavigate.invoke(new Route$Player(route$Player.type, route$Player.imdbId, route$Player.tmdbId, title, Integer.valueOf(autoplayState.season), Integer.valueOf(autoplayState.episode), 0L, route$Player.poster, route$Player.backdrop, route$Player.streamUrl, route$Player.providerId, route$Player.subtitleUrl, route$Player.live, route$Player.channelId));
+        onNavigate.invoke(new Route$Player(route$Player.type, route$Player.imdbId, route$Player.tmdbId, title, Integer.valueOf(autoplayState.season), Integer.valueOf(autoplayState.episode), 0L, route$Player.posterUrl, route$Player.backdropUrl, route$Player.logoUrl, route$Player.providerId, route$Player.directUrl, route$Player.isLive, route$Player.downloadId));
     }
 
     public static final void seekRelative(PlaybackController playbackController, runtime.IntState intState, runtime.ValueState snapshotState, int seconds) {
@@ -1290,9 +1290,9 @@ public abstract class PlayerScreenKt {
             ((shared.SeekablePlayer) exoPlayer).seekTo(5, android.support.v4.media.session.b_2.m(playerCore.positionMs() + offsetMs, 0L, knownDuration != null ? knownDuration.longValue() : Long.MAX_VALUE));
         }
         double offset = seconds;
-        double newPosition = ((PlaybackSnapshot) snapshotState.getValue()).position + offset;
+        double newPosition = ((PlaybackSnapshot) snapshotState.getValue()).positionSec + offset;
         // The snapshot position is floored at 0 only; it is not limited to the duration here.
-        snapshotState.setValue(PlaybackSnapshot.copy$default((PlaybackSnapshot) snapshotState.getValue(), newPosition < 0.0d ? 0.0d : newPosition, 0.0d, (String) null, (String) null, 30));
+        snapshotState.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) snapshotState.getValue(), newPosition < 0.0d ? 0.0d : newPosition, 0.0d, (String) null, (String) null, 30));
     }
 
     public static final void switchToNextChannel(boolean enabled, List channelList, runtime.IntState channelIndex, runtime.LongState resumePosition, runtime.ValueState paused, runtime.ValueState retryCount, runtime.ValueState sources, runtime.IntState sourceIndex, runtime.ValueState failed, runtime.ValueState snapshotState, runtime.ValueState loadingLabel, runtime.LongState loadingStartedAt, runtime.ValueState loadingVisible, int step) {
@@ -1324,7 +1324,7 @@ public abstract class PlayerScreenKt {
             sources.setValue(androidx.datastore.preferences.protobuf.o0_2.e0(new stream.StreamSource(channel.url, channel.name, "live", stream.StreamFormat.HLS, 16)));
             setIndex(sourceIndex, 0);
             failed.setValue(bool);
-            snapshotState.setValue(PlaybackSnapshot.copy$default((PlaybackSnapshot) snapshotState.getValue(), 0.0d, 0.0d, "loading", null, 7));
+            snapshotState.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) snapshotState.getValue(), 0.0d, 0.0d, "loading", null, 7));
             int size = channelList.size();
             startLoading(loadingLabel, loadingStartedAt, loadingVisible, channel.name + " · قناة " + (nextIndex + 1) + "/" + size);
         }
@@ -2805,7 +2805,7 @@ public abstract class PlayerScreenKt {
     /**
      * Its 25 parameters are spread over three change words with ten slots each; dirty2 uses five.
      */
-    public static final void showPlayer(Route.Player route, PlaybackState2 playbackState2, boolean visible, boolean showInfo,
+    public static final void showPlayer(Route.Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
             String channelName, M3.f_2 tracks, int position, int total, n0.w_2 releaseActionRegisterSubtitleLauncher,
             n0.w_2 releaseActionRegisterAudioLauncher, n0.w_2 releaseActionRegisterAspectLauncher, Double aspectRatio,
             F5.a_2 onShowSettings, F5.a_2 onChangeChannel, F5.a_2 onBack, F5.a_2 onShowEpg, F5.a_2 onCaptureThumbnail,
@@ -3153,8 +3153,8 @@ public abstract class PlayerScreenKt {
 				$dirtyResolved = $dirty & ~0x1c00;
 			}
 			composer.q();
-			U.X_2 settingsState = I5.a_2.f(viewModel2.settings, composer);
-			String language = ((PlayerSettings) settingsState.getValue()).language;
+			U.X_2 settingsState = I5.a_2.f(viewModel2.getPlayerState(), composer);
+			String language = ((UserPrefs) settingsState.getValue()).subtitleLang;
 			String english = "en";
 			// When the check against "en" holds, the three-letter code is "eng"; any other setting
 			// gives "ara". This value feeds both the StreamQuery and the language effect.
@@ -3162,11 +3162,11 @@ public abstract class PlayerScreenKt {
 			composer.X(-341253011);
 			boolean playbackStateChanged = composer.f(route);
 			Object playbackStateSlot = composer.M();
-			long startPosition = route.startPositionMs;
+			long startPosition = route.resumeAt;
 			if (playbackStateChanged || playbackStateSlot == empty) {
 				// Playback begins in status "loading" at the route's start position. For example,
 				// startPositionMs 90000 starts the state at 90000.
-				playbackStateSlot = U.r_2.w(new PlaybackState2(startPosition, 0.0, 0, "loading", 22));
+				playbackStateSlot = U.r_2.w(new PlaybackSnapshot(startPosition, 0.0, 0, "loading", 22));
 				composer.i0(playbackStateSlot);
 			}
 			U.X_2 playbackState = (U.X_2) playbackStateSlot;
@@ -3301,18 +3301,18 @@ public abstract class PlayerScreenKt {
 			boolean diagnosticsChanged = composer.f(route) | composer.e(position);
 			Object diagnosticsSlot = composer.M();
 			if (diagnosticsChanged || diagnosticsSlot == empty) {
-				diagnosticsSlot = new PlaybackState();
+				diagnosticsSlot = new PlaybackController();
 				composer.i0(diagnosticsSlot);
 			}
-			PlaybackState playbackDiagnostics = (PlaybackState) diagnosticsSlot;
+			PlaybackController playbackDiagnostics = (PlaybackController) diagnosticsSlot;
 			composer.r();
 			composer.X(-341198690);
-			String provider = route.provider;
+			String provider = route.providerId;
 			boolean providerChanged = composer.f(provider);
 			Object providerSlot = composer.M();
 			if (providerChanged || providerSlot == empty) {
 				// A provider that this check rejects is dropped, so the "vyla" default covers both
-				// null and those values. The key check looks at the raw route.provider, not the
+				// null and those values. The key check looks at the raw route.providerId, not the
 				// substituted key.
 				if (O5.m_2.d0(provider)) {
 					provider = null;
@@ -3322,7 +3322,7 @@ public abstract class PlayerScreenKt {
 			}
 			String providerKey = (String) providerSlot;
 			composer.r();
-			boolean subtitlesEnabled = ((PlayerSettings) settingsState.getValue()).subtitlesEnabled;
+			boolean subtitlesEnabled = ((UserPrefs) settingsState.getValue()).subtitleDefaultOn;
 			composer.X(-341193785);
 			boolean routeOrLanguageChanged = composer.f(route) | composer.f(subtitleLanguage);
 			// StreamQuery is rebuilt when the route, the derived subtitle code or the
@@ -3331,21 +3331,21 @@ public abstract class PlayerScreenKt {
 			boolean streamConfigChanged = composer.g(subtitlesEnabled) | routeOrLanguageChanged;
 			Object streamConfigSlot = composer.M();
 			if (streamConfigChanged || streamConfigSlot == empty) {
-				MediaKind kind = G5.k_2.a(route.type, "tv") ? MediaKind.Tv : MediaKind.Movie;
-				String id = route.id;
+				MediaType kind = G5.k_2.a(route.type, "tv") ? MediaType.Tv : MediaType.Movie;
+				String id = route.imdbId;
 				Integer tmdbId = route.tmdbId;
-				boolean enabled = ((PlayerSettings) settingsState.getValue()).subtitlesEnabled;
+				boolean enabled = ((UserPrefs) settingsState.getValue()).subtitleDefaultOn;
 				String title = route.title;
 				Integer season = route.season;
 				Integer episode = route.episode;
-				long startMs = route.startPositionMs;
-				streamConfigSlot = new StreamQuery(kind, id, tmdbId, title, season, episode, subtitleLanguage, enabled, startMs);
+				long startMs = route.resumeAt;
+				streamConfigSlot = new ResolveConfig(kind, id, tmdbId, title, season, episode, subtitleLanguage, enabled, startMs);
 				composer.i0(streamConfigSlot);
 			}
-			StreamQuery streamConfig = (StreamQuery) streamConfigSlot;
+			ResolveConfig streamConfig = (ResolveConfig) streamConfigSlot;
 			composer.r();
-			boolean isLiveTv = route.isLiveTv;
-			String channelUrl = route.channelUrl;
+			boolean isLiveTv = route.isLive;
+			String channelUrl = route.directUrl;
 			boolean hasDirectLiveTvUrl;
 			// A live route counts as direct only with a non-null channelUrl that also fails the
 			// check; otherwise the channel list stays empty and the index below becomes -1.
@@ -3533,7 +3533,7 @@ public abstract class PlayerScreenKt {
 				// This state holds the two-letter code: "en" when the check against "en" holds,
 				// otherwise "ar". It is fixed when the query is built and is not re-read when
 				// settings change.
-				subtitleLanguageSlot = U.r_2.w(!G5.k_2.a(((PlayerSettings) settingsState.getValue()).language, "en") ? "ar" : english);
+				subtitleLanguageSlot = U.r_2.w(!G5.k_2.a(((UserPrefs) settingsState.getValue()).subtitleLang, "en") ? "ar" : english);
 				composer.i0(subtitleLanguageSlot);
 			}
 			U.X_2 subtitleLanguageState = (U.X_2) subtitleLanguageSlot;
@@ -3683,25 +3683,25 @@ public abstract class PlayerScreenKt {
 			F5.e_2 nextEpisodeLookup = (F5.e_2) nextEpisodeLookupSlot;
 			composer.r();
 			U.r_2.e(nextEpisodeLookup, composer, route);
-			String status = ((PlaybackState2) playbackState.getValue()).getStatus();
+			String status = ((PlaybackSnapshot) playbackState.getValue()).getStatus();
 			composer.X(-340030364);
 			boolean statusEffectChanged = composer.f(playbackState) | composer.h(viewModel2) | composer.h(route);
 			Object statusEffectSlot = composer.M();
 			if (statusEffectChanged || statusEffectSlot == empty) {
-				statusEffectSlot = new StatusChangeEffect(viewModel2, route, playbackState, null);
+				statusEffectSlot = new ScrobbleStateSync(viewModel2, route, playbackState, null);
 				composer.i0(statusEffectSlot);
 			}
 			F5.e_2 statusEffect = (F5.e_2) statusEffectSlot;
 			composer.r();
 			U.r_2.e(statusEffect, composer, status);
-			String promptStatus = ((PlaybackState2) playbackState.getValue()).getStatus();
+			String promptStatus = ((PlaybackSnapshot) playbackState.getValue()).getStatus();
 			NextEpisode nextEpisodeValue = (NextEpisode) nextEpisodeState.getValue();
 			Boolean dismissedValue = (Boolean) nextEpisodeDismissed.getValue();
 			composer.X(-340013204);
 			boolean promptEffectChanged = composer.f(nextEpisodePromptVisible) | composer.f(playbackState) | composer.f(nextEpisodeState) | composer.f(nextEpisodeDismissed);
 			Object promptEffectSlot = composer.M();
 			if (promptEffectChanged || promptEffectSlot == empty) {
-				promptEffectSlot = new NextEpisodePromptEffect(playbackState, nextEpisodeState, nextEpisodeDismissed, nextEpisodePromptVisible, null);
+				promptEffectSlot = new EndedStateUpdater(playbackState, nextEpisodeState, nextEpisodeDismissed, nextEpisodePromptVisible, null);
 				composer.i0(promptEffectSlot);
 			}
 			F5.e_2 promptEffect = (F5.e_2) promptEffectSlot;
@@ -3787,7 +3787,7 @@ public abstract class PlayerScreenKt {
 			boolean exitChanged = composer.h(viewModel2) | composer.h(route) | composer.f(playbackState) | ($dirtyResolved & 0x70) == 32;
 			Object exitSlot = composer.M();
 			if (exitChanged || exitSlot == empty) {
-				ExitAction exitAction = new ExitAction(viewModel2, route, onExit, playbackState, 0);
+				PlayerRouteAction exitAction = new PlayerRouteAction(viewModel2, route, onExit, playbackState, 0);
 				composer.i0(exitAction);
 				exitSlot = exitAction;
 			}
@@ -3797,7 +3797,7 @@ public abstract class PlayerScreenKt {
 			Boolean isPlayingValue = (Boolean) isPlaying.getValue();
 			// The key array holds values read in this pass, while the cached effect is rebuilt
 			// only when one of its state holders is replaced.
-			Object[] focusKeys = {isPlayingValue, (Double) bufferedPercent.getValue(), ((PlaybackState2) playbackState.getValue()).error, readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
+			Object[] focusKeys = {isPlayingValue, (Double) bufferedPercent.getValue(), ((PlaybackSnapshot) playbackState.getValue()).errorMessage, readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
 			composer.X(-339963587);
 			boolean focusChanged = composer.f(settingsPanelOpen) | composer.f(qualityMenuOpen) | composer.f(serverMenuOpen) | composer.f(playbackState) | composer.f(bufferedPercent) | composer.f(isPlaying);
 			Object focusSlot = composer.M();
@@ -3808,12 +3808,12 @@ public abstract class PlayerScreenKt {
 			F5.e_2 focusEffect = (F5.e_2) focusSlot;
 			composer.r();
 			U.r_2.h(focusKeys, focusEffect, composer);
-			Boolean subtitlesSetting = ((PlayerSettings) settingsState.getValue()).subtitlesEnabled;
+			Boolean subtitlesSetting = ((UserPrefs) settingsState.getValue()).subtitleDefaultOn;
 			composer.X(-339943074);
 			boolean languageEffectChanged = composer.f(restartToken) | composer.f(playbackState);
 			Object languageEffectSlot = composer.M();
 			if (languageEffectChanged || languageEffectSlot == empty) {
-				languageEffectSlot = new LanguageChangeEffect(playbackState, restartToken, null);
+				languageEffectSlot = new PlaybackPositionSync(playbackState, restartToken, null);
 				composer.i0(languageEffectSlot);
 			}
 			F5.e_2 languageEffect = (F5.e_2) languageEffectSlot;
@@ -3832,7 +3832,7 @@ public abstract class PlayerScreenKt {
 			U.r_2.f(reloadValue, playbackDiagnostics, reloadEffect, composer);
 			// The failover keys combine status, selected index, list size and both loading flags.
 			// A change to any one of them is reflected in this array.
-			Object[] failoverKeys = {((PlaybackState2) playbackState.getValue()).getStatus(), selectedIndex.k(), ((List) streamsState.getValue()).size(), readLoadingFlag(streamsLoading),
+			Object[] failoverKeys = {((PlaybackSnapshot) playbackState.getValue()).getStatus(), selectedIndex.k(), ((List) streamsState.getValue()).size(), readLoadingFlag(streamsLoading),
 					((Boolean) streamsExhausted.getValue()).booleanValue()};
 			composer.X(-339924431);
 			boolean failoverChanged = composer.f(playbackState) | composer.f(streamsLoading) | composer.f(failoverPending) | composer.f(selectedIndex) | composer.f(streamsState) | composer.f(restartToken) | composer.h(playbackDiagnostics)
@@ -3847,7 +3847,7 @@ public abstract class PlayerScreenKt {
 			U.r_2.h(failoverKeys, failoverEffect, composer);
 			// The controls keys include the start token, so a new token gives the array a
 			// different first element even when status and menus are unchanged.
-			Object[] controlsKeys = {startToken.k(), ((PlaybackState2) playbackState.getValue()).getStatus(), (Double) bufferedPercent.getValue(), readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
+			Object[] controlsKeys = {startToken.k(), ((PlaybackSnapshot) playbackState.getValue()).getStatus(), (Double) bufferedPercent.getValue(), readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
 			composer.X(-339828981);
 			boolean controlsChanged = composer.f(bufferedPercent) | composer.f(settingsPanelOpen) | composer.f(qualityMenuOpen) | composer.f(serverMenuOpen) | composer.f(startToken) | composer.f(playbackState) | composer.f(isPlaying)
 					| composer.f(errorState);
@@ -3872,7 +3872,7 @@ public abstract class PlayerScreenKt {
 			U.r_2.c(context, contextEffect, composer);
 			U.r_2.a(J0.s0_2.c().a(f1.m_2.Rtl),
 					c0.h_2.d(306548152,
-					new PlayerContent(primaryRelease, serverMenuOpen, qualityMenuOpen, settingsPanelOpen, bufferedPercent, seekStep, viewModel2, route, playbackState, onExit, playbackDiagnostics, isPlaying, startToken, errorState, reloadToken, hasDirectLiveTvUrl, livePlaylistUrls,
+					new PlayerScreen(primaryRelease, serverMenuOpen, qualityMenuOpen, settingsPanelOpen, bufferedPercent, seekStep, viewModel2, route, playbackState, onExit, playbackDiagnostics, isPlaying, startToken, errorState, reloadToken, hasDirectLiveTvUrl, livePlaylistUrls,
 					currentIndexState, restartToken, streamsExhausted, resumePositionPersisted, streamsState, selectedIndex, streamsLoading, streamConfig, failoverPending, fastForwardHintDismissed, resolvedUrl, coroutineScope, positionPersisted, stallCount, streamError, retrying, providerKey, secondaryRelease,
 					audioRelease, idleRelease, subtitleLanguageState, subtitleEnabled, subtitleTracks, subtitleText, subtitleLoading, subtitleOffset, subtitleError, preferredSubtitleUrls, subtitleMenuOpen, settingsState, nextEpisodePromptVisible, nextEpisodeState, onBack, nextEpisodeDismissed, countdownSeconds), composer),
 					composer, 56);

@@ -20,9 +20,8 @@ import app.subtitles.SubtitleCandidate
 import app.sync.ScrobbleAction
 import app.sync.ScrobbleState
 import app.sync.TraktSyncManager
-import com.calbevik.tv.data.persistence.ProgressItem
 import com.calbevik.tv.data.persistence.ProgressStore
-import com.calbevik.tv.ui.nav.Route
+import com.calbevik.tv.ui.nav.`Route$Player`
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -119,7 +118,7 @@ class PlayerViewModel @Inject constructor(
         }
 
     fun reportPlayback(
-        route: Route.Player,
+        route: `Route$Player`,
         currentPosition: Double,
         duration: Double,
         force: Boolean,
@@ -141,22 +140,7 @@ class PlayerViewModel @Inject constructor(
         lastRouteKey = routeKey
         lastReportTime = now
         viewModelScope.launch {
-            progress.saveProgress(
-                ProgressItem(
-                    type = type,
-                    id = route.id,
-                    title = route.title,
-                    imdbId = route.imdbId,
-                    tmdbId = route.tmdbId?.toString(),
-                    season = route.season,
-                    episode = route.episode,
-                    episodeTitle = route.episodeTitle,
-                    position = currentPosition,
-                    duration = duration,
-                    updatedAt = System.currentTimeMillis(),
-                    completed = completed,
-                ),
-            )
+            saveProgressJob(this@PlayerViewModel, route, type, currentPosition, duration, completed)
         }
     }
 
@@ -164,7 +148,7 @@ class PlayerViewModel @Inject constructor(
      * Sends a stop only when media is current, the scrobbler is authorized and its state is not
      * Idle.
      */
-    fun stopScrobble(route: Route.Player, currentPosition: Double, duration: Double) {
+    fun stopScrobble(route: `Route$Player`, currentPosition: Double, duration: Double) {
         if (route.isLive) return
         val scrobbler = trakt.scrobbler
         val percent = progressPercent(currentPosition, duration)

@@ -1,12 +1,12 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import com.calbevik.tv.ui.nav.Route.Player
+import com.calbevik.tv.ui.nav.`Route$Player` as Player
 
 class RequestStatusFetcher(
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val player: Player,
-    private val targetFlow: MutableState<ChannelItem?>
+    private val targetFlow: MutableState<NextEpisode?>
 ) {
     /**
      * Replaces any earlier target. A thrown lookup error propagates to the caller.

@@ -1,6 +1,6 @@
 package app.player2
 
-import app.subtitles.ResolveConfig
+import app.model.ResolveConfig
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
 

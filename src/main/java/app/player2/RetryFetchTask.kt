@@ -1,10 +1,11 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun RetryFetchTask(
+internal suspend fun RetryFetchTask(
     expectedVersion: Long,
     counter: MutableLongState,
     loader: PlayerViewModel,

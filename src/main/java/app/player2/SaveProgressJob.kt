@@ -1,11 +1,12 @@
 package app.player2
 
+import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
-import com.calbevik.tv.ui.nav.Route
+import com.calbevik.tv.ui.nav.`Route$Player`
 
 internal suspend fun saveProgressJob(
     progressState: PlayerViewModel,
-    route: Route.Player,
+    route: `Route$Player`,
     streamType: MediaType,
     positionSec: Double,
     durationSec: Double,
@@ -16,5 +17,5 @@ internal suspend fun saveProgressJob(
         route.imdbId, route.tmdbId, streamType, route.title, route.posterUrl, route.backdropUrl,
         route.season, route.episode, positionSec, durationSec
     ).copy(isCompleted = isCompleted)
-    progressState.progressStore.saveEntry(entry)
+    progressState.progress.saveEntry(entry)
 }

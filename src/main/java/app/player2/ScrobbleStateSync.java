@@ -16,11 +16,11 @@ import scrobble.ScrobbleState;
  * Any other status does nothing.
  */
 public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
-    public final PlayerController $controller;
+    public final PlayerViewModel $controller;
     public final Route$Player $route;
     public final U.X_2 $state;
 
-    public ScrobbleStateSync(PlayerController controller, Route$Player route, U.X_2 state, v5.c_2 continuation) {
+    public ScrobbleStateSync(PlayerViewModel controller, Route$Player route, U.X_2 state, v5.c_2 continuation) {
         super(2, continuation);
         this.$controller = controller;
         this.$route = route;
@@ -46,9 +46,9 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
     public final Object q(Object result) {
         r5.a_2.f(result);
         c1 state = this.$state;
-        String status = ((PlaybackState2) state.getValue()).status;
+        String status = ((PlaybackSnapshot) state.getValue()).status;
         int hashCode = status.hashCode();
-        PlayerController controller = this.$controller;
+        PlayerViewModel controller = this.$controller;
         ScrobbleState started = ScrobbleState.Started;
         Route$Player route = this.$route;
         ScrobbleServices services = controller.services;
@@ -57,15 +57,15 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
         if (hashCode != -995321554) {
             if (hashCode != -493563858) {
                 if (hashCode == 96651962 && status.equals("ended")) {
-                    double position = ((PlaybackState2) state.getValue()).position;
-                    double duration = ((PlaybackState2) state.getValue()).duration;
+                    double position = ((PlaybackSnapshot) state.getValue()).positionSec;
+                    double duration = ((PlaybackSnapshot) state.getValue()).durationSec;
                     // Stopping is delegated to the controller with the latest position and
                     // duration.
                     controller.stopScrobble(this.$route, position, duration);
                 }
             } else if (status.equals("playing")) {
-                double position = ((PlaybackState2) state.getValue()).position;
-                double duration = ((PlaybackState2) state.getValue()).duration;
+                double position = ((PlaybackSnapshot) state.getValue()).positionSec;
+                double duration = ((PlaybackSnapshot) state.getValue()).durationSec;
                 G5.k_2.f(route, "route");
                 // Live routes never send start or pause.
                 if (!route.isLive) {
@@ -77,7 +77,7 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
                     String imdbId = route.imdbId;
                     Integer tmdbId = route.tmdbId;
                     ScrobbleSession scrobbleSession = new ScrobbleSession(imdbId, tmdbId, type, season, episode);
-                    double progress = PlayerController.progressPercent(position, duration);
+                    double progress = PlayerViewModel.progressPercent(position, duration);
                     scrobbler.getClass();
                     // Needs a token plus an id: a non-empty imdbId or a non-null tmdbId.
                     if (scrobbler.tokenProvider.hasToken() && (imdbId.length() > 0 || tmdbId != null)) {
@@ -103,12 +103,12 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
                 }
             }
         } else if (status.equals("paused")) {
-            double position = ((PlaybackState2) state.getValue()).position;
-            double duration = ((PlaybackState2) state.getValue()).duration;
+            double position = ((PlaybackSnapshot) state.getValue()).positionSec;
+            double duration = ((PlaybackSnapshot) state.getValue()).durationSec;
             G5.k_2.f(route, "route");
             if (!route.isLive) {
                 ScrobbleSender scrobbler = services.traktClient;
-                double progress = PlayerController.progressPercent(position, duration);
+                double progress = PlayerViewModel.progressPercent(position, duration);
                 ScrobbleSession request = scrobbler.currentRequest;
                 // Pause is sent only after a start for the current request. A second "paused"
                 // finds state Paused and sends nothing.

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.hls.HlsStreamSource;
 import app.hls.SourceLabels;
-import app.resolve.ResolveConfig;
+import app.model.ResolveConfig;
 import coroutines.TaskLauncher;
 import coroutines.TaskScope;
 import functions.OneArgFunction;
@@ -123,7 +123,7 @@ public final class ServerChangeHandler implements OneArgFunction {
                 PlayerScreenKt.setIndex(session, newIndex);
                 this.$switching$delegate.setValue(Boolean.FALSE);
                 this.$retryCount$delegate.setValue(0);
-                this.$serverState$delegate.setValue(PlaybackSnapshot.copy$default((PlaybackSnapshot) this.$serverState$delegate.getValue(), 0.0, 0.0, "loading", null, 7));
+                this.$serverState$delegate.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) this.$serverState$delegate.getValue(), 0.0, 0.0, "loading", null, 7));
                 this.$busy$delegate.setValue(Boolean.FALSE);
                 PlayerScreenKt.startLoading(this.$statusText$delegate, this.$playbackHolder, this.$pendingTask$delegate, "تم تغيير السيرفر إلى ".concat(SourceLabels.formatSourceLabel(newIndex, (HlsStreamSource) ((List<?>) this.$servers$delegate.getValue()).get(newIndex))));
                 return;

@@ -1,12 +1,13 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.hls.HlsStreamSource
 import kotlin.jvm.internal.Ref
 
 class StreamLoader(
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val request: ResolveConfig,
     private val url: String,
     private val result: Ref.BooleanRef,

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun SubtitleLoadTask(
+internal suspend fun SubtitleLoadTask(
     loader: PlayerViewModel,
     languageCode: String,
     loadingFlag: MutableState<Boolean>,

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
@@ -7,7 +8,7 @@ import app.subtitles.SubtitleCandidate
 class SubtitleTimingSetter(
     private val busyFlow: MutableState<Boolean>,
     private val messageFlow: MutableState<String?>,
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val timing: SubtitleCandidate,
     private val request: ResolveConfig,
     private val delayMs: Long,

@@ -64,7 +64,7 @@ public abstract class TrackMenuKt {
             new r5.i_2("nld", "الهولندية"),
             new r5.i_2("dut", "الهولندية"));
 
-    public static final void showTracks(PlaybackState controller, U.q_2 composer, int changed) {
+    public static final void showTracks(PlaybackController controller, U.q_2 composer, int changed) {
         composer.Z(-715147844);
         // Bits with mask 6 describe controller. When the caller leaves them clear,
         // composer.h(controller) sets 4 if it returns true and 2 otherwise. The body is replaced
@@ -183,7 +183,7 @@ public abstract class TrackMenuKt {
         }
     }
 
-    public static final void showMenu(PlaybackState controller, String aspect, F5.c_2 onAspectSelected,
+    public static final void showMenu(PlaybackController controller, String aspect, F5.c_2 onAspectSelected,
             F5.c_2 onQualitySelected, F5.c_2 onAudioLangSelected, F5.a_2 onOpenSubtitlePicker,
             F5.a_2 onOpenSourcePicker, F5.a_2 onClose, U.q_2 composer, int changed) {
         int dirty;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.data.SubtitleRepository;
+import app.model.ResolveConfig;
 import app.subtitles.SubtitleCandidate;
 import java.util.Iterator;
 import java.util.List;
@@ -18,10 +18,10 @@ public final class TrackSelectionHandler implements F5.c_2 {
     public final U.X_2 sourceFlow;
     public final U.X_2 targetFlow;
     public final PlayerViewModel viewModel;
-    public final SubtitleRepository repository;
+    public final ResolveConfig repository;
     public final U.X_2 playerFlow;
 
-    public TrackSelectionHandler(R5.A_2 scope, U.e0_2 positionSink, U.X_2 isEnded, U.X_2 trackList, U.X_2 selectedId, U.X_2 sourceFlow, U.X_2 targetFlow, PlayerViewModel viewModel, SubtitleRepository repository, U.X_2 playerFlow) {
+    public TrackSelectionHandler(R5.A_2 scope, U.e0_2 positionSink, U.X_2 isEnded, U.X_2 trackList, U.X_2 selectedId, U.X_2 sourceFlow, U.X_2 targetFlow, PlayerViewModel viewModel, ResolveConfig repository, U.X_2 playerFlow) {
         this.scope = scope;
         this.positionSink = positionSink;
         this.isEnded = isEnded;
@@ -56,7 +56,7 @@ public final class TrackSelectionHandler implements F5.c_2 {
             }
             SubtitleCandidate subtitleCandidate = (SubtitleCandidate) obj;
             if (subtitleCandidate != null) {
-                R5.C_2.y(this.scope, null, null, new SubtitleTimingSetter(this.sourceFlow, this.targetFlow, this.viewModel, subtitleCandidate, this.repository, positionMs, this.playerFlow, null), 3);
+                R5.C_2.y(this.scope, null, null, new SubtitleTimingTask(this.sourceFlow, this.targetFlow, this.viewModel, subtitleCandidate, this.repository, positionMs, this.playerFlow, null), 3);
             }
         }
         return r5.y_2.a;

@@ -103,9 +103,9 @@ public final class TrackSelectionUpdate implements U5.f_2 {
                 PlayerScreenKt.setLoading(shouldAutoSelect, false);
             }
             U.X_2 state = this.$state;
-            if (((PlaybackState2) state.getValue()).error != null) {
+            if (((PlaybackSnapshot) state.getValue()).errorMessage != null) {
                 // A new non-empty list replaces an earlier error with the "loading" status.
-                state.setValue(PlaybackState2.copy$default((PlaybackState2) state.getValue(), 0.0, 0.0, "loading", null, 7));
+                state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), 0.0, 0.0, "loading", null, 7));
             }
         } else if (((List) quality.getValue()).isEmpty()) {
             this.$result.l = sourcesResult.errorMessage;

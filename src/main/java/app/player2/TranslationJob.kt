@@ -1,5 +1,6 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
