@@ -1,24 +1,33 @@
 package app.channels
 
-import app.config.AppFlavor
+import app.channels.data.ChannelDataSource
+import app.hls.HttpClientHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ChannelRepository(private val appFlavor: AppFlavor) {
+class ChannelRepository(@JvmField val settings: ChannelDataSource) {
     private val mutex = Mutex()
 
     /**
      * Category keys in rank order, news first.
      */
-    private val categories by lazy { englishCategories.entries.sortedBy { it.value }.map { it.key } }
+    internal val categories by lazy { englishCategories.entries.sortedBy { it.value }.map { it.key } }
 
     @Volatile
     private var channels: List<String> = emptyList()
 
+    @JvmField
     @Volatile
-    private var allChannels: List<IptvChannel> = emptyList()
+    var allChannels: List<IptvChannel> = emptyList()
+
+    /** The playlists' client: redirects are not followed, so an https playlist stays https. */
+    @JvmField
+    val lazyClient = lazy {
+        HttpClientHolder.getClient().newBuilder().followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(true).build()
+    }
 
     @Volatile
     private var cachedChannels: List<IptvChannel>? = null
@@ -60,11 +69,12 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
                                 }
                                 val channelName = displayName?.ifBlank { "Channel" } ?: "Channel"
                                 result += IptvChannel(
-                                    channelId = "iptv_${result.size + 1}",
-                                    channelName = channelName,
-                                    category = category.orEmpty(),
-                                    logoUrl = logoUrl,
-                                    streamUrl = streamUrl,
+                                    "iptv_${result.size + 1}",
+                                    channelName,
+                                    logoUrl,
+                                    category.orEmpty(),
+                                    null,
+                                    streamUrl,
                                 )
                                 // Cleared after each stream, so a URL with no #EXTINF line of its
                                 // own gets "Channel" with no logo or category.
@@ -88,6 +98,11 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
         }
     }
 
+    /** Fetches the playlists and builds the live TV rails (M3uPlaylistLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRails(): List<LiveRail> =
+        withContext(Dispatchers.IO, M3uPlaylistLambda(settings.playlistUrls, this, null) as suspend CoroutineScope.() -> List<LiveRail>)
+
     suspend fun searchChannels(query: String, limit: Int): List<IptvChannel> {
         val normalized = query.trim().lowercase()
         // Queries shorter than two characters after trimming return nothing.
@@ -96,7 +111,7 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
         }
         // Loads lazily. If the load still yields nothing, the search returns an empty list.
         if (allChannels.isEmpty()) {
-            fetchChannels(false)
+            loadRails()
         }
         // Names that start with the query come first, then alphabetical order. For "ne", "News
         // One" ranks above "Channel Net".
@@ -112,7 +127,8 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
     }
 
     companion object {
-        private val arabCountryCodes = setOf(
+        @JvmField
+        val arabCountryCodes = setOf(
             "sa",
             "ae",
             "eg",
@@ -134,7 +150,8 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
             "mr",
         )
         private val englishSpeakingCountryCodes = setOf("us", "gb", "ca", "au", "ie", "nz")
-        private val arabChannelNames = listOf(
+        @JvmField
+        val arabChannelNames = listOf(
             "mbc",
             "bein",
             "rotana",
@@ -200,7 +217,8 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
         )
 
         // Arabic label per category key.
-        private val arabicCategories = mapOf(
+        @JvmField
+        val arabicCategories = mapOf(
             "news" to "\u0627\u0644\u0623\u062e\u0628\u0627\u0631",
             "general" to "\u0639\u0627\u0645",
             "entertainment" to "\u062a\u0631\u0641\u064a\u0647",
@@ -231,7 +249,8 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
          * Reads the first occurrence up to the next quote, with no escape handling. An unclosed
          * value gives null.
          */
-        private fun extractAttribute(name: String, line: String): String? {
+        @JvmStatic
+        fun extractAttribute(name: String, line: String): String? {
             val prefix = "$name=\""
             val start = line.indexOf(prefix).takeIf { it >= 0 } ?: return null
             val valueStart = start + prefix.length
@@ -239,7 +258,8 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
             return line.substring(valueStart, valueEnd)
         }
 
-        private fun addUniqueGroup(
+        @JvmStatic
+        fun addUniqueGroup(
             groups: ArrayList<LiveRail>,
             used: HashSet<String>,
             title: String,
@@ -249,11 +269,12 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
             // rail that claims it, and call order decides which. An empty rail is not added.
             val selected = source.filter { used.add(it.channelId) }
             if (selected.isNotEmpty()) {
-                groups += LiveRail(title, selected)
+                groups += LiveRail(title, ArrayList(selected))
             }
         }
 
-        private fun isSportsChannel(channel: IptvChannel): Boolean {
+        @JvmStatic
+        fun isSportsChannel(channel: IptvChannel): Boolean {
             val lower = channel.channelName.lowercase()
             // This is a substring match on the lowercased name, so a key also matches inside
             // longer names.

@@ -2,11 +2,10 @@ package app.channels;
 
 import app.layout.CategoryOrderSelector;
 
-import app.net.OkClient;
-import app.net.OkResponse;
-import app.net.OkResponseBody;
-
-import app.requests.RequestBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -81,10 +80,10 @@ public final class M3uPlaylistLambda extends SuspendLambda implements Function2 
             fetched: {
                 Throwable error;
                 failed: {
-                    OkResponse response;
+                    Response response;
                     try {
-                        OkClient client = (OkClient) host.lazyClient.getValue();
-                        RequestBuilder requestBuilder = new RequestBuilder(6);
+                        OkHttpClient client = (OkHttpClient) host.lazyClient.getValue();
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str);
                         requestBuilder.get();
                         response = client.newCall(requestBuilder.build()).execute();
@@ -95,7 +94,7 @@ public final class M3uPlaylistLambda extends SuspendLambda implements Function2 
                     // The response is closed whether or not reading its body fails.
                     try {
                         if (response.isSuccessful()) {
-                            OkResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 result = responseBody.string();
                             } else {

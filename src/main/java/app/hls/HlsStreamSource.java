@@ -22,6 +22,17 @@ public final class HlsStreamSource {
         this.subtitleUrl = null;
     }
 
+    // A source that comes with its own subtitle (Vyla).
+    public HlsStreamSource(String url, String label, String sourceKey, StreamMediaKind mediaKind, String subtitleUrl) {
+        G5.k_2.f(url, "url");
+        G5.k_2.f(mediaKind, "mediaKind");
+        this.url = url;
+        this.label = label;
+        this.sourceKey = sourceKey;
+        this.mediaKind = mediaKind;
+        this.subtitleUrl = subtitleUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

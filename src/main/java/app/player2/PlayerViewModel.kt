@@ -9,6 +9,7 @@ import app.data.store.UserPrefs
 import app.discover.DiscoverRepository
 import app.hls.HlsStreamResolveResult
 import app.hls.HlsStreamSource
+import app.hls.ResolveResultFactory
 import app.hls.StreamMediaKind
 import app.hls.StreamResolverFacade
 import app.model.MediaType
@@ -76,7 +77,7 @@ class PlayerViewModel @Inject constructor(
         } else {
             flowOf(
                 if (request.imdbId.isBlank()) {
-                    HlsStreamResolveResult.createError(
+                    ResolveResultFactory.createError(
                         "هذا العنوان غير متاح عبر المشغل المدمج",
                     )
                 } else {
@@ -84,7 +85,7 @@ class PlayerViewModel @Inject constructor(
                     // season 2 episode 5 gives ".../stream/tv/<imdbId>/2/5", and a movie gives
                     // ".../stream/movie/<imdbId>".
                     val raw = buildString {
-                        append("https://media-gateway.example".trimEnd('/'))
+                        append((System.getProperty("flmm.url.mediaGateway") ?: "https://media-gateway.example").trimEnd('/'))
                         append("/stream/")
                         append(if (request.type == MediaType.Movie) "movie" else "tv")
                         append('/')
@@ -98,13 +99,9 @@ class PlayerViewModel @Inject constructor(
                     }
                     // The tmdb query is added only when tmdbId is non-null.
                     val streamUrl = request.tmdbId?.let { "$raw?tmdb=$it" } ?: raw
-                    val hls = HlsStreamResolveResult.fromDistinctSources(
+                    val hls = ResolveResultFactory.fromDistinctSources(
                         listOf(
-                            HlsStreamSource(
-                                url = streamUrl,
-                                label = "Source 1",
-                                mediaKind = StreamMediaKind.HLS,
-                            ),
+                            HlsStreamSource(streamUrl, "Source 1", null, StreamMediaKind.HLS, 4),
                         ),
                     )
                     hls

@@ -1,7 +1,7 @@
 package app.player2;
 
 import U.d1_2;
-import app.hls.HlsServerNames;
+import app.hls.SourceLabels;
 import app.hls.HlsStreamSource;
 import app.theme.AppColors;
 
@@ -88,7 +88,7 @@ public final class ServerSelectionContent implements F5.Function3 {
             int index = this.serverIndex;
             // serverIndex is zero-based. HlsServerNames receives it unchanged, while the counter
             // shows index + 1.
-            String serverName = HlsServerNames.nameOf(index, this.source);
+            String serverName = SourceLabels.formatSourceLabel(index, this.source);
             d1_2 localTypography = m3.U_2.a;
             T0.N_2 titleStyle = ((m3.T_2) composer.j(localTypography)).j;
             m3.S_2.b(serverName, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384,

@@ -1,5 +1,6 @@
 package app.subtitles
 
+import app.model.ResolveConfig
 import java.io.File
 import java.util.regex.Pattern
 
@@ -63,9 +64,9 @@ class SubtitleCacher(
         }
 
         return ResolvedSubtitle(
-            url = "file://" + out.absolutePath,
-            source = request.source,
-            language = request.language,
+            "file://" + out.absolutePath,
+            request.source,
+            request.language,
         )
     }
 }

@@ -2,29 +2,23 @@ package di.component;
 
 import app.channels.ChannelRepository;
 import app.channels.data.ChannelDataSource;
-import app.checks.NullChecks;
 import app.config.ConfigSource;
-import app.core.Deferred;
 import app.data.store.PrefsRepository;
 import app.discover.DiscoverRepository;
 import app.discover.TmdbConfig;
 import app.hls.FebboxResolver;
 import app.hls.StreamResolverFacade;
-import app.hls.TorrentioResolver;
+import app.hls.StremioResolver;
 import app.hls.VylaResolver;
-import app.layout.DefaultsInitializer;
 import app.subtitles.SubtitleCache;
-import app.subtitles.SubtitleFetcher;
-import app.subtitles.SubtitleSearch;
+import app.subtitles.ProviderSubtitleSource;
+import app.subtitles.SubtitleService;
 import app.subtitles.WyzieSearch;
 import app.sync.TraktSyncManager;
-import app.tasks.IndexedTask;
-import app.text.TextCleaner;
 import app.update.UpdateHelper;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.o0_2;
 
 import com.calbevik.tv.data.dubbed.DubbedRepository;
 import com.calbevik.tv.data.hls.HlsSourceUtil;
@@ -85,47 +79,32 @@ public final class SingletonSwitchingProvider implements InstanceSource {
             case 12:
                 // Fetches the four resolvers (13 to 16) plus 11 and 5. Asking for the facade
                 // therefore runs every resolver case.
-                return new StreamResolverFacade((VylaResolver) this.singletonImpl.vylaResolverProvider.get(), (FebboxResolver) this.singletonImpl.febboxResolverProvider.get(), (HlsSourceUtil) this.singletonImpl.hlsSourceUtilProvider.get(), (TorrentioResolver) this.singletonImpl.torrentioResolverProvider.get(), (ChannelDataSource) this.singletonImpl.channelDataSourceProvider.get(), (PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
+                return new StreamResolverFacade((VylaResolver) this.singletonImpl.vylaResolverProvider.get(), (FebboxResolver) this.singletonImpl.febboxResolverProvider.get(), (HlsSourceUtil) this.singletonImpl.hlsSourceUtilProvider.get(), (StremioResolver) this.singletonImpl.torrentioResolverProvider.get(), (ChannelDataSource) this.singletonImpl.channelDataSourceProvider.get(), (PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
             case 13: {
-                // Fetching the repository runs provider 3 before the resolver is built. The
-                // resolver itself does not receive it.
-                NullChecks.requireNonNull((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), "tmdbRepository");
+                // The resolvers read their base URLs and build their clients themselves.
                 VylaResolver vylaResolver = new VylaResolver();
-                // These calls run after the resolver is constructed and before it is returned.
-                o0_2.F(new DefaultsInitializer(25));
-                Deferred.of(new IndexedTask(12));
-                Deferred.of(new IndexedTask(13));
                 return vylaResolver;
             }
             case 14: {
-                // Same ordering as case 13: the repository provider runs first, then construction,
-                // then the side-effect calls.
-                NullChecks.requireNonNull((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), "tmdbRepository");
                 FebboxResolver febboxResolver = new FebboxResolver();
-                o0_2.F(new DefaultsInitializer(17));
-                TextCleaner.trimEnd(TextCleaner.trim("https://backend.example/febbox").toString(), '/');
-                Deferred.of(new IndexedTask(9));
                 return febboxResolver;
             }
             case 15: {
                 HlsSourceUtil hlsSourceUtil = new HlsSourceUtil();
-                o0_2.F(new DefaultsInitializer(18));
-                TextCleaner.trimEnd(TextCleaner.trim("https://torrentio.strem.fun").toString(), '/');
-                Deferred.of(new IndexedTask(11));
                 return hlsSourceUtil;
             }
             case 16:
-                return new TorrentioResolver();
+                return new StremioResolver();
             case 17:
                 // Builds the subtitle cache from ids 18, 19, 20 and 3 plus the application
                 // context.
-                return new SubtitleCache((SubtitleSearch) this.singletonImpl.subtitleSearchProvider.get(), (WyzieSearch) this.singletonImpl.wyzieSearchProvider.get(), (SubtitleFetcher) this.singletonImpl.subtitleFetcherProvider.get(), (DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                return new SubtitleCache((ProviderSubtitleSource) this.singletonImpl.subtitleSearchProvider.get(), (WyzieSearch) this.singletonImpl.wyzieSearchProvider.get(), (SubtitleService) this.singletonImpl.subtitleFetcherProvider.get(), (DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
             case 18:
-                return new SubtitleSearch();
+                return new ProviderSubtitleSource();
             case 19:
                 return new WyzieSearch();
             case 20:
-                return new SubtitleFetcher();
+                return new SubtitleService();
             case 21:
                 // Reads prefs, progress and watchlist providers, which are the same three that
                 // other cases also use.
