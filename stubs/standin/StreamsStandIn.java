@@ -66,16 +66,16 @@ public final class StreamsStandIn {
     /** Starts the server and points the app's base-URL settings at it. */
     public static StreamsStandIn start() throws IOException {
         StreamsStandIn s = new StreamsStandIn();
-        System.setProperty("flmm.url.vyla", s.base + "/vyla");
-        System.setProperty("flmm.url.febbox", s.base + "/febbox");
-        System.setProperty("flmm.url.torrentio", s.base + "/torrentio");
-        System.setProperty("flmm.url.mediaGateway", s.base + "/gateway");
-        System.setProperty("flmm.url.wyzie", s.base + "/wyzie");
-        System.setProperty("flmm.url.subdl", s.base + "/subdl");
-        System.setProperty("flmm.url.subdlDownload", s.base + "/subdl-dl");
-        System.setProperty("flmm.url.opensubtitles", s.base + "/opensubtitles");
-        System.setProperty("flmm.url.playlists", s.base + "/playlists/arab.m3u," + s.base + "/playlists/world.m3u");
-        System.setProperty("flmm.url.update", s.base + "/update/manifest-store.json");
+        System.setProperty("vyla.baseUrl", s.base + "/vyla");
+        System.setProperty("febbox.baseUrl", s.base + "/febbox");
+        System.setProperty("torrentio.baseUrl", s.base + "/torrentio");
+        System.setProperty("mediaGateway.baseUrl", s.base + "/gateway");
+        System.setProperty("wyzie.baseUrl", s.base + "/wyzie");
+        System.setProperty("subdl.baseUrl", s.base + "/subdl");
+        System.setProperty("subdlDownload.baseUrl", s.base + "/subdl-dl");
+        System.setProperty("opensubtitles.baseUrl", s.base + "/opensubtitles");
+        System.setProperty("playlists.urls", s.base + "/playlists/arab.m3u," + s.base + "/playlists/world.m3u");
+        System.setProperty("update.manifestUrl", s.base + "/update/manifest-store.json");
         return s;
     }
 

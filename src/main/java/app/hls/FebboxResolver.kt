@@ -11,14 +11,14 @@ import okhttp3.Request
 
 /**
  * The Febbox backend answers one source per title, keyed by TMDB id. Base URL: system property
- * flmm.url.febbox.
+ * febbox.baseUrl.
  */
 class FebboxResolver {
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun resolve(request: ResolveConfig): List<HlsStreamSource> = withContext(Dispatchers.IO) {
         val tmdbId = request.tmdbId ?: return@withContext emptyList()
-        val base = (System.getProperty("flmm.url.febbox") ?: "https://backend.example/febbox").trim().trimEnd('/')
+        val base = (System.getProperty("febbox.baseUrl") ?: "https://backend.example/febbox").trim().trimEnd('/')
         val path = if (request.type == MediaType.Movie) "movie/$tmdbId" else "tv/$tmdbId/${request.season}/${request.episode}"
         val body = HttpClientHolder.getClient().newCall(Request.Builder().url("$base/$path").build()).execute().use { response ->
             if (!response.isSuccessful) error("Febbox HTTP ${response.code}")

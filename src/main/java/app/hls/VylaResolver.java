@@ -18,12 +18,12 @@ import okhttp3.Response;
 /**
  * Reads the Vyla backend's event stream for a title: one VylaEvent per line, each "source" event a
  * playable source with an optional subtitle URL, until a "done" event or the end of the body.
- * Base URL: system property flmm.url.vyla.
+ * Base URL: system property vyla.baseUrl.
  */
 public final class VylaResolver {
     public void resolve(ResolveConfig request, Consumer<HlsStreamSource> onSource) throws IOException {
         if (request.tmdbId == null) return;
-        String url = System.getProperty("flmm.url.vyla", "https://backend.example/vyla") + "/"
+        String url = System.getProperty("vyla.baseUrl", "https://backend.example/vyla") + "/"
             + (request.type == MediaType.Movie ? "movie/" + request.tmdbId
                 : "tv/" + request.tmdbId + "/" + request.season + "/" + request.episode);
         try (Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(url).build()).execute()) {

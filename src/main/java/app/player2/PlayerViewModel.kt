@@ -85,7 +85,7 @@ class PlayerViewModel @Inject constructor(
                     // season 2 episode 5 gives ".../stream/tv/<imdbId>/2/5", and a movie gives
                     // ".../stream/movie/<imdbId>".
                     val raw = buildString {
-                        append((System.getProperty("flmm.url.mediaGateway") ?: "https://media-gateway.example").trimEnd('/'))
+                        append((System.getProperty("mediaGateway.baseUrl") ?: "https://media-gateway.example").trimEnd('/'))
                         append("/stream/")
                         append(if (request.type == MediaType.Movie) "movie" else "tv")
                         append('/')

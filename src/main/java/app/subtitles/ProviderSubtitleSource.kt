@@ -49,7 +49,7 @@ internal suspend fun HttpClient.downloadCapped(url: String, maxBytes: Int): Byte
 
 /**
  * SubDL: searched by TMDB id, type, language and episode; each result is a zip of subtitle files.
- * Base URLs: system properties flmm.url.subdl (search) and flmm.url.subdlDownload (files).
+ * Base URLs: system properties subdl.baseUrl (search) and subdlDownload.baseUrl (files).
  */
 class ProviderSubtitleSource {
     @JvmField
@@ -63,7 +63,7 @@ class ProviderSubtitleSource {
     }
 
     suspend fun fetch(params: SubdlSearchParams): List<SubdlEntry> {
-        val base = System.getProperty("flmm.url.subdl") ?: "https://api.subdl.com"
+        val base = System.getProperty("subdl.baseUrl") ?: "https://api.subdl.com"
         val text = client.get("$base/api/v1/subtitles") {
             parameter("tmdb_id", params.tmdbId)
             parameter("type", params.type)
@@ -81,5 +81,5 @@ class ProviderSubtitleSource {
 
     /** A result's zip, from its relative url. */
     suspend fun download(url: String, maxBytes: Int): ByteArray =
-        client.downloadCapped((System.getProperty("flmm.url.subdlDownload") ?: "https://dl.subdl.com") + url, maxBytes)
+        client.downloadCapped((System.getProperty("subdlDownload.baseUrl") ?: "https://dl.subdl.com") + url, maxBytes)
 }

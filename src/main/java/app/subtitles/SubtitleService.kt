@@ -14,13 +14,13 @@ import kotlinx.serialization.json.Json
 
 /**
  * OpenSubtitles: searched by IMDb id, language and episode; a file's link comes from the download
- * endpoint. Base URL: system property flmm.url.opensubtitles.
+ * endpoint. Base URL: system property opensubtitles.baseUrl.
  */
 class SubtitleService {
     @JvmField
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     private val client = subtitleHttpClient()
-    private val base get() = System.getProperty("flmm.url.opensubtitles") ?: "https://api.opensubtitles.com/api/v1"
+    private val base get() = System.getProperty("opensubtitles.baseUrl") ?: "https://api.opensubtitles.com/api/v1"
 
     suspend fun search(request: ResolveConfig): List<OpenSubtitlesEntry> {
         if (request.imdbId.isBlank()) return emptyList()

@@ -30,7 +30,7 @@ class WyzieSearch {
         if (ids.isEmpty()) return emptyList()
 
         for (id in ids) {
-            val response = httpClient.request((System.getProperty("flmm.url.wyzie") ?: "https://sub.wyzie.io") + "/search") {
+            val response = httpClient.request((System.getProperty("wyzie.baseUrl") ?: "https://sub.wyzie.io") + "/search") {
                 userAgent("flmm-tv v0.1.43")
                 parameter("id", id)
                 // Only the base language is sent, so "en-US" becomes "en".

@@ -18,7 +18,7 @@ import okhttp3.Response;
 /**
  * Torrentio through the user's Real-Debrid or TorBox token: only a debrid service turns a torrent
  * into a playable URL, so without a token nothing is asked. Base URL: system property
- * flmm.url.torrentio.
+ * torrentio.baseUrl.
  */
 public final class HlsSourceUtil {
     public List<HlsStreamSource> resolve(ResolveConfig request, String realDebridToken, String torBoxToken) throws IOException {
@@ -29,7 +29,7 @@ public final class HlsSourceUtil {
         if (request.imdbId.isBlank()) return new ArrayList<>();
         String id = request.type == MediaType.Movie ? "movie/" + request.imdbId
             : "series/" + request.imdbId + ":" + request.season + ":" + request.episode;
-        String url = System.getProperty("flmm.url.torrentio", "https://torrentio.strem.fun") + "/" + options + "/stream/" + id + ".json";
+        String url = System.getProperty("torrentio.baseUrl", "https://torrentio.strem.fun") + "/" + options + "/stream/" + id + ".json";
         TorrentioResponse body;
         try (Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("Torrentio HTTP " + response.code());
