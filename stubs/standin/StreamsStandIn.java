@@ -144,7 +144,9 @@ public final class StreamsStandIn {
             Title t = title(m.group(2), m.group(3), m.group(4));
             if (t == null) return json("{\"streams\":[]}");
             String key = key(t, m.group(3), m.group(4));
-            return json("{\"streams\":[{\"name\":\"Add-on HD\",\"url\":\"" + base + "/hls/addon-" + key + "/index.m3u8\"},{\"name\":\"Add-on torrent\",\"infoHash\":\"00ff\"}]}");
+            // The add-on also lists Vyla's copy of the title, as mirrors do.
+            return json("{\"streams\":[{\"name\":\"Add-on HD\",\"url\":\"" + base + "/hls/addon-" + key + "/index.m3u8\"},{\"name\":\"Add-on torrent\",\"infoHash\":\"00ff\"},"
+                + "{\"name\":\"Add-on mirror\",\"url\":\"" + base + "/hls/vyla-vidsrc-" + key + "/index.m3u8\"}]}");
         }
         if ((m = Pattern.compile("/subfile/(.+)-(\\w\\w)\\.(vtt|srt)").matcher(path)).matches()) {
             String srt = srt(m.group(1), m.group(2));

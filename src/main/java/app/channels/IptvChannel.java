@@ -2,7 +2,7 @@ package app.channels;
 
 import app.layout.HashCodes;
 
-import app.util.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
