@@ -5,7 +5,7 @@ import app.data.store.SaveAspectMode
 import app.data.store.prefsStore
 
 internal suspend fun loadProgressByNameJob(viewModel: PlayerViewModel, stream: MediaState) {
-    val title = stream.title
+    val title = stream.key
     // Passes the title with a null second argument to the preferences edit.
     viewModel.prefs.context.prefsStore.edit(SaveAspectMode(title, null))
 }

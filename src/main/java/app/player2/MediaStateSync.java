@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that copies a ProgressQuery into the controller: the whole query goes into
+ * Coroutine body that copies a MediaState into the controller: the whole query goes into
  * resizeMode and its trackIndex into trackIndex.
  */
 public final class MediaStateSync extends SuspendLambda implements Function2 {
-    public final ProgressQuery $mediaState;
+    public final MediaState $mediaState;
     public final PlaybackController this$0;
 
-    public MediaStateSync(PlaybackController controller, ProgressQuery mediaState, Continuation continuation) {
+    public MediaStateSync(PlaybackController controller, MediaState mediaState, Continuation continuation) {
         this.this$0 = controller;
         this.$mediaState = mediaState;
         super(2, continuation);
@@ -41,10 +41,10 @@ public final class MediaStateSync extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in as the resume value before any state is touched.
         ResultKt.throwOnFailure(p0);
         PlaybackController $this$launch$iv = this.this$0;
-        ProgressQuery initialProgress = this.$mediaState;
+        MediaState initialProgress = this.$mediaState;
         $this$launch$iv.resizeMode.setValue(initialProgress);
-        Integer q = initialProgress.trackIndex;
-        $this$launch$iv.trackIndex.setValue(q);
+        Integer q = initialProgress.value;
+        $this$launch$iv.selectionIndex.setValue(q);
         return Unit.INSTANCE;
     }
 }

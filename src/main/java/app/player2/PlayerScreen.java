@@ -1,13 +1,13 @@
 package app.player2;
 
-import actions.PlayerAction;
+import app.player.PlaybackAction;
 import com.calbevik.tv.ui.nav.Route$Player;
-import playback.PlayPauseAction;
+import app.browse.ActionLambda;
 import app.data.store.UserPrefs;
 import app.model.ResolveConfig;
 import app.hls.HlsStreamSource;
 import app.subtitles.ResolvedSubtitle;
-import toggles.StateResetAction;
+import playerui.PairedStateAction;
 
 import java.util.List;
 
@@ -212,7 +212,7 @@ public final class PlayerScreen implements F5.e_2 {
             composer.X(754299382);
             // The loading label needs buffering, an unset error flag and no error on the state. It
             // therefore never shows together with an error.
-            if (((PlaybackSnapshot) playerState.getValue()).isBuffering() && !PlayerComponents.readFlag(errorMessage)
+            if (((PlaybackSnapshot) playerState.getValue()).isBuffering() && !PlayerScreenKt.readStateFlag(errorMessage)
                     && ((PlaybackSnapshot) playerState.getValue()).errorMessage == null) {
                 String episodeTitle = route.title;
                 Number season = route.season;
@@ -231,7 +231,7 @@ public final class PlayerScreen implements F5.e_2 {
                 String statusText = G5.k_2.a(((PlaybackSnapshot) playerState.getValue()).status, "buffering")
                         ? "جاري التخزين..."
                         : "جاري التحميل...";
-                PlayerComponents.EpisodeLabel(episodeTitle, route.posterUrl, episodeLabel, statusText, null, composer,
+                PlayerScreenKt.showLoadingScreen(episodeTitle, route.posterUrl, episodeLabel, statusText, null, composer,
                         0);
             }
             composer.p(false);
@@ -251,8 +251,8 @@ public final class PlayerScreen implements F5.e_2 {
                 // settings is read anew for each field. The fields can come from different values
                 // if the holder changes between reads.
                 float subtitleScale = ((UserPrefs) settings.getValue()).subtitleScale;
-                float subtitleOffset = ((UserPrefs) settings.getValue()).subtitleOffset;
-                String resizeKey = ((UserPrefs) settings.getValue()).resizeModeKey;
+                float subtitleOffset = ((UserPrefs) settings.getValue()).playbackSpeed;
+                String resizeKey = ((UserPrefs) settings.getValue()).aspectMode;
                 // Look up the stored resize mode by key, falling back to Fit
                 MediaState resizeMode = null;
                 G5.b_2 modes = new G5.b_2(7, MediaState.ENTRIES);
@@ -268,9 +268,9 @@ public final class PlayerScreen implements F5.e_2 {
                 if (resizeMode == null) {
                     resizeMode = MediaState.Fit;
                 }
-                Integer preferredHeight = ((UserPrefs) settings.getValue()).preferredHeight;
-                String preferredAudio = ((UserPrefs) settings.getValue()).preferredAudio;
-                boolean hardwareDecoding = ((UserPrefs) settings.getValue()).hardwareDecoding;
+                Integer preferredHeight = ((UserPrefs) settings.getValue()).maxVideoHeight;
+                String preferredAudio = ((UserPrefs) settings.getValue()).preferredAudioLang;
+                boolean hardwareDecoding = ((UserPrefs) settings.getValue()).tunneledPlayback;
                 long duration = durationMs.k();
                 composer.X(754350429);
                 // This set must cover every argument of PlaybackEventHandler, including the plain
@@ -305,7 +305,7 @@ public final class PlayerScreen implements F5.e_2 {
                 F5.c_2 onStateChange = (F5.c_2) stateListener;
                 composer.p(false);
                 composer.X(754380409);
-                // These flags mirror the inputs of PlayerFlagsLambda. Keep the two lists in step.
+                // These flags mirror the inputs of ErrorRecoveryHandler. Keep the two lists in step.
                 boolean flagsChanged = composer.g(isFullscreen) | composer.f(playerState) | composer.f(isPlaying)
                         | composer.f(controlsLocked) | composer.f(title) | composer.f(errorMessage)
                         | composer.f(thumbnails) | composer.f(currentIndex) | composer.f(audioTracks)
@@ -314,14 +314,14 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(quality);
                 Object flagsHandler = composer.M();
                 if (flagsChanged || flagsHandler == empty) {
-                    flagsHandler = new PlayerFlagsLambda(isFullscreen, playerState, isPlaying, controlsLocked, title,
+                    flagsHandler = new ErrorRecoveryHandler(isFullscreen, playerState, isPlaying, controlsLocked, title,
                             errorMessage, thumbnails, currentIndex, audioTracks, speed, animator, sleepTimer,
                             durationMs, bufferedMs, viewModel, subtitleTracks, quality);
                     composer.i0(flagsHandler);
                 }
                 F5.c_2 onFlags = (F5.c_2) flagsHandler;
                 composer.p(false);
-                PlayerComponents.VideoSurface(playerSize, currentSource, route, callbacks, viewModel, buffered,
+                PlayerScreenKt.PlayerScreen(playerSize, currentSource, route, callbacks, viewModel, buffered,
                         subtitleUri, subtitleScale, subtitleOffset, resizeMode, preferredHeight, preferredAudio,
                         hardwareDecoding, duration, onPlayerEvent, onStateChange, onFlags, composer, 0, 0);
             }
@@ -336,7 +336,7 @@ public final class PlayerScreen implements F5.e_2 {
                     || ((PlaybackSnapshot) playerState.getValue()).isBuffering())
                     && !(Boolean) showSettings.getValue() && !(Boolean) showQueue.getValue()
                     && !(Boolean) showLoading.getValue();
-            boolean errorShown = PlayerComponents.readFlag(errorMessage);
+            boolean errorShown = PlayerScreenKt.readStateFlag(errorMessage);
             String currentTitle = (String) title.getValue();
             int index = currentIndex.k();
             // thumbnails must hold a non-null List here, even when the surface above was skipped,
@@ -348,7 +348,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(progress) | composer.f(seekPosition);
             Object playPause = composer.M();
             if (playPauseChanged || playPause == empty) {
-                playPause = new PlayPauseAction(playerState, viewModel, rate, progress, seekPosition);
+                playPause = new ActionLambda(playerState, viewModel, rate, progress, seekPosition);
                 composer.i0(playPause);
             }
             F5.a_2 onPlayPause = (F5.a_2) playPause;
@@ -359,7 +359,7 @@ public final class PlayerScreen implements F5.e_2 {
             if (seekBackChanged || seekBack == empty) {
                 // The back and forward steps differ only in the trailing argument, 0 here and 1
                 // below. Swapping them swaps the two actions.
-                seekBack = new SeekStepAction(playerState, progress, seekPosition, 0);
+                seekBack = new ShiftIndexAction(playerState, progress, seekPosition, 0);
                 composer.i0(seekBack);
             }
             F5.a_2 onSeekBack = (F5.a_2) seekBack;
@@ -368,7 +368,7 @@ public final class PlayerScreen implements F5.e_2 {
             boolean seekForwardChanged = composer.f(playerState) | composer.f(progress) | composer.f(seekPosition);
             Object seekForward = composer.M();
             if (seekForwardChanged || seekForward == empty) {
-                seekForward = new SeekStepAction(playerState, progress, seekPosition, 1);
+                seekForward = new ShiftIndexAction(playerState, progress, seekPosition, 1);
                 composer.i0(seekForward);
             }
             F5.a_2 onSeekForward = (F5.a_2) seekForward;
@@ -378,7 +378,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(rate) | composer.h(callbacks) | composer.h(route) | composer.f(seekPosition);
             Object seekConfirm = composer.M();
             if (seekConfirmChanged || seekConfirm == empty) {
-                seekConfirm = new SeekConfirmAction(viewModel, callbacks, route, progress, playerState, rate,
+                seekConfirm = new SeekToFractionAction(viewModel, callbacks, route, progress, playerState, rate,
                         seekPosition);
                 composer.i0(seekConfirm);
             }
@@ -390,7 +390,7 @@ public final class PlayerScreen implements F5.e_2 {
             if (seekCancelChanged || seekCancel == empty) {
                 // Cancelling a seek depends only on progress and seekPosition, so it is not
                 // rebuilt when playback state changes.
-                seekCancel = new StateResetAction(progress, seekPosition, 5);
+                seekCancel = new PairedStateAction(progress, seekPosition, 5);
                 composer.i0(seekCancel);
             }
             F5.a_2 onSeekCancel = (F5.a_2) seekCancel;
@@ -402,7 +402,7 @@ public final class PlayerScreen implements F5.e_2 {
             if (nextEpisodeChanged || nextEpisode == empty) {
                 // The next and previous episode actions share all inputs and differ only in the
                 // trailing 1 and 0.
-                nextEpisode = new EpisodeStepAction(viewModel, rate, playerState, isPlaying, controlsLocked, title, 1);
+                nextEpisode = new PlayerTask(viewModel, rate, playerState, isPlaying, controlsLocked, title, 1);
                 composer.i0(nextEpisode);
             }
             F5.a_2 onNextEpisode = (F5.a_2) nextEpisode;
@@ -412,9 +412,9 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(title);
             Object playerAction = composer.M();
             if (playerActionChanged || playerAction == empty) {
-                // This PlayerAction takes the view model and three holders. The up-next action
+                // This PlaybackAction takes the view model and three holders. The up-next action
                 // further down uses another constructor of the same class with different inputs.
-                playerAction = new PlayerAction(viewModel, isPlaying, controlsLocked, title);
+                playerAction = new PlaybackAction(viewModel, isPlaying, controlsLocked, title);
                 composer.i0(playerAction);
             }
             F5.a_2 onPlayerAction = (F5.a_2) playerAction;
@@ -424,7 +424,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(isPlaying) | composer.f(controlsLocked) | composer.f(title);
             Object previousEpisode = composer.M();
             if (previousEpisodeChanged || previousEpisode == empty) {
-                previousEpisode = new EpisodeStepAction(viewModel, rate, playerState, isPlaying, controlsLocked, title,
+                previousEpisode = new PlayerTask(viewModel, rate, playerState, isPlaying, controlsLocked, title,
                         0);
                 composer.i0(previousEpisode);
             }
@@ -437,7 +437,7 @@ public final class PlayerScreen implements F5.e_2 {
             if (settingsToggleChanged || settingsToggle == empty) {
                 // The three panel toggles share the isPlaying, controlsLocked and title holders
                 // and differ in the panel flag and the trailing 0, 1 or 2.
-                settingsToggle = new PanelToggleAction(showSettings, isPlaying, controlsLocked, title, 0);
+                settingsToggle = new SetFlagAction(showSettings, isPlaying, controlsLocked, title, 0);
                 composer.i0(settingsToggle);
             }
             F5.a_2 onToggleSettings = (F5.a_2) settingsToggle;
@@ -447,7 +447,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(title);
             Object queueToggle = composer.M();
             if (queueToggleChanged || queueToggle == empty) {
-                queueToggle = new PanelToggleAction(showQueue, isPlaying, controlsLocked, title, 1);
+                queueToggle = new SetFlagAction(showQueue, isPlaying, controlsLocked, title, 1);
                 composer.i0(queueToggle);
             }
             F5.a_2 onToggleQueue = (F5.a_2) queueToggle;
@@ -459,7 +459,7 @@ public final class PlayerScreen implements F5.e_2 {
             if (loadingToggleChanged || loadingToggle == empty) {
                 // Storing the new instance before assigning it back gives the same result as the
                 // other branches.
-                PanelToggleAction toggle = new PanelToggleAction(showLoading, isPlaying, controlsLocked, title, 2);
+                SetFlagAction toggle = new SetFlagAction(showLoading, isPlaying, controlsLocked, title, 2);
                 composer.i0(toggle);
                 loadingToggle = toggle;
             }
@@ -471,7 +471,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(bufferedMs);
             Object reload = composer.M();
             if (reloadChanged || reload == empty) {
-                reload = new ReloadAction(speed, animator, sleepTimer, playerState, durationMs, audioTracks, title,
+                reload = new RefreshStateAction(speed, animator, sleepTimer, playerState, durationMs, audioTracks, title,
                         bufferedMs);
                 composer.i0(reload);
             }
@@ -482,16 +482,16 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(onBack);
             Object back = composer.M();
             if (backChanged || back == empty) {
-                // The trailing 1 is passed to BackAction along with onBack. The back press goes
+                // The trailing 1 is passed to PlayerRouteAction along with onBack. The back press goes
                 // through this action rather than calling onBack directly.
-                back = new BackAction(callbacks, route, onBack, playerState, 1);
+                back = new PlayerRouteAction(callbacks, route, onBack, playerState, 1);
                 composer.i0(back);
             }
             F5.a_2 onBackPressed = (F5.a_2) back;
             composer.p(false);
             // Every handler above is built on every call, even when controls are hidden, so
             // PlayerControls always receives non-null callbacks.
-            PlayerComponents.PlayerControls(route, state, controlsVisible, errorShown, currentTitle, currentSource,
+            PlayerScreenKt.showPlayer(route, state, controlsVisible, errorShown, currentTitle, currentSource,
                     index, count, topBarModifier, bottomBarModifier, overlayModifier, seekFraction, onPlayPause,
                     onSeekBack, onSeekForward, onSeekConfirm, onSeekCancel, onNextEpisode, onPlayerAction,
                     onPreviousEpisode, onToggleSettings, onToggleQueue, onToggleLoading, onReload, onBackPressed,
@@ -512,7 +512,7 @@ public final class PlayerScreen implements F5.e_2 {
                 // Picking an item depends on the playback and track holders as well as the queue
                 // flag, so those are part of the rebuild check.
                 if (selectChanged || select == empty) {
-                    select = new SelectionHandler(viewModel, thumbnails, currentIndex, showQueue, isPlaying,
+                    select = new ServerChangeHandler(viewModel, thumbnails, currentIndex, showQueue, isPlaying,
                             controlsLocked, title, playerState, durationMs, subtitleTracks, audioTracks);
                     composer.i0(select);
                 }
@@ -527,7 +527,7 @@ public final class PlayerScreen implements F5.e_2 {
                 }
                 F5.a_2 onClose = (F5.a_2) close;
                 composer.p(false);
-                PlayerComponents.QueuePanel(queueItems, queueIndex, onSelect, onClose, composer, 0);
+                PlayerScreenKt.ServerListSection(queueItems, queueIndex, onSelect, onClose, composer, 0);
             }
             composer.p(false);
             composer.X(754509023);
@@ -549,10 +549,10 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(castName) | composer.h(callbacks) | composer.f(playerSize) | composer.f(hasNext);
                 Object select = composer.M();
                 if (selectChanged || select == empty) {
-                    // This uses a second SelectionHandler constructor with the settings-panel
+                    // This uses a second ServerChangeHandler constructor with the settings-panel
                     // holders. It is separate from the queue handler above even though both are
                     // named select.
-                    select = new SelectionHandler(animator, description, callbacks, isLive, nextItems, nextTitle,
+                    select = new ServerChangeHandler(animator, description, callbacks, isLive, nextItems, nextTitle,
                             isMuted, lastTapMs, castName, playerSize, hasNext);
                     composer.i0(select);
                 }
@@ -576,7 +576,7 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.h(callbacks) | composer.f(playerSize) | composer.f(hasNext);
                 Object option = composer.M();
                 if (optionChanged || option == empty) {
-                    option = new SubtitleOptionHandler(animator, lastTapMs, isMuted, nextItems, nextTitle, isPip,
+                    option = new TrackSelectionHandler(animator, lastTapMs, isMuted, nextItems, nextTitle, isPip,
                             castName, callbacks, playerSize, hasNext);
                     composer.i0(option);
                 }
@@ -602,7 +602,7 @@ public final class PlayerScreen implements F5.e_2 {
                 }
                 F5.a_2 onClose = (F5.a_2) close;
                 composer.p(false);
-                PlayerComponents.SubtitlePanel(items, live, selectedTitle, muted, tapMs, subtitleScale, pip, cast,
+                PlayerScreenKt.ServerPickerDialog(items, live, selectedTitle, muted, tapMs, subtitleScale, pip, cast,
                         descriptionText, onSelect, onSecondOption, onOption, onControllerOption, onClose, composer, 0,
                         0);
             }
@@ -611,13 +611,13 @@ public final class PlayerScreen implements F5.e_2 {
             // The panel opened by showLoading is SettingsSheet. Its two switch actions move from
             // this panel to the settings or queue panel.
             if ((Boolean) showLoading.getValue()) {
-                String preferredAudio = ((UserPrefs) settings.getValue()).preferredAudio;
+                String preferredAudio = ((UserPrefs) settings.getValue()).preferredAudioLang;
                 composer.X(754542996);
                 boolean firstChanged = composer.h(viewModel) | composer.h(callbacks) | composer.f(isPlaying)
                         | composer.f(controlsLocked) | composer.f(title);
                 Object first = composer.M();
                 if (firstChanged || first == empty) {
-                    first = new SettingsOptionHandler(viewModel, callbacks, isPlaying, controlsLocked, title, 0);
+                    first = new QualityHandler(viewModel, callbacks, isPlaying, controlsLocked, title, 0);
                     composer.i0(first);
                 }
                 F5.c_2 onFirstOption = (F5.c_2) first;
@@ -627,7 +627,7 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(controlsLocked) | composer.f(title);
                 Object second = composer.M();
                 if (secondChanged || second == empty) {
-                    second = new SettingsOptionHandler(viewModel, callbacks, isPlaying, controlsLocked, title, 1);
+                    second = new QualityHandler(viewModel, callbacks, isPlaying, controlsLocked, title, 1);
                     composer.i0(second);
                 }
                 F5.c_2 onSecondOption = (F5.c_2) second;
@@ -649,7 +649,7 @@ public final class PlayerScreen implements F5.e_2 {
                 if (toSettingsChanged || toSettings == empty) {
                     // Switching to settings and switching to queue differ only in the target flag
                     // and the trailing 0 or 1.
-                    toSettings = new PanelSwitchAction(showLoading, showSettings, isPlaying, controlsLocked, title, 0);
+                    toSettings = new ResetFlagsAction(showLoading, showSettings, isPlaying, controlsLocked, title, 0);
                     composer.i0(toSettings);
                 }
                 F5.a_2 onOpenSettings = (F5.a_2) toSettings;
@@ -659,7 +659,7 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(controlsLocked) | composer.f(title);
                 Object toQueue = composer.M();
                 if (toQueueChanged || toQueue == empty) {
-                    toQueue = new PanelSwitchAction(showLoading, showQueue, isPlaying, controlsLocked, title, 1);
+                    toQueue = new ResetFlagsAction(showLoading, showQueue, isPlaying, controlsLocked, title, 1);
                     composer.i0(toQueue);
                 }
                 F5.a_2 onOpenQueue = (F5.a_2) toQueue;
@@ -673,7 +673,7 @@ public final class PlayerScreen implements F5.e_2 {
                 }
                 F5.a_2 onClose = (F5.a_2) close;
                 composer.p(false);
-                SettingsPanel.SettingsSheet(viewModel, preferredAudio, onFirstOption, onSecondOption, onThirdOption,
+                TrackMenuKt.showMenu(viewModel, preferredAudio, onFirstOption, onSecondOption, onThirdOption,
                         onOpenSettings, onOpenQueue, onClose, composer, 0);
             }
             composer.p(false);
@@ -691,7 +691,7 @@ public final class PlayerScreen implements F5.e_2 {
                     if (playNextChanged || playNext == empty) {
                         // Playing next depends on route and onNextClick as well as the card
                         // holders, so a new route rebuilds it.
-                        playNext = new PlayerAction(route, onNextClick, upNext, showNextCard);
+                        playNext = new PlaybackAction(route, onNextClick, upNext, showNextCard);
                         composer.i0(playNext);
                     }
                     F5.a_2 onPlayNext = (F5.a_2) playNext;
@@ -701,14 +701,14 @@ public final class PlayerScreen implements F5.e_2 {
                     Object dismiss = composer.M();
                     if (dismissChanged || dismiss == empty) {
                         // Dismissing takes both showNextCard and the caller's onDismiss holder.
-                        // The trailing 4 selects this use of StateResetAction, and seek cancel
+                        // The trailing 4 selects this use of PairedStateAction, and seek cancel
                         // uses 5.
-                        dismiss = new StateResetAction(showNextCard, onDismiss, 4);
+                        dismiss = new PairedStateAction(showNextCard, onDismiss, 4);
                         composer.i0(dismiss);
                     }
                     F5.a_2 onDismissCard = (F5.a_2) dismiss;
                     composer.p(false);
-                    PlayerComponents.UpNextCard(channelItem, upNextIndex, onPlayNext, onDismissCard, composer, 0);
+                    PlayerScreenKt.ChannelInfoPanel(channelItem, upNextIndex, onPlayNext, onDismissCard, composer, 0);
                 }
             }
             composer.p(false);

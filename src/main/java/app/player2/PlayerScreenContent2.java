@@ -18,7 +18,7 @@ public final class PlayerScreenContent2 implements F5.Function2 {
     public final String title;
     public final float volume;
     public final float seekAmount;
-    public final ProgressQuery progressQuery;
+    public final MediaState progressQuery;
     public final Integer season;
     public final String episodeName;
     public final boolean isMuted;
@@ -30,7 +30,7 @@ public final class PlayerScreenContent2 implements F5.Function2 {
     public final int changedDefault;
 
     public PlayerScreenContent2(ResolveConfig resolveConfig, HlsStreamSource source, Route$Player route, PlayerViewModel playerViewModel, PlaybackController controller,
-                                 long position, String title, float volume, float seekAmount, ProgressQuery progressQuery, Integer season, String episodeName,
+                                 long position, String title, float volume, float seekAmount, MediaState progressQuery, Integer season, String episodeName,
                                  boolean isMuted, long progressDuration, F5.Function3 onPause, F5.Function1 onError, F5.Function1 onPlay,
                                 int changed, int changedDefault) {
         this.resolveConfig = resolveConfig;

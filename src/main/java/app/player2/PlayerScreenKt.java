@@ -3742,7 +3742,7 @@ public abstract class PlayerScreenKt {
 			F5.a_2 closeQualityMenu = (F5.a_2) closeQualityMenuSlot;
 			composer.r();
 			a3.W_2.p(qualityMenuVisible, closeQualityMenu, composer, 0, 0);
-			boolean settingsPanelVisible = !readStateToggle(serverMenuOpen) && readPanelFlag(settingsPanelOpen);
+			boolean settingsPanelVisible = !readStateToggle(serverMenuOpen) && readStateFlag(settingsPanelOpen);
 			composer.X(-339992160);
 			boolean closeSettingsPanelChanged = composer.f(settingsPanelOpen);
 			Object closeSettingsPanelSlot = composer.M();
@@ -3755,7 +3755,7 @@ public abstract class PlayerScreenKt {
 			a3.W_2.p(settingsPanelVisible, closeSettingsPanel, composer, 0, 0);
 			// Clearing the pending seek is enabled only with no menu or panel open and a non-null
 			// buffered value.
-			boolean seekPending = !readStateToggle(serverMenuOpen) && !readStateFlag(qualityMenuOpen) && !readPanelFlag(settingsPanelOpen) && (Double) bufferedPercent.getValue() != null;
+			boolean seekPending = !readStateToggle(serverMenuOpen) && !readStateFlag(qualityMenuOpen) && !readStateFlag(settingsPanelOpen) && (Double) bufferedPercent.getValue() != null;
 			composer.X(-339988101);
 			boolean seekResetChanged = composer.f(bufferedPercent) | composer.f(seekStep);
 			Object seekResetSlot = composer.M();
@@ -3781,7 +3781,7 @@ public abstract class PlayerScreenKt {
 			a3.W_2.p(promptShown, dismissPrompt, composer, 0, 0);
 			// Exit is enabled only when nothing else would take the back press. A non-null
 			// buffered value hands it to the seek reset instead.
-			boolean exitEnabled = !readStateToggle(serverMenuOpen) && !readStateFlag(qualityMenuOpen) && !readPanelFlag(settingsPanelOpen) && !(Boolean) nextEpisodePromptVisible.getValue()
+			boolean exitEnabled = !readStateToggle(serverMenuOpen) && !readStateFlag(qualityMenuOpen) && !readStateFlag(settingsPanelOpen) && !(Boolean) nextEpisodePromptVisible.getValue()
 					&& (Double) bufferedPercent.getValue() == null;
 			composer.X(-339978565);
 			boolean exitChanged = composer.h(viewModel2) | composer.h(route) | composer.f(playbackState) | ($dirtyResolved & 0x70) == 32;
@@ -3797,7 +3797,7 @@ public abstract class PlayerScreenKt {
 			Boolean isPlayingValue = (Boolean) isPlaying.getValue();
 			// The key array holds values read in this pass, while the cached effect is rebuilt
 			// only when one of its state holders is replaced.
-			Object[] focusKeys = {isPlayingValue, (Double) bufferedPercent.getValue(), ((PlaybackSnapshot) playbackState.getValue()).errorMessage, readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
+			Object[] focusKeys = {isPlayingValue, (Double) bufferedPercent.getValue(), ((PlaybackSnapshot) playbackState.getValue()).errorMessage, readStateFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
 			composer.X(-339963587);
 			boolean focusChanged = composer.f(settingsPanelOpen) | composer.f(qualityMenuOpen) | composer.f(serverMenuOpen) | composer.f(playbackState) | composer.f(bufferedPercent) | composer.f(isPlaying);
 			Object focusSlot = composer.M();
@@ -3832,7 +3832,7 @@ public abstract class PlayerScreenKt {
 			U.r_2.f(reloadValue, playbackDiagnostics, reloadEffect, composer);
 			// The failover keys combine status, selected index, list size and both loading flags.
 			// A change to any one of them is reflected in this array.
-			Object[] failoverKeys = {((PlaybackSnapshot) playbackState.getValue()).getStatus(), selectedIndex.k(), ((List) streamsState.getValue()).size(), readLoadingFlag(streamsLoading),
+			Object[] failoverKeys = {((PlaybackSnapshot) playbackState.getValue()).getStatus(), selectedIndex.k(), ((List) streamsState.getValue()).size(), isLoading(streamsLoading),
 					((Boolean) streamsExhausted.getValue()).booleanValue()};
 			composer.X(-339924431);
 			boolean failoverChanged = composer.f(playbackState) | composer.f(streamsLoading) | composer.f(failoverPending) | composer.f(selectedIndex) | composer.f(streamsState) | composer.f(restartToken) | composer.h(playbackDiagnostics)
@@ -3847,7 +3847,7 @@ public abstract class PlayerScreenKt {
 			U.r_2.h(failoverKeys, failoverEffect, composer);
 			// The controls keys include the start token, so a new token gives the array a
 			// different first element even when status and menus are unchanged.
-			Object[] controlsKeys = {startToken.k(), ((PlaybackSnapshot) playbackState.getValue()).getStatus(), (Double) bufferedPercent.getValue(), readPanelFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
+			Object[] controlsKeys = {startToken.k(), ((PlaybackSnapshot) playbackState.getValue()).getStatus(), (Double) bufferedPercent.getValue(), readStateFlag(settingsPanelOpen), readStateFlag(qualityMenuOpen), readStateToggle(serverMenuOpen)};
 			composer.X(-339828981);
 			boolean controlsChanged = composer.f(bufferedPercent) | composer.f(settingsPanelOpen) | composer.f(qualityMenuOpen) | composer.f(serverMenuOpen) | composer.f(startToken) | composer.f(playbackState) | composer.f(isPlaying)
 					| composer.f(errorState);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Branch 0 expects a ProgressQuery; any other branch expects an Integer quality, which may be
+ * Branch 0 expects a MediaState; any other branch expects an Integer quality, which may be
  * null.
  */
 public final class QualityHandler implements F5.c_2 {
@@ -29,9 +29,9 @@ public final class QualityHandler implements F5.c_2 {
         r5.y_2 unit = r5.y_2.a;
         switch (this.branch) {
         case 0: {
-            ProgressQuery progressQuery = (ProgressQuery) obj;
+            MediaState progressQuery = (MediaState) obj;
             this.viewModel.resizeMode.setValue(progressQuery);
-            this.viewModel.trackIndex.setValue(progressQuery.value);
+            this.viewModel.selectionIndex.setValue(progressQuery.value);
             // Both branches launch their job before showing the message, so the message never
             // waits on the job.
             R5.C_2.y(androidx.lifecycle.L_2.h(this.owner), null, null, new LoadProgressByNameJob(this.owner, progressQuery, null), 3);

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Variant 0 lists every ProgressQuery entry as a menu item. Any other variant wraps that list in a
+ * Variant 0 lists every MediaState entry as a menu item. Any other variant wraps that list in a
  * titled section.
  */
 public final class SettingsSectionLambda implements F5.f_2 {
@@ -29,9 +29,9 @@ public final class SettingsSectionLambda implements F5.f_2 {
                 // composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
                     int index = 0;
-                    for (Object next : ProgressQuery.entries) {
-                        ProgressQuery progressQuery = (ProgressQuery) next;
-                        String cacheValue = progressQuery.cacheValue;
+                    for (Object next : MediaState.ENTRIES) {
+                        MediaState progressQuery = (MediaState) next;
+                        String cacheValue = progressQuery.label;
                         // This is an identity comparison. An entry is marked selected only when it
                         // is the exact object held in resizeMode.
                         boolean selected = this.viewModel.resizeMode.getValue() == progressQuery;
