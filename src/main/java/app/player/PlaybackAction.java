@@ -97,7 +97,7 @@ public final class PlaybackAction implements F5.a_2 {
             case 3:
                 {
                     PlaybackController controller = (PlaybackController) this.subject;
-                    double posSec = controller.positionSeconds();
+                    double posSec = controller.getPositionSeconds();
                     ExoPlayer player = controller.player;
                     double incomingEndSec;
                     if (player != null) {

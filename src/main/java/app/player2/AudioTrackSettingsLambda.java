@@ -39,12 +39,12 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    ArrayList groups = controller.audioTrackGroups();
+                    ArrayList groups = controller.getVideoGroups();
                     // With no audio groups, a single note replaces the whole list, including the
                     // automatic option.
                     if (groups.isEmpty()) {
                         composer.X(17139995);
-                        TrackMenuKt.EmptyTracksNote("لا توجد مسارات صوت متعددة", composer, 6);
+                        TrackMenuKt.showLabel("لا توجد مسارات صوت متعددة", composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(17305628);
@@ -63,7 +63,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                         }
                         F5.a_2 onAutoClick = (F5.a_2) remembered;
                         composer.p(false);
-                        TrackMenuKt.TrackOption("تلقائي", autoSelected, onAutoClick, "اللغة الأصلية غالبًا (عربي ← ياباني ← إنجليزي)", null, null, composer, 3078, 48);
+                        TrackMenuKt.showMenuItem("تلقائي", autoSelected, onAutoClick, "اللغة الأصلية غالبًا (عربي ← ياباني ← إنجليزي)", null, null, composer, 3078, 48);
                         int groupIndex = 0;
                         for (Object item : groups) {
                             int nextGroupIndex = groupIndex + 1;
@@ -83,7 +83,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                                 Q1.p_2 format = trackGroup.b.d[trackIndex];
                                 G5.k_2.e(format, "getFormat(...)");
                                 String language = format.d;
-                                String title = TrackMenuKt.languageDisplayName(language);
+                                String title = TrackMenuKt.findLanguageName(language);
                                 String label = format.b;
                                 // The title falls back from the language display name to a
                                 // non-blank label, then to a 1-based numbered name. For example,
@@ -99,12 +99,12 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                                 // The name is looked up again on its own, so the title fallbacks
                                 // above never leak into the subtitle. With no language name, the
                                 // format details become the subtitle.
-                                String languageName = TrackMenuKt.languageDisplayName(language);
+                                String languageName = TrackMenuKt.findLanguageName(language);
                                 if (label == null || O5.m_2.d0(label)) {
                                     label = null;
                                 }
                                 // Shows the label only when it adds something beyond the language name
-                                final String subtitle = (languageName == null || label == null || label.equalsIgnoreCase(languageName)) ? languageName == null ? TrackMenuKt.formatDetails(format) : null : label;
+                                final String subtitle = (languageName == null || label == null || label.equalsIgnoreCase(languageName)) ? languageName == null ? TrackMenuKt.getUpperLanguageCode(format) : null : label;
                                 boolean selected = trackGroup.e[trackIndex];
                                 composer.X(1627159084);
                                 boolean changedController = composer.h(controller);
@@ -121,7 +121,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                                 }
                                 F5.a_2 onClick = (F5.a_2) rememberedClick;
                                 composer.p(false);
-                                TrackMenuKt.TrackOption(title, selected, onClick, subtitle, null, null, composer, 0, 48);
+                                TrackMenuKt.showMenuItem(title, selected, onClick, subtitle, null, null, composer, 0, 48);
                             }
                             composer.p(false);
                             groupIndex = nextGroupIndex;
@@ -138,7 +138,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
-                    TrackMenuKt.SettingsSection("الصوت", c0.h_2.d(-1998690447, new AudioTrackSettingsLambda(controller, selectedLanguage, onSelect, 0), composer2), composer2, 54);
+                    TrackMenuKt.showSection("الصوت", c0.h_2.d(-1998690447, new AudioTrackSettingsLambda(controller, selectedLanguage, onSelect, 0), composer2), composer2, 54);
                 }
                 break;
         }

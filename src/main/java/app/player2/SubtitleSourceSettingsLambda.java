@@ -33,9 +33,9 @@ public final class SubtitleSourceSettingsLambda implements F5.f_2 {
                     c0.g_2 trailingContent = PlayerComposables.primaryOverlay;
                     // The external subtitles entry is never shown as selected. It only opens the
                     // external picker.
-                    TrackMenuKt.TrackOption("ترجمات خارجية", false, this.onExternalSubtitlesClick, "اختيار ملف SubDL أو Wyzie وضبط التأخير", null, trailingContent, composer, 199734, 16);
+                    TrackMenuKt.showMenuItem("ترجمات خارجية", false, this.onExternalSubtitlesClick, "اختيار ملف SubDL أو Wyzie وضبط التأخير", null, trailingContent, composer, 199734, 16);
                     PlaybackController playbackController = this.controller;
-                    ArrayList groups = playbackController.textTrackGroups();
+                    ArrayList groups = playbackController.getSubtitleTracks();
                     boolean isEmpty = groups.isEmpty();
                     // Stays true while no embedded text track is selected
                     boolean embeddedDisabled = true;
@@ -83,8 +83,8 @@ public final class SubtitleSourceSettingsLambda implements F5.f_2 {
                     }
                     F5.a_2 onDisableClick = (F5.a_2) remembered;
                     composer.p(false);
-                    TrackMenuKt.TrackOption("إيقاف المسار المضمن", embeddedDisabled, onDisableClick, null, null, null, composer, 6, 56);
-                    TrackMenuKt.SubtitleTrackOptions(playbackController, composer, 0);
+                    TrackMenuKt.showMenuItem("إيقاف المسار المضمن", embeddedDisabled, onDisableClick, null, null, null, composer, 6, 56);
+                    TrackMenuKt.showTracks(playbackController, composer, 0);
                 }
                 break;
             default:
@@ -95,7 +95,7 @@ public final class SubtitleSourceSettingsLambda implements F5.f_2 {
                 if ((intValue & 0x11) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
-                    TrackMenuKt.SettingsSection("الترجمة", c0.h_2.d(-903864014, new SubtitleSourceSettingsLambda(this.onExternalSubtitlesClick, this.controller, 0), composer2), composer2, 54);
+                    TrackMenuKt.showSection("الترجمة", c0.h_2.d(-903864014, new SubtitleSourceSettingsLambda(this.onExternalSubtitlesClick, this.controller, 0), composer2), composer2, 54);
                 }
                 break;
         }

@@ -72,14 +72,14 @@ public abstract class TrackMenuKt {
         if ((((changed & 6) == 0 ? (composer.h(controller) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            ArrayList groups = controller.getTextTrackGroups();
+            ArrayList groups = controller.getSubtitleTracks();
             composer.X(-1136555269);
             if (groups.isEmpty()) {
                 showLabel("لا توجد مسارات ترجمة مدمجة", composer, 6);
                 composer.p(false);
                 U.r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TrackRetry(controller, changed, 0);
+                    scope.d = new ControlsBarContent(controller, changed, 0);
                 }
                 return;
             }
@@ -125,7 +125,7 @@ public abstract class TrackMenuKt {
                     boolean inputsChanged = composer.h(controller) | composer.d(groupIndex) | composer.d(trackIndex);
                     Object remembered = composer.M();
                     if (inputsChanged || remembered == U.l_2.a) {
-                        remembered = new TrackSelect(controller, groupIndex, trackIndex);
+                        remembered = new ReplayAction(controller, groupIndex, trackIndex);
                         composer.i0(remembered);
                     }
                     F5.a_2 onClick = (F5.a_2) remembered;
@@ -138,7 +138,7 @@ public abstract class TrackMenuKt {
         }
         U.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrackRetry(controller, changed, 1);
+            scope.d = new ControlsBarContent(controller, changed, 1);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class TrackMenuKt {
             // The effect object is created only once and captures the focusRequester from the
             // first pass. It is keyed on unit, so it is not restarted by later passes.
             if (rememberedEffect == empty) {
-                rememberedEffect = new ReleaseAction(focusRequester, null);
+                rememberedEffect = new PlayerSessionCoroutine(focusRequester, null);
                 composer.i0(rememberedEffect);
             }
             F5.e_2 effect = (F5.e_2) rememberedEffect;
@@ -324,7 +324,7 @@ public abstract class TrackMenuKt {
         }
         U.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuRetry(controller, aspect, onAspectSelected, onQualitySelected, onAudioLangSelected,
+            scope.d = new PlayerDialogContent(controller, aspect, onAspectSelected, onQualitySelected, onAudioLangSelected,
                     onOpenSubtitlePicker, onOpenSourcePicker, onClose, changed);
         }
     }
@@ -489,7 +489,7 @@ public abstract class TrackMenuKt {
             m3.b_2 noBorder = m3.b_2.d;
             m3.c_2 border = m3.e_2.a(noBorder, noBorder, composer, 28);
             m3.N_2.a(onClick, itemModifier, null, false, 0.0F, shapes, colors, m3.e_2.d(1.02F, 29), border, null, null,
-                    c0.h_2.d(1286552909, new MenuItemContent(contentArg, selected, title, subtitleValue), composer),
+                    c0.h_2.d(1286552909, new SurfaceInfoLambda(contentArg, selected, title, subtitleValue), composer),
                     composer, (dirty >> 6) & 14, 48, 1564);
             contentValue = contentArg;
         } else {
