@@ -1,6 +1,6 @@
 package app.player2;
 
-import sources.PlayerItem;
+import app.hls.StreamMediaKind;
 
 /**
  * Restart lambda that calls videoPlayer again with the captured arguments. Adding a parameter to
@@ -8,7 +8,7 @@ import sources.PlayerItem;
  */
 public final class PlayerScreenContent implements F5.e_2 {
     public final String $url;
-    public final PlayerItem $item;
+    public final StreamMediaKind $item;
     public final String $subtitleUrl;
     public final String $language;
     public final boolean $subtitlesEnabled;
@@ -29,7 +29,7 @@ public final class PlayerScreenContent implements F5.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public PlayerScreenContent(String url, PlayerItem item, String subtitleUrl, String language, boolean subtitlesEnabled, float subtitleScale, float volume, MediaState resizeMode, Integer subtitleTrack, String title,
+    public PlayerScreenContent(String url, StreamMediaKind item, String subtitleUrl, String language, boolean subtitlesEnabled, float subtitleScale, float volume, MediaState resizeMode, Integer subtitleTrack, String title,
             boolean isLive, long startPosition, PlaybackController controller, long duration, F5.e_2 onProgress, F5.c_2 onEvent, F5.c_2 onError, F5.a_2 onBack, i0.p_2 modifier, int changed, int changed1) {
         this.$url = url;
         this.$item = item;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.hls.HlsStreamSource;
 import com.calbevik.tv.ui.nav.Route$Player;
 
 /**
@@ -9,7 +10,7 @@ import com.calbevik.tv.ui.nav.Route$Player;
 public final class PlayerScreenContentLambda implements F5.f_2 {
     public final Route$Player route;
     public final PlaybackSnapshot state;
-    public final M3.f_2 player;
+    public final HlsStreamSource player;
     public final int width;
     public final int height;
     public final n0.w_2 errorTextStyle;
@@ -32,7 +33,7 @@ public final class PlayerScreenContentLambda implements F5.f_2 {
     public final F5.a_2 onRotateScreen;
     public final F5.a_2 onMore;
 
-    public PlayerScreenContentLambda(Route$Player route$Player, PlaybackSnapshot playbackSnapshot, M3.f_2 player, int width, int height, n0.w_2 errorTextStyle, F5.a_2 onErrorBack, F5.a_2 onRetry, boolean enabled, String label, n0.w_2 textStyle, n0.w_2 textStyle2, Double value, F5.a_2 onTap, F5.a_2 onLongTap, F5.a_2 onCaptionsClick, F5.a_2 onAudioClick, F5.a_2 onSpeedClick, F5.a_2 onQualityClick, F5.a_2 onResize, F5.a_2 onLock, F5.a_2 onSeek, F5.a_2 onRotateScreen, F5.a_2 onMore) {
+    public PlayerScreenContentLambda(Route$Player route$Player, PlaybackSnapshot playbackSnapshot, HlsStreamSource player, int width, int height, n0.w_2 errorTextStyle, F5.a_2 onErrorBack, F5.a_2 onRetry, boolean enabled, String label, n0.w_2 textStyle, n0.w_2 textStyle2, Double value, F5.a_2 onTap, F5.a_2 onLongTap, F5.a_2 onCaptionsClick, F5.a_2 onAudioClick, F5.a_2 onSpeedClick, F5.a_2 onQualityClick, F5.a_2 onResize, F5.a_2 onLock, F5.a_2 onSeek, F5.a_2 onRotateScreen, F5.a_2 onMore) {
         this.route = route$Player;
         this.state = playbackSnapshot;
         this.player = player;
@@ -98,7 +99,7 @@ public final class PlayerScreenContentLambda implements F5.f_2 {
         x.k_2.a(r.x_2.e(panelLayout, m1.b_2.s(s5.n_2.q0(new p0.s_2[]{scrim, new p0.s_2(transparent)}))), composer, 0);
         Route$Player route = this.route;
         PlaybackSnapshot state = this.state;
-        M3.f_2 player = this.player;
+        HlsStreamSource player = this.player;
         int width = this.width;
         int height = this.height;
         PlayerScreenKt.PlayerVideo(route, state, player, width, height, composer, 0);

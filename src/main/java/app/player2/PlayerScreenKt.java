@@ -39,15 +39,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.calbevik.tv.ui.nav.Route;
 import common.FocusHelpers;
 import common.StateAction;
-import livetv.Channel;
-import livetv.ChannelGroup;
+import app.channels.IptvChannel;
+import app.channels.LiveRail;
 import playerui.ContextDisposableEffect;
 import playerui.PairedStateAction;
 import app.model.MediaType;
 import app.model.ResolveConfig;
 import recompose.RestartLambda;
 import app.data.store.UserPrefs;
-import streams.StreamLink;
+import app.hls.HlsStreamSource;
 
 public abstract class PlayerScreenKt {
     public static final int INITIAL_PAGE = 0;
@@ -381,11 +381,11 @@ public abstract class PlayerScreenKt {
         U.r0_2 restartScope = composer.s();
 
         if (restartScope != null) {
-            restartScope.d = new ScrubThumbnailRestart(playbackSnapshot, focusRequester, scrubPosition, onLeft, onRight, onCenter, onUp, onDown, changed);
+            restartScope.d = new PlayerDialogContent(playbackSnapshot, focusRequester, scrubPosition, onLeft, onRight, onCenter, onUp, onDown, changed);
         }
     }
 
-    public static final void PlayerControlsPanel(M3.f_2 source, int index, int count, boolean selected, n0.w_2 focusRequester, F5.a_2 onClick, U.q_2 composer, int changed) {
+    public static final void PlayerControlsPanel(HlsStreamSource source, int index, int count, boolean selected, n0.w_2 focusRequester, F5.a_2 onClick, U.q_2 composer, int changed) {
         composer.Z(-659403450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -943,7 +943,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void NowPlayingInfo(Route$Player route$Player, PlaybackSnapshot playbackSnapshot, stream.StreamSource streamSource, int sourceIndex, int sourceCount, runtime.UiComposer composer, int changed) {
+    public static final void NowPlayingInfo(Route$Player route$Player, PlaybackSnapshot playbackSnapshot, HlsStreamSource streamSource, int sourceIndex, int sourceCount, runtime.UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1776567071);
         if ((changed & 6) == 0) {
@@ -1084,7 +1084,7 @@ public abstract class PlayerScreenKt {
         if (restartScope != null) {
             // The restart block captures the caller's original changed flags, not dirty, so
             // recomposition recomputes them.
-            restartScope.block = new NowPlayingInfoRestart(route$Player, playbackSnapshot, streamSource, sourceIndex, sourceCount, changed);
+            restartScope.block = new PlayerTopBarContent(route$Player, playbackSnapshot, streamSource, sourceIndex, sourceCount, changed);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class PlayerScreenKt {
             // The panel content is forced to left-to-right layout regardless of the surrounding
             // direction.
             runtime.Updaters.provide(platform.Locals.LAYOUT_DIRECTION.provides(unit.Direction.Ltr), lambdas.Lambdas.composable(1474715685, new panels.PanelContent(1, autoplayState), composer), composer, 56);
-            String str = autoplayState.title;
+            String str = autoplayState.name;
             // A blank title is replaced by an episode label built from the episode number.
             if (strings.StringsExt.isBlank(str)) {
                 str = String.format(Locale.US, "الحلقة %d", Arrays.copyOf(new Object[]{Integer.valueOf(autoplayState.episode)}, 1));
@@ -1309,7 +1309,7 @@ public abstract class PlayerScreenKt {
             // steps wrap. With size 5, current 0 and step -1: shifted is -1 and nextIndex is 4.
             // This works while |step| is smaller than the list size.
             int nextIndex = (channelList.size() + shifted) % channelList.size();
-            channels.Channel channel = (channels.Channel) channelList.get(nextIndex);
+            IptvChannel channel = (IptvChannel) channelList.get(nextIndex);
             channelIndex.setInt(nextIndex);
             resumePosition.setLong(0L);
             Boolean bool = Boolean.FALSE;
@@ -1321,12 +1321,12 @@ public abstract class PlayerScreenKt {
             // Drops the channel's StreamCache entry before its single live HLS source is rebuilt
             // from the channel URL.
             stream.StreamCache.evict(channel.url);
-            sources.setValue(androidx.datastore.preferences.protobuf.o0_2.e0(new stream.StreamSource(channel.url, channel.name, "live", stream.StreamFormat.HLS, 16)));
+            sources.setValue(androidx.datastore.preferences.protobuf.o0_2.e0(new HlsStreamSource(channel.streamUrl, channel.channelName, "live", StreamMediaKind.HLS, 16)));
             setIndex(sourceIndex, 0);
             failed.setValue(bool);
             snapshotState.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) snapshotState.getValue(), 0.0d, 0.0d, "loading", null, 7));
             int size = channelList.size();
-            startLoading(loadingLabel, loadingStartedAt, loadingVisible, channel.name + " · قناة " + (nextIndex + 1) + "/" + size);
+            startLoading(loadingLabel, loadingStartedAt, loadingVisible, channel.channelName + " · قناة " + (nextIndex + 1) + "/" + size);
         }
     }
 
@@ -2806,7 +2806,7 @@ public abstract class PlayerScreenKt {
      * Its 25 parameters are spread over three change words with ten slots each; dirty2 uses five.
      */
     public static final void showPlayer(Route.Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
-            String channelName, M3.f_2 tracks, int position, int total, n0.w_2 releaseActionRegisterSubtitleLauncher,
+            String channelName, HlsStreamSource tracks, int position, int total, n0.w_2 releaseActionRegisterSubtitleLauncher,
             n0.w_2 releaseActionRegisterAudioLauncher, n0.w_2 releaseActionRegisterAspectLauncher, Double aspectRatio,
             F5.a_2 onShowSettings, F5.a_2 onChangeChannel, F5.a_2 onBack, F5.a_2 onShowEpg, F5.a_2 onCaptureThumbnail,
             F5.a_2 onNavigateToDetails, F5.a_2 onDpadUpPressed, F5.a_2 onDpadDownPressed, F5.a_2 onDpadLeftPressed,
@@ -3366,7 +3366,7 @@ public abstract class PlayerScreenKt {
 					Iterable iterable = groups == null ? s5.u.l : groups;
 					ArrayList list = new ArrayList<>();
 					channelsSlot = list;
-					for (ChannelGroup group : (Iterable<ChannelGroup>) iterable) {
+					for (LiveRail group : (Iterable<LiveRail>) iterable) {
 						s5.s_2.y0(list, group.channels);
 					}
 				} else {
@@ -3388,7 +3388,7 @@ public abstract class PlayerScreenKt {
 						index = -1;
 						break;
 					}
-					if (G5.k_2.a(((Channel) iterator.next()).url, channelUrl)) {
+					if (G5.k_2.a(((IptvChannel) iterator.next()).streamUrl, channelUrl)) {
 						break;
 					}
 					index++;
@@ -3638,7 +3638,7 @@ public abstract class PlayerScreenKt {
 			List streams = (List) streamsState.getValue();
 			// When no StreamLink comes back for the selected index, streamUrl is null and the
 			// subtitle loader is keyed on null.
-			StreamLink selectedStream = (StreamLink) s5.m_2.K0(selectedIndex.k(), streams);
+			HlsStreamSource selectedStream = (HlsStreamSource) s5.m_2.K0(selectedIndex.k(), streams);
 			String streamUrl;
 			if (selectedStream != null) {
 				streamUrl = selectedStream.url;

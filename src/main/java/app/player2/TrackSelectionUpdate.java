@@ -4,7 +4,7 @@ import java.util.List;
 
 import sources.SourcesResult;
 import sources.StreamPrefetcher;
-import sources.StreamSource;
+import app.hls.HlsStreamSource;
 
 /**
  * Collects each sources result, replaces the source list and decides which index to play. An empty
@@ -41,7 +41,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             U.d0_2 qualityIndexState = this.$qualityIndexState;
             // Read before the list is replaced below, so it still refers to the source that was
             // playing. A missing entry leaves previousUrl null.
-            StreamSource previousSource = (StreamSource) s5.m_2.K0(qualityIndexState.k(), previousSources);
+            HlsStreamSource previousSource = (HlsStreamSource) s5.m_2.K0(qualityIndexState.k(), previousSources);
             String previousUrl;
             if (previousSource != null) {
                 previousUrl = previousSource.url;
@@ -50,7 +50,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             }
             List sources = sourcesResult.sources;
             quality.setValue(sources);
-            StreamSource firstSource = (StreamSource) s5.m_2.J0(sources);
+            HlsStreamSource firstSource = (HlsStreamSource) s5.m_2.J0(sources);
             if (firstSource != null) {
                 String firstUrl = firstSource.url;
                 if (firstUrl != null) {
@@ -65,7 +65,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             findSelected: {
                 if (selectedKey != null) {
                     selectedIndex = 0;
-                    for (StreamSource source : (List<StreamSource>) sources) {
+                    for (HlsStreamSource source : (List<HlsStreamSource>) sources) {
                         if (G5.k_2.a(source.sourceKey, selectedKey)) {
                             break findSelected;
                         }
@@ -82,7 +82,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             } else if (qualityIndexState.k() > 0 && previousUrl != null) {
                 // Keep the previously playing source if it is still in the list
                 int index = 0;
-                for (StreamSource source : (List<StreamSource>) sources) {
+                for (HlsStreamSource source : (List<HlsStreamSource>) sources) {
                     if (G5.k_2.a(source.url, previousUrl)) {
                         previousIndex = index;
                         break;
