@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.hls.HlsStreamSource
 import app.hls.StreamMediaKind
 import kotlinx.coroutines.delay
+import app.player2.PlayerScreenKt.playNextEpisode
 
 internal suspend fun bufferingRetryJob(
     thumbState: MutableState<PlaybackSnapshot>,
@@ -47,15 +48,15 @@ internal suspend fun bufferingRetryJob(
     if (thumbState.value.status == "buffering" && stillSameSource && stillBlocked) {
         playNextEpisode(
             offlineLocked,
-            streamSource,
-            streamList,
-            thumbState,
-            pendingRetryCount,
-            pendingAutoRetryScope,
-            pendingAutoRetryDelayMs,
-            bufferingReadyFlag,
-            streamLostSince,
-            streamLostBaselinePositionSec,
+            streamSource as U.d0_2,
+            streamList as U.X_2,
+            thumbState as U.X_2,
+            pendingRetryCount as U.e0_2,
+            pendingAutoRetryScope as U.X_2,
+            pendingAutoRetryDelayMs as U.X_2,
+            bufferingReadyFlag as U.X_2,
+            streamLostSince as U.e0_2,
+            streamLostBaselinePositionSec as U.X_2,
             "تجربة سيرفر أسرع"
         )
     }

@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.calbevik.tv.ui.nav.`Route$Player` as Player
+import app.player2.PlayerScreenKt.selectEpisode
 import kotlinx.coroutines.delay
 
 class CountdownReset(

@@ -16,9 +16,9 @@ public final class MediaStateSync extends SuspendLambda implements Function2 {
     public final PlaybackController this$0;
 
     public MediaStateSync(PlaybackController controller, MediaState mediaState, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = controller;
         this.$mediaState = mediaState;
-        super(2, continuation);
     }
 
     /**

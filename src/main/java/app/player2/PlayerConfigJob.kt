@@ -1,6 +1,7 @@
 package app.player2
 
 import androidx.compose.runtime.MutableIntState
+import app.player2.PlayerScreenKt.applyLimit
 import kotlinx.coroutines.delay
 
 internal suspend fun playerConfigJob(player: PlaybackController, currentPosition: MutableIntState) {
@@ -10,9 +11,10 @@ internal suspend fun playerConfigJob(player: PlaybackController, currentPosition
     delay(18_000)
     player.player?.let { mediaPlayer ->
         // Rebuild the track selection parameters with the current subtitle track applied
-        val builder = mediaPlayer.trackSelectionParameters.buildUpon()
-        applySubtitleTrack(builder, player.subtitleTrack.value)
+        val exoPlayer = mediaPlayer as Y1.C_2
+        val builder = l2.i_2(exoPlayer.d0())
+        applyLimit(builder, player.subtitleTrack.value as Int?)
         builder.q = false
-        mediaPlayer.trackSelectionParameters = builder.build()
+        exoPlayer.s0(l2.j_2(builder))
     }
 }

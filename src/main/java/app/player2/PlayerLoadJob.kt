@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.player2.PlayerScreenKt.startLoading
 
 class PlayerLoadJob(
     private val live: Boolean,
@@ -73,30 +74,30 @@ class PlayerLoadJob(
     suspend fun load(scope: CoroutineScope) {
         if (live) {
             val directUrl = player.directUrl!!
-            var status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl) }
+            var status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl, null).q(Unit) as Int? }
             var retries = 0
             // Retries at most twice, 1.5 s apart, and only while the probe gives no status or a
             // 5xx. That makes three probes at most.
             while (retries < 2 && (status == null || status in 500..599)) {
                 retries++
                 delay(1500)
-                status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl) }
+                status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl, null).q(Unit) as Int? }
             }
             // Items filled in meanwhile take precedence, and no error is shown.
             if (itemsFlow.value.isNotEmpty()) return
             if (status != null && status in 400..499) {
                 busyFlow.value = false
                 statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = "البث غير متاح حالياً")
-                startLoading(errorFlow, messageSink, retryFlow, "البث غير متاح حالياً")
+                startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "البث غير متاح حالياً")
             } else if (status != null && status in 500..599) {
                 busyFlow.value = false
                 statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
-                startLoading(errorFlow, messageSink, retryFlow, "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
+                startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
             } else {
                 // A null status after all retries, or any non-4xx/5xx code, still tries the direct
                 // URL.
                 MediaUrlPrefetcher.prefetch(directUrl)
-                itemsFlow.value = listOf(HlsStreamSource(directUrl, player.title, "live", StreamMediaKind.HLS))
+                itemsFlow.value = listOf(HlsStreamSource(directUrl, player.title, "live", StreamMediaKind.HLS, 0))
                 progressFlag.intValue = 0
                 busyFlow.value = false
             }
@@ -128,7 +129,7 @@ class PlayerLoadJob(
             busyFlow.value = false
             // The last message the callback stored in state wins over the fixed fallback.
             statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = state.element ?: "تعذر تجهيز البث")
-            startLoading(errorFlow, messageSink, retryFlow, "تعذر تجهيز البث")
+            startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "تعذر تجهيز البث")
         } else if (busyFlow.value) {
             busyFlow.value = false
         }

@@ -1253,7 +1253,7 @@ public abstract class PlayerScreenKt {
         repeatCount.setValue(0);
     }
 
-    public static final void selectEpisode(Route$Player route$Player, functions.Callback onNavigate, runtime.ValueState autoplayHolder, runtime.ValueState autoplayVisible) {
+    public static final void selectEpisode(Route$Player route$Player, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.MutableState autoplayHolder, androidx.compose.runtime.MutableState autoplayVisible) {
         NextEpisode autoplayState = (NextEpisode) autoplayHolder.getValue();
         if (autoplayState == null) {
             return;

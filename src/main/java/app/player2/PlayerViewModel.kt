@@ -44,7 +44,7 @@ class PlayerViewModel @Inject constructor(
     private val iptv: ChannelRepository,
 ) : ViewModel() {
 
-    private val apiClient by lazy(RouteProvider(26))
+    @JvmField val httpClient = lazy(RouteProvider(26))
 
     private var lastRouteKey: String? = null
     private var lastReportTime = 0L
@@ -175,6 +175,7 @@ class PlayerViewModel @Inject constructor(
          * Position 30 of duration 120 gives 25.0. Values past the end clamp to 100. A duration of
          * zero or less gives 0.0 instead of dividing by it.
          */
+        @JvmStatic
         fun progressPercent(position: Double, duration: Double): Double =
             if (duration > 0) (position / duration * 100.0).coerceIn(0.0, 100.0) else 0.0
     }

@@ -16,9 +16,9 @@ public final class SelectionSync extends SuspendLambda implements Function2 {
     public final PlaybackController viewModel;
 
     public SelectionSync(PlaybackController controller, Integer selectedIndex, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = controller;
         this.selectedIndex = selectedIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -9,6 +9,6 @@ import app.data.store.prefsStore
  */
 private class SetFloatPrefJob(private val viewModel: PlayerViewModel, private val value: Float) {
     suspend fun run() {
-        viewModel.prefs.context.prefsStore.edit { store -> store[floatPreferencesKey(KEY_SUBTITLE_SCALE)] = value }
+        viewModel.prefs.context.prefsStore.edit { store -> store[floatPreferencesKey("subtitle_scale")] = value }
     }
 }

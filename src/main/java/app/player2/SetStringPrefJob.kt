@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.store.prefsStore
 
 /**
- * Always stores a fixed string under the key named by prefKey.
+ * Stores the language code given as prefKey as the subtitle language.
  */
-private class SetStringPrefJob(private val viewModel: PlayerViewModel, private val prefKey: String) {
+internal class SetStringPrefJob(private val viewModel: PlayerViewModel, private val prefKey: String) {
     suspend fun run() {
-        viewModel.prefs.context.prefsStore.edit { store -> store[stringPreferencesKey(prefKey)] = "vlc" }
+        viewModel.prefs.context.prefsStore.edit { store -> store[stringPreferencesKey("subtitle_lang")] = prefKey }
     }
 }

@@ -9,9 +9,9 @@ public final class SubtitleFetchJob extends x5.i_2 implements F5.e_2 {
     public final String url;
 
     public SubtitleFetchJob(PlayerViewModel playerViewModel, String str, v5.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = playerViewModel;
         this.url = str;
-        super(2, continuation);
     }
 
     @Override

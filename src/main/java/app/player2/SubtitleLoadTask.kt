@@ -32,7 +32,7 @@ internal suspend fun SubtitleLoadTask(
     // A failed search gives an empty list, which is treated the same as no matches.
     val candidates = runCatching {
         withContext(Dispatchers.IO) {
-            SubtitleSearchJob(loader.subResolver, searchConfig, languageCode)
+            loader.subResolver.search(searchConfig.copy(language = languageCode))
         }
     }.getOrElse { emptyList() }
     subtitleListState.value = candidates
@@ -58,7 +58,7 @@ internal suspend fun SubtitleLoadTask(
     // separate from this coroutine.
     if (fromLang != null) {
         loader.viewModelScope.launch {
-            SetStringPrefJob(loader, languageCode)
+            SetStringPrefJob(loader, languageCode).run()
         }
     }
 

@@ -63,13 +63,13 @@ private class SubtitleSearchJob(
                 add(
                     0,
                     SubtitleCandidate(
-                        id = "kawaii-${url.hashCode()}",
-                        source = "vyla",
-                        title = "كواي · عربي",
-                        author = "Kawaii",
-                        hearingImpaired = false,
-                        language = "ar",
-                        vylaEntry = VylaSubtitleEntry(url),
+                        "kawaii-${url.hashCode()}",
+                        "vyla",
+                        "كواي · عربي",
+                        "Kawaii",
+                        false,
+                        "ar",
+                        null, null, VylaSubtitleEntry(url), null, null, 0,
                     ),
                 )
             }
