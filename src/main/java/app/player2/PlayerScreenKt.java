@@ -1287,7 +1287,7 @@ public abstract class PlayerScreenKt {
             // player seek.
             long durationMs = playerCore.durationMs();
             Long knownDuration = durationMs > 0 ? Long.valueOf(durationMs) : null;
-            ((shared.SeekablePlayer) exoPlayer).seekTo(5, android.support.v4.media.session.b_2.m(playerCore.positionMs() + offsetMs, 0L, knownDuration != null ? knownDuration.longValue() : Long.MAX_VALUE));
+            ((shared.SeekablePlayer) exoPlayer).seekTo(android.support.v4.media.session.b_2.m(playerCore.positionMs() + offsetMs, 0L, knownDuration != null ? knownDuration.longValue() : Long.MAX_VALUE));
         }
         double offset = seconds;
         double newPosition = ((PlaybackSnapshot) snapshotState.getValue()).positionSec + offset;
