@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import sources.PlayerItem;
+import app.hls.StreamMediaKind;
 
 /**
  * Rebuilds the media source only when the subtitle URL, the selected subtitle or the external flag
@@ -12,14 +12,14 @@ import sources.PlayerItem;
  */
 public final class MediaSourceUpdater extends x5.i_2 implements F5.e_2 {
     public final ExoPlayer $player;
-    public final PlayerItem $playerItem;
+    public final StreamMediaKind $playerItem;
     public final U.X_2 $subtitleState;
     public final boolean $externalSubtitle;
     public final String $selectedSubtitle;
     public final String $subtitleUrl;
     public final String $url;
 
-    public MediaSourceUpdater(String subtitleUrl, String selectedSubtitle, boolean externalSubtitle, ExoPlayer player, String url, PlayerItem playerItem, U.X_2 subtitleState, v5.c_2 continuation) {
+    public MediaSourceUpdater(String subtitleUrl, String selectedSubtitle, boolean externalSubtitle, ExoPlayer player, String url, StreamMediaKind playerItem, U.X_2 subtitleState, v5.c_2 continuation) {
         super(2, continuation);
         this.$subtitleUrl = subtitleUrl;
         this.$selectedSubtitle = selectedSubtitle;
@@ -40,7 +40,7 @@ public final class MediaSourceUpdater extends x5.i_2 implements F5.e_2 {
 
     @Override
     public final v5.c_2 n(Object value, v5.c_2 continuation) {
-        PlayerItem playerItem = this.$playerItem;
+        StreamMediaKind playerItem = this.$playerItem;
         U.X_2 subtitleState = this.$subtitleState;
         return new MediaSourceUpdater($subtitleUrl, $selectedSubtitle, $externalSubtitle, $player, $url, playerItem, subtitleState, continuation);
     }
@@ -51,9 +51,9 @@ public final class MediaSourceUpdater extends x5.i_2 implements F5.e_2 {
         String selectedSubtitle = this.$selectedSubtitle;
         String subtitleUrl = this.$subtitleUrl;
         boolean externalSubtitle = this.$externalSubtitle;
-        MediaSourceKey sourceKey = new MediaSourceKey(subtitleUrl, selectedSubtitle, externalSubtitle);
+        SubtitleAttachment sourceKey = new SubtitleAttachment(subtitleUrl, selectedSubtitle, externalSubtitle);
         U.X_2 subtitleState = this.$subtitleState;
-        boolean unchanged = sourceKey.equals((MediaSourceKey) subtitleState.getValue());
+        boolean unchanged = sourceKey.equals((SubtitleAttachment) subtitleState.getValue());
         r5.y_2 unit = r5.y_2.a;
         // An equal key means no rebuild, so playback is not reloaded for an unchanged subtitle
         // setup.
@@ -86,7 +86,7 @@ public final class MediaSourceUpdater extends x5.i_2 implements F5.e_2 {
         builder.h(3, subtitleUrl == null || !externalSubtitle);
         player.s0(new l2.j_2(builder));
         // The track list is refreshed against the new key.
-        PlayerScreenKt.updateSubtitleTracks(player, sourceKey, player.X());
+        PlayerScreenKt.applySubtitleSelection(player, sourceKey, player.X());
         return unit;
     }
 }

@@ -263,8 +263,8 @@ public final class PlaybackListener implements Q1.N_2 {
                         if (display != null) {
                             Display.Mode currentMode = display.getMode();
                             // Remember the mode in use before the first switch
-                            if (matcher.originalModeId == null) {
-                                matcher.originalModeId = currentMode.getModeId();
+                            if (matcher.savedRefreshRate == null) {
+                                matcher.savedRefreshRate = currentMode.getModeId();
                             }
                             // Normalizing an already normalized rate leaves it unchanged.
                             float targetFps = FrameRates.normalizeFrameRate(frameRate);
@@ -283,12 +283,12 @@ public final class PlaybackListener implements Q1.N_2 {
                             Display.Mode bestMode = null;
                             if (!sameSizeModes.isEmpty()) {
                                 // Try the frame rate, then 2x and 2.5x of it, then the closest refresh rate
-                                bestMode = RefreshRateMatcher.findModeForRate(sameSizeModes, targetFps);
+                                bestMode = RefreshRateMatcher.findClosestMode(sameSizeModes, targetFps);
                                 if (bestMode == null) {
-                                    bestMode = RefreshRateMatcher.findModeForRate(sameSizeModes, 2.0F * targetFps);
+                                    bestMode = RefreshRateMatcher.findClosestMode(sameSizeModes, 2.0F * targetFps);
                                 }
                                 if (bestMode == null) {
-                                    bestMode = RefreshRateMatcher.findModeForRate(sameSizeModes, 2.5F * targetFps);
+                                    bestMode = RefreshRateMatcher.findClosestMode(sameSizeModes, 2.5F * targetFps);
                                 }
                                 // If no multiple matches, the mode with the smallest rateDistance
                                 // is used; on a tie the earlier mode is kept.
@@ -298,10 +298,10 @@ public final class PlaybackListener implements Q1.N_2 {
                                     if (modeIterator.hasNext()) {
                                         closest = modeIterator.next();
                                         if (modeIterator.hasNext()) {
-                                            float closestDistance = RefreshRateMatcher.rateDistance(((Display.Mode) closest).getRefreshRate(), targetFps);
+                                            float closestDistance = RefreshRateMatcher.refreshScore(((Display.Mode) closest).getRefreshRate(), targetFps);
                                             do {
                                                 Object candidate = modeIterator.next();
-                                                float distance = RefreshRateMatcher.rateDistance(((Display.Mode) candidate).getRefreshRate(), targetFps);
+                                                float distance = RefreshRateMatcher.refreshScore(((Display.Mode) candidate).getRefreshRate(), targetFps);
                                                 if (Float.compare(closestDistance, distance) > 0) {
                                                     closest = candidate;
                                                     closestDistance = distance;

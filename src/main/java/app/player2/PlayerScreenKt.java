@@ -2116,7 +2116,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final void applySubtitleSelection(final ExoPlayer player,
-        final MediaSourceKey sourceKey, final Q1.d0_2 trackGroups) {
+        final SubtitleAttachment sourceKey, final Q1.d0_2 trackGroups) {
 
         // The player must be a Y1.C_2; any other ExoPlayer throws ClassCastException here.
         final Y1.C_2 p = (Y1.C_2) player;
@@ -2126,7 +2126,7 @@ public abstract class PlayerScreenKt {
 
         // With no subtitle, or subtitles switched off, type 3 is cleared and disabled, and nothing
         // else is checked.
-        if (sourceKey.subtitle == null || !sourceKey.subtitlesEnabled) {
+        if (sourceKey.url == null || !sourceKey.defaultOn) {
             parametersBuilder.a(3);
             parametersBuilder.h(3, true);
             p.s0(new l2.j_2(parametersBuilder));
@@ -2165,7 +2165,7 @@ public abstract class PlayerScreenKt {
             }
         }
 
-        final String language = sourceKey.language;
+        final String language = sourceKey.lang;
         // No tagged track was found, so type 3 stays enabled and selection goes by language.
         if (selectedSubtitleTrack == null) {
             parametersBuilder.a(3);
