@@ -1,11 +1,9 @@
 package di.component;
 
-import app.core.VoidResult;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.ScreenRouteContent;
-import app.runtime.Renderer;
 
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE;
 
     public ContentLambda() {
@@ -17,7 +15,7 @@ public final class ContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Renderer composer = (Renderer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Rendering is skipped only when the low two bits of the flags equal 2 and the renderer
         // allows it. Otherwise the content is drawn.
         if (((((Number) obj2).intValue() & 3) == 2) && composer.canSkip()) {
@@ -25,6 +23,6 @@ public final class ContentLambda implements Lambda2 {
         } else {
             ScreenRouteContent.Content(0, composer);
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
