@@ -4,8 +4,6 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class L_2 {
     private L_2() {}
 
@@ -21,7 +19,7 @@ public final class L_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static R5.A_2 h(ViewModel viewModel) {
+        return R5.A_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
