@@ -16,12 +16,16 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static ViewModelProvider.Factory l(Object owner, Object composer) {
+    public static androidx.lifecycle.T_2 l(Object owner, Object composer) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            return wrap(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
-        if (fallbackFactory != null) return fallbackFactory;
-        return ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        if (fallbackFactory != null) return wrap(fallbackFactory);
+        return wrap(ViewModelProvider.NewInstanceFactory.Companion.getInstance());
+    }
+
+    static androidx.lifecycle.T_2 wrap(ViewModelProvider.Factory f) {
+        return f instanceof androidx.lifecycle.T_2 ? (androidx.lifecycle.T_2) f : new androidx.lifecycle.T_2(f);
     }
 
     public static v0.f_2 q() {

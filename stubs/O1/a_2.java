@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object a(Object composer) {
-        return ((U.q_2) composer).j(LOCAL);
+    public static androidx.lifecycle.X_2 a(Object composer) {
+        return (androidx.lifecycle.X_2) ((U.q_2) composer).j(LOCAL);
     }
 }

@@ -2,6 +2,6 @@
 // behaviour.
 package U;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState extends State {
+    void setValue(Object value);
 }

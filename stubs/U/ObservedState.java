@@ -2,6 +2,5 @@
 // behaviour.
 package U;
 
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState extends State {
 }

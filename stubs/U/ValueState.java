@@ -2,6 +2,6 @@
 // behaviour.
 package U;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends State {
+    void setValue(Object value);
 }

@@ -2,6 +2,5 @@
 // behaviour.
 package U;
 
-public interface c1 {
-    Object getValue();
+public interface c1 extends State {
 }

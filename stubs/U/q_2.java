@@ -228,6 +228,10 @@ public class q_2 extends runtime.Composer {
         popFrame();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        popFrame();
+    }
+
     @Override
     public void startGroup(int key) {
         pushFrame(key, false);

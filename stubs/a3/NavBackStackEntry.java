@@ -25,7 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, androidx.lifecycle.X_2, androidx.lifecycle.j_2,
+        androidx.lifecycle.t_2 {
     private static int nextId;
     public final String id = "entry-" + (nextId++);
     public Object route;

@@ -129,8 +129,11 @@ public class ComposeHostView extends FrameLayout {
         Context c = getContext();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, c);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.view, this);
-        if (c instanceof ViewModelStoreOwner) m.put(O1.a_2.LOCAL, c);
-        if (c instanceof LifecycleOwner) m.put(L1.e_2.LOCAL, c);
+        if (c instanceof ViewModelStoreOwner || c instanceof LifecycleOwner) {
+            OwnerAdapter owner = new OwnerAdapter(c);
+            if (c instanceof ViewModelStoreOwner) m.put(O1.a_2.LOCAL, owner);
+            if (c instanceof LifecycleOwner) m.put(L1.e_2.LOCAL, owner);
+        }
         m.put(J0.s0_2.i, new focus.FocusControllerImpl(this));
         return m;
     }
@@ -283,6 +286,33 @@ public class ComposeHostView extends FrameLayout {
         int j = forward ? i + 1 : (i < 0 ? f.size() - 1 : i - 1);
         if (j < 0 || j >= f.size()) return false;
         focus(f.get(j));
+        return true;
+    }
+
+    // ---- text fields ----
+
+    /** Types text into the focused text field (its onValueChange gets the new whole value). */
+    public boolean typeText(String text) {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.readOnly || input.onValueChange == null) return false;
+        String current = focusedNode.text == null ? "" : focusedNode.text;
+        Lambdas.invoke1(input.onValueChange, current + text);
+        return true;
+    }
+
+    /** Replaces the focused text field's whole value. */
+    public boolean setText(String text) {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.readOnly || input.onValueChange == null) return false;
+        Lambdas.invoke1(input.onValueChange, text);
+        return true;
+    }
+
+    /** The keyboard's done / search action of the focused text field. */
+    public boolean submit() {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.onDone == null) return false;
+        Lambdas.invoke1(input.onDone, new Object());
         return true;
     }
 

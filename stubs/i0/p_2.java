@@ -90,6 +90,19 @@ public interface p_2 extends Modifier, ui.UiModifier {
         }
     }
 
+    /** A text field: onValueChange and the keyboard's done action. */
+    final class Input implements p_2 {
+        public final Object onValueChange;
+        public final Object onDone;
+        public final boolean readOnly;
+
+        public Input(Object onValueChange, Object onDone, boolean readOnly) {
+            this.onValueChange = onValueChange;
+            this.onDone = onDone;
+            this.readOnly = readOnly;
+        }
+    }
+
     /** testTag. */
     final class Tag implements p_2 {
         public final String tag;

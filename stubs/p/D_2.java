@@ -1,0 +1,9 @@
+// Stand-in: InfiniteTransition's TransitionAnimationState (obfuscated): a state holding the
+// animation's end value (nothing animates).
+package p;
+
+public class D_2 extends U.X_2 {
+    public D_2(Object value) {
+        super(value);
+    }
+}

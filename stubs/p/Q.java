@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.core.RepeatMode.
+package p;
+
+public enum Q {
+    Restart, Reverse
+}
