@@ -1,26 +1,28 @@
 package app.player2
 
+import app.model.ResolveConfig
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.hls.HlsStreamSource
 import app.hls.MediaUrlPrefetcher
 import app.hls.StreamMediaKind
-import com.calbevik.tv.ui.nav.Route.Player
+import com.calbevik.tv.ui.nav.`Route$Player` as Player
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.player2.PlayerScreenKt.startLoading
 
 class PlayerLoadJob(
     private val live: Boolean,
     private val player: Player,
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val itemsFlow: MutableState<List<HlsStreamSource>>,
     private val busyFlow: MutableState<Boolean>,
-    private val statusFlow: MutableState<PlaybackState2>,
+    private val statusFlow: MutableState<PlaybackSnapshot>,
     private val errorFlow: MutableState<*>,
     private val messageSink: U.e0_2,
     private val retryFlow: MutableState<*>,
@@ -37,7 +39,7 @@ class PlayerLoadJob(
          */
         suspend fun waitForStream(
             scope: CoroutineScope,
-            controller: PlayerController,
+            controller: PlayerViewModel,
             request: ResolveConfig,
             url: String,
             state: Ref.ObjectRef<String?>,
@@ -72,30 +74,30 @@ class PlayerLoadJob(
     suspend fun load(scope: CoroutineScope) {
         if (live) {
             val directUrl = player.directUrl!!
-            var status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl) }
+            var status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl, null).q(Unit) as Int? }
             var retries = 0
             // Retries at most twice, 1.5 s apart, and only while the probe gives no status or a
             // 5xx. That makes three probes at most.
             while (retries < 2 && (status == null || status in 500..599)) {
                 retries++
                 delay(1500)
-                status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl) }
+                status = withContext(Dispatchers.IO) { SubtitleFetchJob(repository, directUrl, null).q(Unit) as Int? }
             }
             // Items filled in meanwhile take precedence, and no error is shown.
             if (itemsFlow.value.isNotEmpty()) return
             if (status != null && status in 400..499) {
                 busyFlow.value = false
                 statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = "البث غير متاح حالياً")
-                startLoading(errorFlow, messageSink, retryFlow, "البث غير متاح حالياً")
+                startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "البث غير متاح حالياً")
             } else if (status != null && status in 500..599) {
                 busyFlow.value = false
                 statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
-                startLoading(errorFlow, messageSink, retryFlow, "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
+                startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "تعذّر تشغيل البث مؤقتاً، حاول مجدداً")
             } else {
                 // A null status after all retries, or any non-4xx/5xx code, still tries the direct
                 // URL.
                 MediaUrlPrefetcher.prefetch(directUrl)
-                itemsFlow.value = listOf(HlsStreamSource(directUrl, player.title, "live", StreamMediaKind.HLS))
+                itemsFlow.value = listOf(HlsStreamSource(directUrl, player.title, "live", StreamMediaKind.HLS, 0))
                 progressFlag.intValue = 0
                 busyFlow.value = false
             }
@@ -127,7 +129,7 @@ class PlayerLoadJob(
             busyFlow.value = false
             // The last message the callback stored in state wins over the fixed fallback.
             statusFlow.value = statusFlow.value.copy(status = "error", errorMessage = state.element ?: "تعذر تجهيز البث")
-            startLoading(errorFlow, messageSink, retryFlow, "تعذر تجهيز البث")
+            startLoading(errorFlow as U.X_2, messageSink, retryFlow as U.X_2, "تعذر تجهيز البث")
         } else if (busyFlow.value) {
             busyFlow.value = false
         }
