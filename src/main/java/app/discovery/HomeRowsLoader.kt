@@ -1,6 +1,5 @@
 package app.discovery
 
-import app.data.store.resolveKey
 import app.discover.DiscoverSpec
 import app.discover.GenreCatalog
 import app.discover.RailPlan
@@ -35,7 +34,7 @@ class HomeRowsLoader(
         // مُحمَّل مبكرًا ⇒ يُقرأ مرة واحدة
         val recent = homeState.progress.entries.first().values
             .sortedByDescending { it.updatedAt }
-            .distinctBy { it.type + ":" + ProgressStore.resolveKey(it.id, it.tmdbId) }   // ✅ عنصر واحد لكل عنوان حسب مفتاح الاسترداد
+            .distinctBy { it.type + ":" + ProgressStore.keyWithEpisode(it.imdbId, it.tmdbId, null, null) }   // ✅ عنصر واحد لكل عنوان حسب مفتاح الاسترداد
             .take(8)
             .mapNotNull { e ->
                 val mediaId = e.tmdbId?.toIntOrNull()?.takeIf { it > 0 } ?: return@mapNotNull null

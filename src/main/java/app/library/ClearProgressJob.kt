@@ -7,7 +7,7 @@ class ClearProgressJob(
     private val item: MediaItem
 ) {
     suspend fun run() {
-        // A missing showId is passed as an empty string.
-        repository.progressStore.refreshEntries(item.showId ?: "", item.id)
+        // The title's entry and its episodes' entries are removed.
+        repository.progressStore.removeEntriesById(item.id)
     }
 }

@@ -22,3 +22,6 @@ data class PreferencesStore(
     @JvmField val episodes: List<TmdbEpisode> = emptyList(),
     @JvmField val similar: List<MediaItem> = emptyList()
 )
+
+/** An episode of the series on the series screen. */
+data class PlaybackPosition(@JvmField val season: Int, @JvmField val episode: Int)

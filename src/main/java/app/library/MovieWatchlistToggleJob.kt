@@ -3,6 +3,7 @@ package app.library
 import app.model.MediaType
 import app.model.MediaItem
 import com.calbevik.tv.data.persistence.WatchlistStore
+import com.calbevik.tv.data.persistence.createWatchlistEntry
 
 class MovieWatchlistToggleJob(
     private val selection: ItemSelection,
@@ -14,7 +15,7 @@ class MovieWatchlistToggleJob(
         // The branch follows the selection, not preferences: on TV, existing entries are
         // refreshed; otherwise a Movie entry is created and saved.
         if (selection.isTv) {
-            repository.watchlistStore.refreshEntries(showId, item.id)
+            repository.watchlistStore.removeEntry(WatchlistStore.keyFor(showId, item.id.toString()), null)
         } else {
             val entry = WatchlistStore.createWatchlistEntry(
                 showId = showId,

@@ -6,6 +6,6 @@ class RemoveProgressJob(
 ) {
     suspend fun run() {
         // Removal is keyed by the selected movie's id alone.
-        repository.progressStore.removeEntry(selection.movie.id)
+        repository.progressStore.removeEntriesById(selection.movie.id)
     }
 }

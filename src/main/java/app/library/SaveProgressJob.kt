@@ -3,6 +3,7 @@ package app.library
 import app.model.MediaItem
 import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
+import com.calbevik.tv.data.persistence.createEntry
 
 class SaveProgressJob(
     private val repository: ContentRepository,
@@ -13,17 +14,17 @@ class SaveProgressJob(
         // A missing showId is stored as an empty string, and the entry is always saved as watched,
         // whatever the position.
         val entry = ProgressStore.createEntry(
-            showId = item.showId ?: "",
-            itemId = item.id,
+            imdbId = item.showId ?: "",
+            tmdbId = item.id,
             type = MediaType.Tv,
             title = item.title,
             posterUrl = item.posterUrl,
             backdropUrl = item.backdrop,
-            position = params.position,
-            duration = params.duration,
+            season = params.season,
+            episode = params.episode,
             0.0,
             0.0
-        ).copy(watched = true)
+        ).copy(isSeen = true)
         repository.progressStore.saveEntry(entry)
     }
 }

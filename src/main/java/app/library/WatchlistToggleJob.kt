@@ -3,6 +3,7 @@ package app.library
 import app.model.MediaItem
 import app.model.MediaType
 import com.calbevik.tv.data.persistence.WatchlistStore
+import com.calbevik.tv.data.persistence.createWatchlistEntry
 
 class WatchlistToggleJob(
     private val store: PreferencesStore,
@@ -14,7 +15,7 @@ class WatchlistToggleJob(
         // On TV, the existing entries for this show and item are refreshed; otherwise a new entry
         // is built and saved.
         if (store.isTv) {
-            repository.watchlistStore.refreshEntries(showId, item.id)
+            repository.watchlistStore.removeEntry(WatchlistStore.keyFor(showId, item.id.toString()), null)
         } else {
             val entry = WatchlistStore.createWatchlistEntry(
                 showId = showId,
