@@ -59,7 +59,7 @@ public final class TmdbMovieDetail {
      * childSerializers() and the genres case in deserialize read it by that index, so it must move
      * together with the genres field.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(TmdbGenre.$serializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(TmdbGenre.Companion.serializer(), 0), null, null, null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -108,7 +108,7 @@ public final class TmdbMovieDetail {
             KSerializer[] childSerializers = TmdbMovieDetail.$childSerializers;
             J_2 intSerializer = J_2.a;
             m0_2 stringSerializer = m0_2.a;
-            return new KSerializer[]{intSerializer, e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(intSerializer), e0_2.N(stringSerializer), e0_2.N(t_2.a), childSerializers[10], e0_2.N(TmdbExternalIds.$serializer.INSTANCE), e0_2.N(TmdbImages.$serializer.INSTANCE), e0_2.N(TmdbCredits.$serializer.INSTANCE), e0_2.N(TmdbVideosResponse.$serializer.INSTANCE), e0_2.N(TmdbTranslations.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(stringSerializer), e0_2.N(intSerializer), e0_2.N(stringSerializer), e0_2.N(t_2.a), childSerializers[10], e0_2.N(TmdbExternalIds.Companion.serializer()), e0_2.N(TmdbImages.Companion.serializer()), e0_2.N(TmdbCredits.Companion.serializer()), e0_2.N(TmdbVideosResponse.$serializer.INSTANCE), e0_2.N(TmdbTranslations.Companion.serializer())};
         }
 
         @Override
@@ -199,15 +199,15 @@ public final class TmdbMovieDetail {
                         presentFields |= 1024;
                         break;
                     case 11:
-                        externalIds = (TmdbExternalIds) input.c(serialDescriptor, 11, TmdbExternalIds.$serializer.INSTANCE, externalIds);
+                        externalIds = (TmdbExternalIds) input.c(serialDescriptor, 11, TmdbExternalIds.Companion.serializer(), externalIds);
                         presentFields |= 2048;
                         break;
                     case 12:
-                        images = (TmdbImages) input.c(serialDescriptor, 12, TmdbImages.$serializer.INSTANCE, images);
+                        images = (TmdbImages) input.c(serialDescriptor, 12, TmdbImages.Companion.serializer(), images);
                         presentFields |= 4096;
                         break;
                     case 13:
-                        credits = (TmdbCredits) input.c(serialDescriptor, 13, TmdbCredits.$serializer.INSTANCE, credits);
+                        credits = (TmdbCredits) input.c(serialDescriptor, 13, TmdbCredits.Companion.serializer(), credits);
                         presentFields |= 8192;
                         break;
                     case 14:
@@ -215,7 +215,7 @@ public final class TmdbMovieDetail {
                         presentFields |= 16384;
                         break;
                     case 15:
-                        translations = (TmdbTranslations) input.c(serialDescriptor, 15, TmdbTranslations.$serializer.INSTANCE, translations);
+                        translations = (TmdbTranslations) input.c(serialDescriptor, 15, TmdbTranslations.Companion.serializer(), translations);
                         presentFields |= 32768;
                         break;
                     default:
@@ -279,19 +279,19 @@ public final class TmdbMovieDetail {
                 output.R(serialDescriptor, 10, TmdbMovieDetail.$childSerializers[10], value.genres);
             }
             if (output.n0(serialDescriptor) || value.externalIds != null) {
-                output.Q(serialDescriptor, 11, TmdbExternalIds.$serializer.INSTANCE, value.externalIds);
+                output.Q(serialDescriptor, 11, TmdbExternalIds.Companion.serializer(), value.externalIds);
             }
             if (output.n0(serialDescriptor) || value.images != null) {
-                output.Q(serialDescriptor, 12, TmdbImages.$serializer.INSTANCE, value.images);
+                output.Q(serialDescriptor, 12, TmdbImages.Companion.serializer(), value.images);
             }
             if (output.n0(serialDescriptor) || value.credits != null) {
-                output.Q(serialDescriptor, 13, TmdbCredits.$serializer.INSTANCE, value.credits);
+                output.Q(serialDescriptor, 13, TmdbCredits.Companion.serializer(), value.credits);
             }
             if (output.n0(serialDescriptor) || value.videos != null) {
                 output.Q(serialDescriptor, 14, TmdbVideosResponse.$serializer.INSTANCE, value.videos);
             }
             if (output.n0(serialDescriptor) || value.translations != null) {
-                output.Q(serialDescriptor, 15, TmdbTranslations.$serializer.INSTANCE, value.translations);
+                output.Q(serialDescriptor, 15, TmdbTranslations.Companion.serializer(), value.translations);
             }
             output.U(serialDescriptor);
         }

@@ -91,7 +91,7 @@ public final class TmdbTvDetail {
             new ListValueSerializer(IntValueSerializer.INSTANCE, 0),
             null,
             null,
-            new ListValueSerializer(TmdbGenre.$serializer.INSTANCE, 0),
+            new ListValueSerializer(TmdbGenre.Companion.serializer(), 0),
             new ListValueSerializer(TmdbSeason.$serializer.INSTANCE, 0),
             null,
             null,
@@ -404,11 +404,11 @@ public final class TmdbTvDetail {
             KSerializer voteAverageSerializer = e0_2.N(DoubleValueSerializer.INSTANCE);
             KSerializer genresSerializer = serializers[10];
             KSerializer seasonsSerializer = serializers[11];
-            KSerializer externalIdsSerializer = e0_2.N(TmdbExternalIds.$serializer.INSTANCE);
-            KSerializer imagesSerializer = e0_2.N(TmdbImages.$serializer.INSTANCE);
-            KSerializer creditsSerializer = e0_2.N(TmdbCredits.$serializer.INSTANCE);
+            KSerializer externalIdsSerializer = e0_2.N(TmdbExternalIds.Companion.serializer());
+            KSerializer imagesSerializer = e0_2.N(TmdbImages.Companion.serializer());
+            KSerializer creditsSerializer = e0_2.N(TmdbCredits.Companion.serializer());
             KSerializer videosSerializer = e0_2.N(TmdbVideosResponse.$serializer.INSTANCE);
-            KSerializer translationsSerializer = e0_2.N(TmdbTranslations.$serializer.INSTANCE);
+            KSerializer translationsSerializer = e0_2.N(TmdbTranslations.Companion.serializer());
             return new KSerializer[]{IntValueSerializer.INSTANCE, nameSerializer, originalNameSerializer,
                     overviewSerializer, taglineSerializer, posterPathSerializer, backdropPathSerializer,
                     episodeRunTimeSerializer, firstAirDateSerializer, voteAverageSerializer, genresSerializer,
@@ -530,19 +530,19 @@ public final class TmdbTvDetail {
                     }
                     case 12: {
                         externalIds = (TmdbExternalIds) structure.decodeNullableElement(descriptor, 12,
-                                TmdbExternalIds.$serializer.INSTANCE, externalIds);
+                                TmdbExternalIds.Companion.serializer(), externalIds);
                         seenMask |= 4096;
                         continue;
                     }
                     case 13: {
                         images = (TmdbImages) structure.decodeNullableElement(descriptor, 13,
-                                TmdbImages.$serializer.INSTANCE, images);
+                                TmdbImages.Companion.serializer(), images);
                         seenMask |= 8192;
                         continue;
                     }
                     case 14: {
                         credits = (TmdbCredits) structure.decodeNullableElement(descriptor, 14,
-                                TmdbCredits.$serializer.INSTANCE, credits);
+                                TmdbCredits.Companion.serializer(), credits);
                         seenMask |= 16384;
                         continue;
                     }
@@ -554,7 +554,7 @@ public final class TmdbTvDetail {
                     }
                     case 16: {
                         translations = (TmdbTranslations) structure.decodeNullableElement(descriptor, 16,
-                                TmdbTranslations.$serializer.INSTANCE, translations);
+                                TmdbTranslations.Companion.serializer(), translations);
                         seenMask |= 65536;
                         continue;
                     }
@@ -637,21 +637,21 @@ public final class TmdbTvDetail {
                 structure.encodeElement(descriptor, 11, serializers[11], value.seasons);
             }
             if (structure.shouldEncodeDefaults(descriptor) || value.externalIds != null) {
-                structure.encodeNullableElement(descriptor, 12, TmdbExternalIds.$serializer.INSTANCE,
+                structure.encodeNullableElement(descriptor, 12, TmdbExternalIds.Companion.serializer(),
                         value.externalIds);
             }
             if (structure.shouldEncodeDefaults(descriptor) || value.images != null) {
-                structure.encodeNullableElement(descriptor, 13, TmdbImages.$serializer.INSTANCE, value.images);
+                structure.encodeNullableElement(descriptor, 13, TmdbImages.Companion.serializer(), value.images);
             }
             if (structure.shouldEncodeDefaults(descriptor) || value.credits != null) {
-                structure.encodeNullableElement(descriptor, 14, TmdbCredits.$serializer.INSTANCE, value.credits);
+                structure.encodeNullableElement(descriptor, 14, TmdbCredits.Companion.serializer(), value.credits);
             }
             if (structure.shouldEncodeDefaults(descriptor) || value.videos != null) {
                 structure.encodeNullableElement(descriptor, 15, TmdbVideosResponse.$serializer.INSTANCE,
                         value.videos);
             }
             if (structure.shouldEncodeDefaults(descriptor) || value.translations != null) {
-                structure.encodeNullableElement(descriptor, 16, TmdbTranslations.$serializer.INSTANCE,
+                structure.encodeNullableElement(descriptor, 16, TmdbTranslations.Companion.serializer(),
                         value.translations);
             }
             structure.endStructure(descriptor);
