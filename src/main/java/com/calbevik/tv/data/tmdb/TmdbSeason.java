@@ -4,7 +4,7 @@ import app.layout.HashCombine;
 
 import G5.k_2;
 
-import Y0.p_2;
+import app.text.StringBuilders;
 
 import a3.W_2;
 
@@ -216,7 +216,7 @@ public final class TmdbSeason {
         sb.append(", posterPath=");
         sb.append(this.posterPath);
         sb.append(", airDate=");
-        return p_2.K(sb, this.airDate, ")");
+        return StringBuilders.finish(sb, this.airDate, ")");
     }
 
     @Override
