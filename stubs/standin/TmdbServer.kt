@@ -182,6 +182,12 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                     .sortedByDescending { it.popularity }, q["page"]?.toIntOrNull() ?: 1, false)
             path.size == 3 && path[2] == "images" -> images(t)
             path.size == 4 && tv && path[2] == "season" -> season(t, path[3].toIntOrNull() ?: return null)
+            path.size == 7 && tv && path[2] == "season" && path[4] == "episode" && path[6] == "external_ids" -> {
+                val n = path[3].toIntOrNull() ?: return null
+                val e = path[5].toIntOrNull() ?: return null
+                if (e !in 1..(t.seasons[n] ?: 0)) return null
+                buildJsonObject { put("id", t.id * 10000 + n * 1000 + e); put("imdb_id", "tt${t.id}${n}0$e") }
+            }
             else -> null
         }
     }
