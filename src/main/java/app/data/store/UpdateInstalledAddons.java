@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.streaming.StreamAddon;
 
 import java.util.List;
@@ -8,14 +10,14 @@ import java.util.List;
  * Decodes installed_addons from JSON, passes the list to transform, and writes transform's result
  * back as JSON under the same key.
  */
-public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
+public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object, Object, Object> {
     public Object prefs;
 
     public final F5.c_2 transform;
 
-    public final SectionSource addonRepo;
+    public final PrefsRepository addonRepo;
 
-    public UpdateInstalledAddons(F5.c_2 transform, SectionSource source, v5.c_2 c1) {
+    public UpdateInstalledAddons(F5.c_2 transform, PrefsRepository source, v5.c_2 c1) {
         super(2, c1);
         this.transform = transform;
         this.addonRepo = source;
@@ -49,9 +51,9 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
             // Any Throwable from decoding is caught and wrapped, so a bad stored value cannot
             // abort the edit.
             try {
-                k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+                kotlinx.serialization.json.Json json = addonRepo.json;
                 json.getClass();
-                result2 = (List) json.a(str, new j6.c_2(StreamAddon.Companion.serializer(), 0));
+                result2 = (List) json.decodeFromString(new j6.c_2(StreamAddon.Companion.serializer(), 0), str);
             } catch (Throwable th) {
                 result2 = r5.a_2.b(th);
             }
@@ -66,10 +68,10 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
         // transform must return a List. Its result replaces the stored value entirely, so after a
         // decode failure the unreadable text is overwritten.
         List updated = (List) transform.invoke(current);
-        E1.d_2 addonsKey = PrefKeys.installedAddonsKey;
-        k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+        Preferences.Key addonsKey = PrefKeys.installedAddonsKey;
+        kotlinx.serialization.json.Json json = addonRepo.json;
         json.getClass();
-        p.e(addonsKey, json.b(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
+        p.e(addonsKey, json.encodeToString(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
         return r5.y_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package com.calbevik.tv.data.persistence;
 
-import hashing.HashHelper;
+import app.layout.HashCombine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -13,11 +13,11 @@ import decoding.StructureDecoder;
 import serialization.SerializableType;
 import serialization.UnknownIndexException;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class DubbedWatchlistEntry {
    @Override
    public int hashCode() {
       // Uses the same five fields as equals, so equal entries hash alike.
-      return HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(this.slug.hashCode() * 31, 31, this.id), 31, this.title), 31, this.kind) + Long.hashCode(this.addedAt);
+      return HashCombine.combine(HashCombine.combine(HashCombine.combine(this.slug.hashCode() * 31, 31, this.id), 31, this.title), 31, this.kind) + Long.hashCode(this.addedAt);
    }
 
    @Override
@@ -137,7 +137,7 @@ public final class DubbedWatchlistEntry {
       public DubbedWatchlistEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
          int mask = 0;
          String slug = null;
          String id = null;
@@ -198,7 +198,7 @@ public final class DubbedWatchlistEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          // Every field is written unconditionally, since decoding requires all of them.
          structure.encodeStringElement(descriptor, 0, value.slug);
          structure.encodeStringElement(descriptor, 1, value.id);
@@ -221,5 +221,9 @@ public final class DubbedWatchlistEntry {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
       }
+   }
+
+   public static KSerializer<DubbedWatchlistEntry> serializer() {
+      return $serializer.INSTANCE;
    }
 }

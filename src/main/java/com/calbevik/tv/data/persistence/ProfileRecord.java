@@ -1,8 +1,8 @@
 package com.calbevik.tv.data.persistence;
 
-import hashing.HashHelper;
+import app.layout.HashCombine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -15,12 +15,12 @@ import androidx.datastore.preferences.protobuf.e0_2;
 import serialization.SerializableType;
 import serialization.UnknownIndexException;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,7 +108,7 @@ public final class ProfileRecord {
    @Override
    public int hashCode() {
       // Uses the same fields as equals; a null pin contributes 0.
-      int result = HashHelper.addHash(HashHelper.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.avatarSymbol);
+      int result = HashCombine.combine(HashCombine.combine(this.id.hashCode() * 31, 31, this.name), 31, this.avatarSymbol);
       // Long.hashCode folds the high half into the low half. A colorHex of 0xFF000000 has no high
       // bits, so it hashes to (int)0xFF000000, which is -16777216.
       result = ((result + Long.hashCode(this.colorHex)) * 31 + Boolean.hashCode(this.isKids)) * 31;
@@ -207,7 +207,7 @@ public final class ProfileRecord {
       public ProfileRecord deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
          int mask = 0;
          String id = null;
          String name = null;
@@ -275,7 +275,7 @@ public final class ProfileRecord {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          structure.encodeStringElement(descriptor, 0, value.id);
          structure.encodeStringElement(descriptor, 1, value.name);
          structure.encodeStringElement(descriptor, 2, value.avatarSymbol);
@@ -304,5 +304,9 @@ public final class ProfileRecord {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
       }
+   }
+
+   public static KSerializer<ProfileRecord> serializer() {
+      return $serializer.INSTANCE;
    }
 }
