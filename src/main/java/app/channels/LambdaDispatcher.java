@@ -6,19 +6,16 @@ import app.geometry.PackedOffset;
 
 import app.hls.HttpClientHolder;
 
-import app.httpclient.HttpClientSettings;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
-import app.httpengine.HttpEngineConfig;
-
-import app.httpplugins.HttpTimeoutConfig;
-import app.httpplugins.TimeoutPlugin;
-
-import app.json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.motion.OffsetVectors;
 
-import app.net.OkClient;
-import app.net.OkClientBuilder;
+import okhttp3.OkHttpClient;
 
 import app.subtitles.DiscoveryClientConfigLambda;
 
@@ -67,10 +64,10 @@ public final class LambdaDispatcher implements Function1 {
             case 4:
                 return Boolean.valueOf(obj == null);
             case 5:
-                JsonSettings json5 = (JsonSettings) obj;
+                JsonBuilder json5 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json5, "$this$Json");
-                json5.ignoreUnknownKeys = true;
-                json5.explicitNulls = false;
+                json5.setIgnoreUnknownKeys(true);
+                json5.setExplicitNulls(false);
                 return unit;
             case 6:
                 return StringsKt.trim((String) obj).toString();
@@ -86,40 +83,40 @@ public final class LambdaDispatcher implements Function1 {
                 // Whitespace-only strings count as non-empty here.
                 return Boolean.valueOf(str5.length() > 0);
             case 10:
-                JsonSettings json10 = (JsonSettings) obj;
+                JsonBuilder json10 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json10, "$this$Json");
-                json10.ignoreUnknownKeys = true;
-                json10.encodeDefaults = true;
+                json10.setIgnoreUnknownKeys(true);
+                json10.setEncodeDefaults(true);
                 return unit;
             case 11:
-                JsonSettings json11 = (JsonSettings) obj;
+                JsonBuilder json11 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json11, "$this$Json");
-                json11.ignoreUnknownKeys = true;
-                json11.explicitNulls = false;
+                json11.setIgnoreUnknownKeys(true);
+                json11.setExplicitNulls(false);
                 return unit;
             case 12:
-                JsonSettings json12 = (JsonSettings) obj;
+                JsonBuilder json12 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json12, "$this$Json");
-                json12.ignoreUnknownKeys = true;
-                json12.explicitNulls = false;
+                json12.setIgnoreUnknownKeys(true);
+                json12.setExplicitNulls(false);
                 return unit;
             case 13:
-                JsonSettings json13 = (JsonSettings) obj;
+                JsonBuilder json13 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json13, "$this$Json");
-                json13.ignoreUnknownKeys = true;
-                json13.explicitNulls = false;
+                json13.setIgnoreUnknownKeys(true);
+                json13.setExplicitNulls(false);
                 return unit;
             case 14:
-                OkClientBuilder builder = (OkClientBuilder) obj;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
                 // Redirects are not followed, including between http and https, so redirect
                 // responses reach the caller unchanged. Connection failures are retried.
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
-                builder.retryOnConnectionFailure = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit;
             case 15:
-                OkClient client = (OkClient) obj;
+                OkHttpClient client = (OkHttpClient) obj;
                 Intrinsics.checkNotNullParameter(client, "it");
                 // The client is accepted and ignored.
                 return unit;
@@ -135,24 +132,24 @@ public final class LambdaDispatcher implements Function1 {
                 // (0x3F800000) and v2=-2.0f (0xC0000000) give 0x3F800000C0000000.
                 return new PackedOffset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 0xffffffffL));
             case 18:
-                HttpClientSettings settings = (HttpClientSettings) obj;
+                HttpClientConfig settings = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$HttpClient");
                 // Case 20 supplies the engine and case 21 supplies the timeouts. The default case
                 // builds the same shape from DiscoveryClientConfigLambda.
                 settings.engine(new LambdaDispatcher(20));
-                settings.install(TimeoutPlugin.PLUGIN, new LambdaDispatcher(21));
+                settings.install(HttpTimeoutKt.getHttpTimeout(), new LambdaDispatcher(21));
                 return unit;
             case 19:
-                JsonSettings json19 = (JsonSettings) obj;
+                JsonBuilder json19 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json19, "$this$Json");
-                json19.ignoreUnknownKeys = true;
+                json19.setIgnoreUnknownKeys(true);
                 return unit;
             case 20:
-                HttpEngineConfig httpEngineConfig = (HttpEngineConfig) obj;
+                OkHttpConfig httpEngineConfig = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig, "$this$engine");
                 // The engine reuses the shared client from HttpClientHolder instead of building
                 // its own. Cases 23 and 26 do the same.
-                httpEngineConfig.preconfigured = HttpClientHolder.getClient();
+                httpEngineConfig.setPreconfigured(HttpClientHolder.getClient());
                 return unit;
             case 21:
                 HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
@@ -164,18 +161,18 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig.setSocketTimeoutMillis(12000L);
                 return unit;
             case 22:
-                JsonSettings json22 = (JsonSettings) obj;
+                JsonBuilder json22 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json22, "$this$Json");
-                json22.ignoreUnknownKeys = true;
-                json22.explicitNulls = false;
+                json22.setIgnoreUnknownKeys(true);
+                json22.setExplicitNulls(false);
                 // Cases 22 and 25 add lenient parsing on top of the settings in cases 5, 11, 12
                 // and 13.
-                json22.isLenient = true;
+                json22.setLenient(true);
                 return unit;
             case 23:
-                HttpEngineConfig httpEngineConfig2 = (HttpEngineConfig) obj;
+                OkHttpConfig httpEngineConfig2 = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig2, "$this$engine");
-                httpEngineConfig2.preconfigured = HttpClientHolder.getClient();
+                httpEngineConfig2.setPreconfigured(HttpClientHolder.getClient());
                 return unit;
             case 24:
                 HttpTimeoutConfig httpTimeoutConfig2 = (HttpTimeoutConfig) obj;
@@ -185,16 +182,16 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig2.setSocketTimeoutMillis(12000L);
                 return unit;
             case 25:
-                JsonSettings json25 = (JsonSettings) obj;
+                JsonBuilder json25 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json25, "$this$Json");
-                json25.ignoreUnknownKeys = true;
-                json25.explicitNulls = false;
-                json25.isLenient = true;
+                json25.setIgnoreUnknownKeys(true);
+                json25.setExplicitNulls(false);
+                json25.setLenient(true);
                 return unit;
             case 26:
-                HttpEngineConfig httpEngineConfig3 = (HttpEngineConfig) obj;
+                OkHttpConfig httpEngineConfig3 = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig3, "$this$engine");
-                httpEngineConfig3.preconfigured = HttpClientHolder.getClient();
+                httpEngineConfig3.setPreconfigured(HttpClientHolder.getClient());
                 return unit;
             case 27:
                 HttpTimeoutConfig httpTimeoutConfig3 = (HttpTimeoutConfig) obj;
@@ -204,15 +201,15 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig3.setSocketTimeoutMillis(12000L);
                 return unit;
             case 28:
-                JsonSettings json28 = (JsonSettings) obj;
+                JsonBuilder json28 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json28, "$this$Json");
-                json28.ignoreUnknownKeys = true;
+                json28.setIgnoreUnknownKeys(true);
                 return unit;
             default:
-                HttpClientSettings settings2 = (HttpClientSettings) obj;
+                HttpClientConfig settings2 = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(settings2, "$this$HttpClient");
                 settings2.engine(new DiscoveryClientConfigLambda(0));
-                settings2.install(TimeoutPlugin.PLUGIN, new DiscoveryClientConfigLambda(1));
+                settings2.install(HttpTimeoutKt.getHttpTimeout(), new DiscoveryClientConfigLambda(1));
                 return unit;
         }
     }

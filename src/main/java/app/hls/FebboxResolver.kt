@@ -23,7 +23,7 @@ class FebboxResolver {
         val body = HttpClientHolder.getClient().newCall(Request.Builder().url("$base/$path").build()).execute().use { response ->
             if (!response.isSuccessful) error("Febbox HTTP ${response.code}")
             @Suppress("UNCHECKED_CAST")
-            json.decodeFromString(FebboxResponse.Companion.serializer() as KSerializer<FebboxResponse>, response.body!!.string())
+            json.decodeFromString(FebboxResponse.`$serializer`.INSTANCE as KSerializer<FebboxResponse>, response.body!!.string())
         }
         val url = body.url
         if (body.ok != true || url.isNullOrBlank()) emptyList()

@@ -33,7 +33,7 @@ class StremioResolver {
         @Suppress("UNCHECKED_CAST")
         val body = HttpClientHolder.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) error("${addon.name} HTTP ${response.code}")
-            json.decodeFromString(TorrentioResponse.Companion.serializer() as KSerializer<TorrentioResponse>, response.body!!.string())
+            json.decodeFromString(TorrentioResponse.`$serializer`.INSTANCE as KSerializer<TorrentioResponse>, response.body!!.string())
         }
         body.streams.orEmpty().map { it as TorrentioStream }.filter { !it.url.isNullOrBlank() }.map {
             HlsStreamSource(it.url, it.name?.replace('\n', ' ')?.trim() ?: addon.name, addon.id, MediaKindInference.inferSingleUrlMediaKind(it.url, null), 0)

@@ -75,7 +75,7 @@ class ProviderSubtitleSource {
             parameter("subs_per_page", 30)
         }.bodyAsText()
         @Suppress("UNCHECKED_CAST")
-        val response = json.decodeFromString(SubdlSearchResponse.Companion.serializer() as KSerializer<SubdlSearchResponse>, text)
+        val response = json.decodeFromString(SubdlSearchResponse.`$serializer`.INSTANCE as KSerializer<SubdlSearchResponse>, text)
         return if (response.status) response.subtitles.orEmpty().map { it as SubdlEntry } else emptyList()
     }
 

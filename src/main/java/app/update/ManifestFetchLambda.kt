@@ -2,7 +2,7 @@ package app.update
 
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
-import app.data.store.PrefsStore
+import app.data.store.PrefKeys
 import app.data.store.prefsStore
 import com.calbevik.tv.data.update.TvUpdateManifest
 import io.ktor.client.call.body
@@ -35,8 +35,8 @@ internal class ManifestFetchLambda(
         }
         // Stored before the request, so a failed or rejected fetch also starts a new 24-hour
         // window.
-        prefsStore(helper.prefs.context).edit { prefs ->
-            prefs[PrefsStore.UPDATE_LAST_CHECKED_AT] = now
+        helper.prefs.context.prefsStore.edit { prefs ->
+            prefs[PrefKeys.updateLastCheckedAtKey] = now
         }
 
         val response =
