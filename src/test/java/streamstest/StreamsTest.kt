@@ -3,7 +3,13 @@ package streamstest
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.channels.data.ChannelDataSource
+import androidx.datastore.preferences.core.edit
+import app.data.store.PrefKeys
 import app.data.store.PrefsRepository
+import app.data.store.prefsStore
+import com.calbevik.tv.data.streaming.StreamAddon
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import app.hls.FebboxResolver
 import app.hls.SourceLabels
 import app.hls.StreamResolverFacade
@@ -81,5 +87,16 @@ class StreamsTest {
         } finally {
             listOf("vyla", "febbox", "torrentio", "addon").forEach(server::heal)
         }
+    }
+}
+
+/** What the settings screen stores: the user's Real-Debrid token and one installed add-on. */
+private suspend fun setDebridAndAddon(context: Context, token: String, addonUrl: String) {
+    context.prefsStore.edit {
+        it[PrefKeys.realDebridTokenKey] = token
+        it[PrefKeys.installedAddonsKey] = Json.encodeToString(
+            ListSerializer(StreamAddon.serializer()),
+            listOf(StreamAddon("standin.addon", "Stand-in add-on", addonUrl)),
+        )
     }
 }
