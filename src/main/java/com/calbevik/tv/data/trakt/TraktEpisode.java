@@ -146,7 +146,7 @@ public final class TraktEpisode {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must stay in descriptor order. Index 4 uses TraktIds' own serializer.
-            return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(StringSerializer.INSTANCE), e0_2.N(intSerializer), e0_2.N(TraktIds.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(StringSerializer.INSTANCE), e0_2.N(intSerializer), e0_2.N(TraktIds.Companion.serializer())};
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class TraktEpisode {
                     runtime = (Integer) beginStructure.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, runtime);
                     mask |= 8;
                 } else if (index == 4) {
-                    ids = (TraktIds) beginStructure.decodeNullableSerializableElement(desc, 4, TraktIds.$serializer.INSTANCE, ids);
+                    ids = (TraktIds) beginStructure.decodeNullableSerializableElement(desc, 4, TraktIds.Companion.serializer(), ids);
                     mask |= 16;
                 } else {
                     // Indices above 4 fail instead of being ignored.
@@ -214,7 +214,7 @@ public final class TraktEpisode {
                 beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, traktEpisode.runtime);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktEpisode.ids != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 4, TraktIds.$serializer.INSTANCE, traktEpisode.ids);
+                beginStructure.encodeNullableSerializableElement(desc, 4, TraktIds.Companion.serializer(), traktEpisode.ids);
             }
             beginStructure.endStructure(desc);
         }
