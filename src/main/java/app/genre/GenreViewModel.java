@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class GenreViewModel extends ViewModel {
+public final class GenreViewModel extends androidx.lifecycle.Q {
     public int nextPage;
     public boolean initialized;
     public final DiscoverRepository tmdb;

@@ -22,7 +22,7 @@ class ContentRepository(
     val progressStore: ProgressStore,
     val watchlistStore: WatchlistStore,
     val facade: StreamResolverFacade
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
     /** The series shown: its id from the route. */
     val favoriteIds: List<Int> = listOfNotNull(savedStateHandle.get<Int>("id"))
     val uiState = MutableStateFlow(PreferencesStore())

@@ -17,7 +17,7 @@ class MediaRepository(
     val progressStore: ProgressStore,
     val watchlistStore: WatchlistStore,
     val facade: StreamResolverFacade
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
     /** Null until loaded, then the details or the failure. */
     val movieState = MutableStateFlow<Result<MediaState>?>(null)
 

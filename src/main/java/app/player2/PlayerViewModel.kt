@@ -42,7 +42,7 @@ class PlayerViewModel @Inject constructor(
     private val tmdb: DiscoverRepository,
     private val trakt: TraktSyncManager,
     private val iptv: ChannelRepository,
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
 
     @JvmField val httpClient = lazy(RouteProvider(26))
 

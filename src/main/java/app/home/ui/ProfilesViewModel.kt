@@ -26,7 +26,7 @@ class ProfilesViewModel @Inject constructor(
     val progress: ProgressStore,
     val watchlist: WatchlistStore,
     val trakt: TraktSyncManager,
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
 
     /**
      * Started eagerly, so it holds an empty list until the store first emits.
