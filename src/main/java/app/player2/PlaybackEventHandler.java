@@ -1,7 +1,7 @@
 package app.player2;
 
 import com.calbevik.tv.ui.nav.Route$Player;
-import domain.StreamRequest;
+import app.model.ResolveConfig;
 import app.hls.HlsStreamSource;
 
 import java.util.List;
@@ -33,14 +33,14 @@ public final class PlaybackEventHandler extends G5.i_2 implements F5.f_2 {
     public final U.X_2 sourceName;
     public final boolean isLive;
     public final U.X_2 loadingMore;
-    public final StreamRequest streamRequest;
+    public final ResolveConfig streamRequest;
     public final String title;
 
     public PlaybackEventHandler(PlayerViewModel viewModel, Route$Player route, U.X_2 state, U.X_2 loading,
             U.X_2 playlist, U.d0_2 sourceSelector, U.X_2 failureCount, U.X_2 jobState, R5.A_2 scope,
             U.X_2 primaryUnavailable, U.e0_2 positionState, U.X_2 errorMessage, U.e0_2 durationState,
             PlaybackController onReloadRequest, U.X_2 bufferingState, U.X_2 stalledState, U.e0_2 messageTime,
-            U.X_2 attemptCount, U.X_2 sourceName, boolean isLive, U.X_2 loadingMore, StreamRequest streamRequest,
+            U.X_2 attemptCount, U.X_2 sourceName, boolean isLive, U.X_2 loadingMore, ResolveConfig streamRequest,
             String title) {
         // The arity 3 matches the three arguments i receives. The name and descriptor string
         // identify the referenced function, so they must stay in step with its parameter list,

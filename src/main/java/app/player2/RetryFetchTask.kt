@@ -24,6 +24,6 @@ internal suspend fun RetryFetchTask(
     // Failures are ignored.
     runCatching {
         val flow = loader.resolveStreams(searchConfig, languageCode)
-        flow.collect(QueueMerge(expectedVersion, counter, loadingState, resultSink))
+        flow.collect(QueueMerge(expectedVersion, counter as U.e0_2, loadingState, resultSink))
     }
 }

@@ -24,6 +24,6 @@ class StreamLoader(
      */
     suspend fun load() {
         repository.resolveStreams(request, url)
-            .collect(StreamCallback(result, state, statusFlow, stateHolder, contentFlow, loadingFlow, errorFlow))
+            .collect(TrackSelectionUpdate(result, state, statusFlow as U.X_2, stateHolder as U.d0_2, contentFlow as U.X_2, loadingFlow as U.X_2, errorFlow as U.X_2))
     }
 }

@@ -2,8 +2,8 @@ package app.player2;
 
 import java.util.List;
 
-import sources.SourcesResult;
-import sources.StreamPrefetcher;
+import app.hls.HlsStreamResolveResult;
+import app.hls.MediaUrlPrefetcher;
 import app.hls.HlsStreamSource;
 
 /**
@@ -11,15 +11,15 @@ import app.hls.HlsStreamSource;
  * result never clears a list already shown.
  */
 public final class TrackSelectionUpdate implements U5.f_2 {
-    public final G5.q_2 $pendingLimitedFetch;
+    public final kotlin.jvm.internal.Ref.BooleanRef $pendingLimitedFetch;
     public final U.X_2 $quality;
     public final U.d0_2 $qualityIndexState;
-    public final G5.u $result;
+    public final kotlin.jvm.internal.Ref.ObjectRef $result;
     public final U.X_2 $selectedSourceKey;
     public final U.X_2 $shouldAutoSelect;
     public final U.X_2 $state;
 
-    public TrackSelectionUpdate(G5.q_2 pendingLimitedFetch, G5.u result, U.X_2 quality, U.d0_2 qualityIndexState, U.X_2 selectedSourceKey, U.X_2 shouldAutoSelect, U.X_2 state) {
+    public TrackSelectionUpdate(kotlin.jvm.internal.Ref.BooleanRef pendingLimitedFetch, kotlin.jvm.internal.Ref.ObjectRef result, U.X_2 quality, U.d0_2 qualityIndexState, U.X_2 selectedSourceKey, U.X_2 shouldAutoSelect, U.X_2 state) {
         this.$pendingLimitedFetch = pendingLimitedFetch;
         this.$result = result;
         this.$quality = quality;
@@ -31,12 +31,12 @@ public final class TrackSelectionUpdate implements U5.f_2 {
 
     @Override
     public final Object c(Object value, v5.c_2 continuation) {
-        SourcesResult sourcesResult = (SourcesResult) value;
+        HlsStreamResolveResult sourcesResult = (HlsStreamResolveResult) value;
         boolean empty = sourcesResult.sources.isEmpty();
         U.X_2 quality = this.$quality;
         if (!empty) {
             // Set only when a non-empty list arrives.
-            this.$pendingLimitedFetch.l = true;
+            this.$pendingLimitedFetch.element = true;
             List previousSources = (List) quality.getValue();
             U.d0_2 qualityIndexState = this.$qualityIndexState;
             // Read before the list is replaced below, so it still refers to the source that was
@@ -55,7 +55,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
                 String firstUrl = firstSource.url;
                 if (firstUrl != null) {
                     // Only the first source is prefetched, and only when it has a URL.
-                    StreamPrefetcher.prefetch(firstUrl);
+                    MediaUrlPrefetcher.prefetch(firstUrl);
                 }
             }
             String selectedKey = (String) this.$selectedSourceKey.getValue();
@@ -108,7 +108,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
                 state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), 0.0, 0.0, "loading", null, 7));
             }
         } else if (((List) quality.getValue()).isEmpty()) {
-            this.$result.l = sourcesResult.errorMessage;
+            this.$result.element = sourcesResult.errorMessage;
         }
         return r5.y_2.a;
     }
