@@ -262,7 +262,7 @@ public final class StateSetterLambda implements F5.c_2 {
                     G5.k_2.f(val, "incoming");
                     U.X_2 current = this.state;
                     // Once something is shown, only a playing snapshot may replace it
-                    if (((app.player2.PlaybackSnapshot) current.getValue()).activeItem == null || G5.k_2.a(val.status, "playing")) {
+                    if (((app.player2.PlaybackSnapshot) current.getValue()).errorMessage == null || G5.k_2.a(val.status, "playing")) {
                         current.setValue(val);
                     }
                     return r5.y_2.a;

@@ -299,7 +299,7 @@ public final class PlayerScreen implements F5.e_2 {
                 boolean stateChanged = composer.f(playerState);
                 Object stateListener = composer.M();
                 if (stateChanged || stateListener == empty) {
-                    stateListener = new E.y0_2(playerState, 25);
+                    stateListener = new app.adapters.StateSetterLambda(playerState, 25);
                     composer.i0(stateListener);
                 }
                 F5.c_2 onStateChange = (F5.c_2) stateListener;

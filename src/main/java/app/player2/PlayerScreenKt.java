@@ -347,9 +347,9 @@ public abstract class PlayerScreenKt {
         if ((((12582912 & changed) == 0 ? dirty | (composer.h(onDown) ? 8388608 : 4194304) : dirty) & 4793491) == 4793490 && composer.B()) {
             composer.S();
         } else {
-            double duration = playbackSnapshot.duration;
+            double duration = playbackSnapshot.durationSec;
             boolean scrubbing = scrubPosition != null;
-            double position = playbackSnapshot.position;
+            double position = playbackSnapshot.positionSec;
             // While scrubbing, the thumb follows the scrub value; the played fraction still uses
             // the real position.
             double shownPosition = scrubPosition != null ? scrubPosition.doubleValue() : position;
@@ -1059,7 +1059,7 @@ public abstract class PlayerScreenKt {
             if (streamSource != null && sourceCount > 1) {
                 // sourceIndex is zero-based, so the first of three sources shows "1/3". The label
                 // appears only when there is more than one source.
-                String format = String.format(Locale.US, "%s %d/%d", Arrays.copyOf(new Object[]{app.hls.SourceLabels.label(sourceIndex, streamSource), Integer.valueOf(sourceIndex + 1), Integer.valueOf(sourceCount)}, 3));
+                String format = String.format(Locale.US, "%s %d/%d", Arrays.copyOf(new Object[]{app.hls.SourceLabels.formatSourceLabel(sourceIndex, streamSource), Integer.valueOf(sourceIndex + 1), Integer.valueOf(sourceCount)}, 3));
                 showSubtitle(format, android.support.v4.media.session.b_2.x(), composer, 0);
             }
             composer.endGroup(false);
@@ -1067,10 +1067,10 @@ public abstract class PlayerScreenKt {
             String status;
             // An error overrides whatever state string is set. Any state not listed falls back to
             // the last label.
-            if (playbackSnapshot.error != null) {
+            if (playbackSnapshot.errorMessage != null) {
                 status = "خطأ";
             } else {
-                String state = playbackSnapshot.state;
+                String state = playbackSnapshot.status;
                 status = intrinsics.Checks.areEqual(state, "buffering") ? "تخزين"
                         : intrinsics.Checks.areEqual(state, "loading") ? "تحميل"
                         : intrinsics.Checks.areEqual(state, "ended") ? "انتهى"
@@ -1679,11 +1679,11 @@ public abstract class PlayerScreenKt {
             U.r_2.C(setModifier, composer, columnModifier);
             // A non-null title always wins. The caption is shown only when there is no title, and
             // nothing is shown when both are null.
-            if (playbackSnapshot.title != null) {
+            if (playbackSnapshot.errorMessage != null) {
                 composer.X(1100768506);
                 T0.N_2 titleStyle = ((m3.T_2) composer.j(m3.U_2.a)).h;
                 long titleColor = theme.PlayerColors.textPrimary;
-                m3.S_2.b(playbackSnapshot.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                m3.S_2.b(playbackSnapshot.errorMessage, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, titleStyle, composer, 384, 3120, 55290);
                 composer.p(false);
             } else if (caption != null) {
@@ -1802,7 +1802,7 @@ public abstract class PlayerScreenKt {
                     false, composer, (dirty1 >> 6) & 896 | 196608, 88);
             // state is read once. The same two checks against "playing" then choose both the icon
             // here and the label at 270, so they cannot disagree within one pass.
-            String state = playbackSnapshot.state;
+            String state = playbackSnapshot.status;
             v0.f_2 playPauseIcon;
             if (G5.k_2.a(state, "playing")) {
                 // The pause icon is built once and cached in a static field, like the forward and
@@ -1938,7 +1938,7 @@ public abstract class PlayerScreenKt {
             composer.X(-2052182607);
             // Both conditions must hold. With showLoading false, no loading row appears even while
             // the snapshot reports loading.
-            if (playbackSnapshot.isLoading() && showLoading) {
+            if (playbackSnapshot.isBuffering() && showLoading) {
                 x.L_2 loadingRowPolicy = x.K_2.a(x.g_2.g(10), centerVertically, composer, 54);
                 long loadingRowKey = composer.T;
                 int loadingRowKeyHash = (int) (loadingRowKey ^ loadingRowKey >>> 32);
