@@ -562,12 +562,12 @@ public final class DispatchLambda implements functions.Producer {
                     }
                 case 24:
                     {
-                        ((functions.Callback) first).invoke((player.PlayerEvent) second);
+                        ((functions.Callback) first).invoke((app.player2.MediaState) second);
                         return unit;
                     }
                 case 25:
                     {
-                        ExoPlayer exoPlayer = ((player.PlayerHolder) first).player;
+                        ExoPlayer exoPlayer = ((app.player2.PlaybackController) first).player;
                         if (exoPlayer != null) {
                             exo.PlayerImplementation impl = (exo.PlayerImplementation) exoPlayer;
                             tracks.TrackParameters parameters = impl.trackParameters();
@@ -575,7 +575,7 @@ public final class DispatchLambda implements functions.Producer {
                             builder.setOption(1);
                             // Arrays.copyOf yields exactly 3 entries, padding with defaults or
                             // truncating as needed.
-                            builder.setPreferredValues(Arrays.copyOf(player.PlayerDefaults.PREFERRED_VALUES, 3));
+                            builder.setPreferredValues(Arrays.copyOf(app.player2.PlayerScreenKt.SUPPORTED_LANGUAGES, 3));
                             impl.setTrackParameters(new tracks.TrackParameters(builder));
                         }
                         ((functions.Callback) second).invoke(null);

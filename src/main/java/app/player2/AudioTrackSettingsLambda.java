@@ -58,7 +58,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                         // The handler is rebuilt only on first composition or when the controller
                         // or callback changes, so recompositions reuse the same instance.
                         if (changed || remembered == empty) {
-                            remembered = new A.q_2(controller, 25, onSelect);
+                            remembered = new app.layout.DispatchLambda(controller, 25, onSelect);
                             composer.i0(remembered);
                         }
                         F5.a_2 onAutoClick = (F5.a_2) remembered;
@@ -115,7 +115,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                                 boolean changedAll = changedTrack | composer.f(onSelect);
                                 Object rememberedClick = composer.M();
                                 if (changedAll || rememberedClick == empty) {
-                                    P.C_2 onTrackClick = new P.C_2(groupIndex, trackIndex, 1, controller, format, onSelect);
+                                    AudioTrackClick onTrackClick = new AudioTrackClick(groupIndex, trackIndex, controller, format, onSelect);
                                     composer.i0(onTrackClick);
                                     rememberedClick = onTrackClick;
                                 }

@@ -522,7 +522,7 @@ public final class PlayerScreen implements F5.e_2 {
                 boolean closeChanged = composer.f(showQueue);
                 Object close = composer.M();
                 if (closeChanged || close == empty) {
-                    close = new A.p_2(showQueue, 25);
+                    close = new common.StateAction(showQueue, 25);
                     composer.i0(close);
                 }
                 F5.a_2 onClose = (F5.a_2) close;
@@ -564,8 +564,8 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(playerSize) | composer.f(lastTapMs);
                 Object second = composer.M();
                 if (secondChanged || second == empty) {
-                    second = new U.x0_2(animator, isPip, castName, hasNext, nextTitle, isMuted, callbacks, playerSize,
-                            lastTapMs, 2);
+                    second = new SubtitlePickHandler(animator, isPip, castName, hasNext, nextTitle, isMuted, callbacks, playerSize,
+                            lastTapMs);
                     composer.i0(second);
                 }
                 F5.c_2 onSecondOption = (F5.c_2) second;
@@ -588,7 +588,7 @@ public final class PlayerScreen implements F5.e_2 {
                 // The controller option depends only on callbacks, so it survives every other
                 // state change.
                 if (controllerChanged || controllerHandler == empty) {
-                    controllerHandler = new U.Y0_2(17, callbacks);
+                    controllerHandler = new SubtitleScaleHandler(callbacks);
                     composer.i0(controllerHandler);
                 }
                 F5.c_2 onControllerOption = (F5.c_2) controllerHandler;
@@ -597,7 +597,7 @@ public final class PlayerScreen implements F5.e_2 {
                 boolean closeChanged = composer.f(showSettings);
                 Object close = composer.M();
                 if (closeChanged || close == empty) {
-                    close = new A.p_2(showSettings, 23);
+                    close = new common.StateAction(showSettings, 23);
                     composer.i0(close);
                 }
                 F5.a_2 onClose = (F5.a_2) close;
@@ -637,7 +637,7 @@ public final class PlayerScreen implements F5.e_2 {
                         | composer.f(title);
                 Object third = composer.M();
                 if (thirdChanged || third == empty) {
-                    third = new A.M_2(callbacks, isPlaying, controlsLocked, title, 7);
+                    third = new AudioLanguageHandler(callbacks, isPlaying, controlsLocked, title);
                     composer.i0(third);
                 }
                 F5.c_2 onThirdOption = (F5.c_2) third;
@@ -668,7 +668,7 @@ public final class PlayerScreen implements F5.e_2 {
                 boolean closeChanged = composer.f(showLoading);
                 Object close = composer.M();
                 if (closeChanged || close == empty) {
-                    close = new A.p_2(showLoading, 24);
+                    close = new common.StateAction(showLoading, 24);
                     composer.i0(close);
                 }
                 F5.a_2 onClose = (F5.a_2) close;

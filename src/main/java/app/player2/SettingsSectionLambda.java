@@ -44,7 +44,7 @@ public final class SettingsSectionLambda implements F5.f_2 {
                         // The click lambda is rebuilt when select or the entry changes, or when
                         // M() returns the U.l_2.a marker.
                         if (keysChanged || remembered == U.l_2.a) {
-                            remembered = new A.q_2(select, 24, progressQuery);
+                            remembered = new app.layout.DispatchLambda(select, 24, progressQuery);
                             composer.i0(remembered);
                         }
                         composer.p(false);

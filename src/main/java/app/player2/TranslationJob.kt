@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
 
-private suspend fun TranslationJob(
+internal suspend fun TranslationJob(
     subtitleSource: SubtitleCandidate?,
     loadingFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
