@@ -124,7 +124,7 @@ public final class PlaybackAction implements F5.a_2 {
                     return Unit.a;
                 }
             case 4:
-                PlayerScreenKt.openRoute((Route$Player) this.subject, (F5.c_2) this.callback, (X_2) this.state, (X_2) this.target);
+                PlayerScreenKt.selectEpisode((Route$Player) this.subject, (F5.c_2) this.callback, (X_2) this.state, (X_2) this.target);
                 return Unit.a;
             default:
                 {
@@ -139,7 +139,7 @@ public final class PlaybackAction implements F5.a_2 {
                             ((Y1.C_2) basePlayer).p0(true);
                         }
                     }
-                    PlayerScreenKt.showControls((X_2) this.state, (e0_2) this.callback, (X_2) this.target, null);
+                    PlayerScreenKt.startLoading((X_2) this.state, (e0_2) this.callback, (X_2) this.target, null);
                     return Unit.a;
                 }
         }

@@ -53,7 +53,7 @@ public final class AnimatedPlayerPanelLambda implements F5.f_2 {
         G5.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Argument order must match PlayerControls exactly. Most callbacks share the type F5.a_2,
         // so swapping two of them still compiles but wires the wrong action.
-        PlayerScreenKt.PlayerControls(this.state, this.enabled, this.label, this.height, this.textStyle, this.textStyle2, this.value, this.onTap, this.onLongTap, this.onCaptionsClick, this.onAudioClick, this.onSpeedClick, this.onQualityClick, this.onResize, this.onLock, this.onSeek, this.onRotateScreen, this.onMore, composer, 0, 0);
+        PlayerScreenKt.playbackControls(this.state, this.enabled, this.label, this.height, this.textStyle, this.textStyle2, this.value, this.onTap, this.onLongTap, this.onCaptionsClick, this.onAudioClick, this.onSpeedClick, this.onQualityClick, this.onResize, this.onLock, this.onSeek, this.onRotateScreen, this.onMore, composer, 0, 0);
         return r5.y_2.a;
     }
 }

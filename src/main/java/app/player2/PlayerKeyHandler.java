@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.calbevik.tv.ui.nav.Route;
+import com.calbevik.tv.ui.nav.Route$Player;
 
 import exo.PlayerEngine;
 import functions.NoArgFunction;
@@ -33,7 +33,7 @@ public final class PlayerKeyHandler implements OneArgFunction {
     public final MutableValue $seekPreview$delegate;
     public final MutableValue $seekSteps$delegate;
     public final PlayerViewModel $viewModel;
-    public final Route.Player $route;
+    public final Route$Player $route;
     public final NoArgFunction $onExit;
     public final MutableValue $position$delegate;
     public final PlaybackController $playerRef;
@@ -57,7 +57,7 @@ public final class PlayerKeyHandler implements OneArgFunction {
                             MutableValue seekPreview,
                             MutableValue seekSteps,
                             PlayerViewModel viewModel,
-                            Route.Player route,
+                            Route$Player route,
                             NoArgFunction onExit,
                             MutableValue position,
                             PlaybackController playerRef,

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.hls.HlsStreamSource;
-import com.calbevik.tv.ui.nav.Route;
+import com.calbevik.tv.ui.nav.Route$Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the call later with the same inputs.
  */
 public final class PlayerScreenContent3 implements Function2 {
-    public final Route.Player route;
+    public final Route$Player route;
     public final PlaybackSnapshot state;
     public final boolean autoPlay;
     public final boolean isLive;
@@ -44,7 +44,7 @@ public final class PlayerScreenContent3 implements Function2 {
      * Parameter order matches showPlayer's argument order. The three ints come last and are stored
      * unchanged.
      */
-    public PlayerScreenContent3(Route.Player route, PlaybackSnapshot state, boolean autoPlay, boolean isLive, String title, HlsStreamSource source, int initialIndex, int startPosition, n0.w_2 onSelect, n0.w_2 onDismiss, n0.w_2 onRetry, Double durationMs, Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onAspect, Function0 onQuality, Function0 onAudio, Function0 onSubtitle, Function0 onSource, Function0 onError, Function0 onFullscreen, Function0 onLock, Function0 onSettings, Function0 onBack, int changedFlags, int changedFlags1, int changedFlags2) {
+    public PlayerScreenContent3(Route$Player route, PlaybackSnapshot state, boolean autoPlay, boolean isLive, String title, HlsStreamSource source, int initialIndex, int startPosition, n0.w_2 onSelect, n0.w_2 onDismiss, n0.w_2 onRetry, Double durationMs, Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onAspect, Function0 onQuality, Function0 onAudio, Function0 onSubtitle, Function0 onSource, Function0 onError, Function0 onFullscreen, Function0 onLock, Function0 onSettings, Function0 onBack, int changedFlags, int changedFlags1, int changedFlags2) {
         this.route = route;
         this.state = state;
         this.autoPlay = autoPlay;

@@ -102,11 +102,11 @@ public final class PlayerScreenContentLambda implements F5.f_2 {
         HlsStreamSource player = this.player;
         int width = this.width;
         int height = this.height;
-        PlayerScreenKt.PlayerVideo(route, state, player, width, height, composer, 0);
+        PlayerScreenKt.NowPlayingInfo(route, state, player, width, height, composer, 0);
         // An error message replaces the controls entirely. The video stays beneath it.
         if (state.errorMessage != null) {
             composer.X(407595263);
-            PlayerScreenKt.PlayerError(state.errorMessage, this.errorTextStyle, this.onErrorBack, this.onRetry, composer, 0);
+            PlayerScreenKt.ErrorScreen(state.errorMessage, this.errorTextStyle, this.onErrorBack, this.onRetry, composer, 0);
             composer.p(false);
         } else {
             composer.X(407869055);

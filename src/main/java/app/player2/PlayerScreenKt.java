@@ -36,7 +36,6 @@ import java.util.Iterator;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.calbevik.tv.ui.nav.Route;
 import common.FocusHelpers;
 import common.StateAction;
 import app.channels.IptvChannel;
@@ -471,7 +470,7 @@ public abstract class PlayerScreenKt {
             Object rememberedRequester = composer.rememberedValue();
             U.e_2 empty = U.l_2.a;
             n0.w_2 focusRequester = (n0.w_2) (requesterInvalid || rememberedRequester == empty
-                    ? app.layout.FocusHelpers.rememberRequester(composer) : rememberedRequester);
+                    ? FocusHelpers.createRemembered(composer) : rememberedRequester);
             composer.end(false);
             Integer indexKey = selectedIndex;
             composer.startReplaceGroup(833134775);
@@ -688,7 +687,7 @@ public abstract class PlayerScreenKt {
             // This is remembered with no keys, so one requester lives for the whole time the
             // dialog is in the composition.
             n0.w_2 focusRequester = (n0.w_2) (rememberedRequester == empty
-                    ? app.layout.FocusHelpers.rememberRequester(composer) : rememberedRequester);
+                    ? FocusHelpers.createRemembered(composer) : rememberedRequester);
             Object rememberedSettings = Y0.p_2.D(-1822693617, composer, false);
             if (rememberedSettings == empty) {
                 rememberedSettings = U.r_2.w(Boolean.FALSE);
@@ -760,7 +759,7 @@ public abstract class PlayerScreenKt {
             U.r_2.C(setModifier, composer, panelModifier);
             // dirtyAll1 >> 9 & 0xe moves onClose's bits (0x1c00 in the second mask) into the first
             // slot.
-            PickerHeader(onClose, composer, dirtyAll1 >> 9 & 0xe);
+            TrackMenuKt.showTopBar(onClose, composer, dirtyAll1 >> 9 & 0xe);
             i0.p_2 contentWidth = x.b_2.e(baseModifier, 1.0F);
             // A weight must be greater than zero. With the constant 1.0 this check never fires,
             // but it must hold if the value becomes variable.
@@ -1480,7 +1479,7 @@ public abstract class PlayerScreenKt {
                 F5.a_2 delayResetAction = (F5.a_2) rememberedDelayReset;
                 $composer.p(false);
                 // Shifting by 12 moves the delayOffsetMs slot into the callee's first slot.
-                showDelayLabel(delayOffsetMs, seekOffsetAction, seekOffsetAction2, delayResetAction, $composer, ($dirty >> 12) & 14);
+                subtitleDelayControls(delayOffsetMs, seekOffsetAction, seekOffsetAction2, delayResetAction, $composer, ($dirty >> 12) & 14);
 
                 $composer.X(171678491);
                 int scaleCallbackBits = $dirty & 29360128;
@@ -1704,7 +1703,7 @@ public abstract class PlayerScreenKt {
             // Reordering either parameter list means recomputing these shifts and masks.
             int dirtyShifted = dirty >> 12;
             int dirty1Shifted = dirty1 << 18;
-            PlaybackSeekBar(playbackSnapshot, releaseAction2, seekPosition, onSeekStart, onSeekBackward, onSeekForward,
+            ScrubThumbnail(playbackSnapshot, releaseAction2, seekPosition, onSeekStart, onSeekBackward, onSeekForward,
                     onSeekCommit, onSeekCancel, composer,
                     dirty1Shifted & 29360128 | (dirty & 14 | dirtyShifted & 112 | dirtyShifted & 896
                     | dirtyShifted & 7168 | 57344 & dirtyShifted | dirtyShifted & 458752 | 3670016 & dirty1Shifted));
@@ -2736,9 +2735,9 @@ public abstract class PlayerScreenKt {
             // comes up from 0x70 by << 3, onIncrease is already there, and onReset comes down from
             // 0x1c00 by >> 3. 0x30 and 0xc00 fill the label and boolean slots with a fixed value,
             // so those arguments are not compared.
-            controlButton(v6.d_2.A(), "\u22120.5\u062b", onDecrease, false, composer, flags << 3 & 0x380 | 0x30, 8);
-            controlButton(I5.a_2.q(), "+0.5\u062b", onIncrease, false, composer, flags & 0x380 | 0x30, 8);
-            controlButton(a.a_2.h(), "\u0635\u0641\u0631", onReset, true, composer, flags >> 3 & 0x380 | 0xc30, 0);
+            SelectableItem(v6.d_2.A(), "\u22120.5\u062b", onDecrease, false, composer, flags << 3 & 0x380 | 0x30, 8);
+            SelectableItem(I5.a_2.q(), "+0.5\u062b", onIncrease, false, composer, flags & 0x380 | 0x30, 8);
+            SelectableItem(a.a_2.h(), "\u0635\u0641\u0631", onReset, true, composer, flags >> 3 & 0x380 | 0xc30, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -2805,7 +2804,7 @@ public abstract class PlayerScreenKt {
     /**
      * Its 25 parameters are spread over three change words with ten slots each; dirty2 uses five.
      */
-    public static final void showPlayer(Route.Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
+    public static final void showPlayer(Route$Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
             String channelName, HlsStreamSource tracks, int position, int total, n0.w_2 releaseActionRegisterSubtitleLauncher,
             n0.w_2 releaseActionRegisterAudioLauncher, n0.w_2 releaseActionRegisterAspectLauncher, Double aspectRatio,
             F5.a_2 onShowSettings, F5.a_2 onChangeChannel, F5.a_2 onBack, F5.a_2 onShowEpg, F5.a_2 onCaptureThumbnail,
@@ -3912,4 +3911,71 @@ public abstract class PlayerScreenKt {
 	public static final void setStateEnabled(U.X_2 mutableState, boolean value) {
 		mutableState.setValue(value);
 	}
+
+    /**
+     * Shown in the subtitle panel while the subtitle search runs: a centred progress line.
+     */
+    public static final void SubtitleSearchProgress(final int $changed, final U.q_2 $composer) {
+        $composer.Z(-1429071706);
+        if ($changed != 0 || !$composer.B()) {
+            final G0.P_2 boxMeasurePolicy = x.k_2.d(i0.c_2.p, false);
+            final long compositeKeyHash = $composer.T;
+            final int hashValue = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            final U.m0_2 currentCompositeLocalMap = $composer.l();
+            final i0.p_2 modifier = i0.a_2.d($composer, x.b_2.e);
+            final I0.A_2 factory$iv = I0.f_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.l0();
+            }
+            U.r_2.C(I0.f_2.e, $composer, boxMeasurePolicy);
+            U.r_2.C(I0.f_2.d, $composer, currentCompositeLocalMap);
+            U.r_2.u($composer, hashValue, I0.f_2.f);
+            U.r_2.y($composer, I0.f_2.g);
+            U.r_2.C(I0.f_2.c, $composer, modifier);
+            final T0.N_2 textStyle = ((m3.T_2) $composer.j(m3.U_2.a)).k;
+            m3.S_2.b("جاري البحث عن الترجمات...", null, PlayerColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
+            $composer.p(true);
+        } else {
+            $composer.S();
+        }
+        final U.r0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableCaller($changed, 9);
+        }
+    }
+
+    /**
+     * A small pill button with an icon and a label, highlighted when selected (a default for
+     * selected, bit 8 of $default, means false). The four slots of $changed match the outlined
+     * button's first four.
+     */
+    public static final void SelectableItem(v0.f_2 icon, String label, F5.a_2 onClick, boolean selected, U.q_2 $composer,
+            int $changed, int $default) {
+        OutlinedActionButton(icon, label, onClick, selected, null, true, false, $composer, $changed & 0x1ffe,
+            ($default & 8) | 0x70);
+    }
+
+    /**
+     * The subtitle languages offered in the subtitle panel, one button each; the one equal to
+     * language is highlighted and a click hands its code to onSelect.
+     */
+    public static final void LanguageSelection(String language, F5.c_2 onSelect, U.q_2 $composer, int $changed) {
+        $composer.Z(-1521236478);
+        for (String code : new String[]{"ar", "en"}) {
+            $composer.X(code.hashCode());
+            String name = TrackMenuKt.findLanguageName(code);
+            SelectableItem(null, name != null ? name : code, new LanguageClick(onSelect, code), G5.k_2.a(language, code),
+                $composer, 0, 0);
+            $composer.p(false);
+        }
+        final U.r0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.profile.ComposableLauncher(language, onSelect, $changed, 1);
+        }
+    }
+
 }

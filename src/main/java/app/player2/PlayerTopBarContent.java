@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.hls.HlsStreamSource;
-import com.calbevik.tv.ui.nav.Route;
+import com.calbevik.tv.ui.nav.Route$Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * identical values.
  */
 public final class PlayerTopBarContent implements Function2 {
-    public final Route.Player route;
+    public final Route$Player route;
     public final PlaybackSnapshot state;
     public final HlsStreamSource source;
     public final int index;
     public final int page;
     public final int changedFlags;
 
-    public PlayerTopBarContent(Route.Player route, PlaybackSnapshot state, HlsStreamSource source, int index, int page, int changedFlags) {
+    public PlayerTopBarContent(Route$Player route, PlaybackSnapshot state, HlsStreamSource source, int index, int page, int changedFlags) {
         this.route = route;
         this.state = state;
         this.source = source;
@@ -29,7 +29,7 @@ public final class PlayerTopBarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number)(changed)).intValue();
-        Route.Player route = this.route;
+        Route$Player route = this.route;
         PlaybackSnapshot state = this.state;
         HlsStreamSource source = this.source;
         int index = this.index;
@@ -37,7 +37,7 @@ public final class PlayerTopBarContent implements Function2 {
         int flags = this.changedFlags;
         // The stored flags get bit 1 set before E, so 4 becomes 5. The incoming changed value is
         // read but ignored.
-        PlayerScreenKt.showPlayerTopBar(route, state, source, index, page, (U.q_2)composer, U.r_2.E(flags | 1));
+        PlayerScreenKt.NowPlayingInfo(route, state, source, index, page, (U.q_2)composer, U.r_2.E(flags | 1));
         return Unit.INSTANCE;
     }
 }

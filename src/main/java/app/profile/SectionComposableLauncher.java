@@ -48,7 +48,7 @@ public final class SectionComposableLauncher implements F5.Function2 {
             default:
                 // These casts hold only for objects built by the kind 1 constructor; any other
                 // content throws ClassCastException.
-                PlayerScreenKt.showDelayLabel(this.offset, (F5.Function0) this.label, (F5.Function0) this.onPrimary, (F5.Function0) this.onSecondary, composer, changed);
+                PlayerScreenKt.subtitleDelayControls(this.offset, (F5.Function0) this.label, (F5.Function0) this.onPrimary, (F5.Function0) this.onSecondary, composer, changed);
                 return r5.Unit.a;
         }
     }
