@@ -127,7 +127,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
             // is stored yet. Otherwise the stored one is reused.
             if (focusInvalid || focusCallback == empty) {
                 U.X_2 focusState = this.focusState;
-                focusCallback = new ProgressBarFocusHandler(focused, onFocused, focusState);
+                focusCallback = new PlaybackEndHandler(focused, onFocused, focusState);
                 composer.i0(focusCallback);
             }
             F5.Function1 onFocusChanged = (F5.Function1) focusCallback;
@@ -148,7 +148,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
             // capture must be added to this check as well, or the stored handler keeps the old
             // value.
             if (keyInvalid4 || keyCallback == empty) {
-                composer.i0(keyCallback = new ProgressBarKeyHandler(focused, onSeekBackward, onSeekForward, onSelect, onExit));
+                composer.i0(keyCallback = new KeyEventHandler(focused, onSeekBackward, onSeekForward, onSelect, onExit));
             }
             F5.Function1 onKeyEvent = (F5.Function1) keyCallback;
             composer.p(false);

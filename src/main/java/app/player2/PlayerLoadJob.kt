@@ -37,6 +37,7 @@ class PlayerLoadJob(
          * appear, or 9 s pass. Hitting the timeout cancels the job. Success means the callback set
          * result or items exist.
          */
+        @JvmStatic
         suspend fun waitForStream(
             scope: CoroutineScope,
             controller: PlayerViewModel,

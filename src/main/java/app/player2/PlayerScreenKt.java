@@ -375,7 +375,7 @@ public abstract class PlayerScreenKt {
             // the value passed next.
             float thumbSize = expanded ? 24 : 14;
 
-            U.r_2.a(J0.s0_2.n.a(f1.m_2.Ltr), c0.h_2.d(2035407904, new PlayerDialogContent(focusRequester, scrubbing, onLeft, onRight, onCenter, onUp, onDown, shownPosition, duration, focusedState, expanded ? 10 : 6, expanded, playbackSnapshot, playedFraction, shownFraction, thumbSize, animatedFraction), composer), composer, 56);
+            U.r_2.a(J0.s0_2.n.a(f1.m_2.Ltr), c0.h_2.d(2035407904, new PlaybackInfoContent(focusRequester, scrubbing, onLeft, onRight, onCenter, onUp, onDown, shownPosition, duration, focusedState, expanded ? 10 : 6, expanded, playbackSnapshot, playedFraction, shownFraction, thumbSize, animatedFraction), composer), composer, 56);
         }
         U.r0_2 restartScope = composer.s();
 
