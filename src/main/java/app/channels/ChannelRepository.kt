@@ -98,10 +98,16 @@ class ChannelRepository(@JvmField val settings: ChannelDataSource) {
         }
     }
 
+    /** The rails last loaded, for the player's channel up / down; null until a load. */
+    @JvmField
+    @Volatile
+    var groups: List<LiveRail>? = null
+
     /** Fetches the playlists and builds the live TV rails (M3uPlaylistLambda). */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadRails(): List<LiveRail> =
         withContext(Dispatchers.IO, M3uPlaylistLambda(settings.playlistUrls, this, null) as suspend CoroutineScope.() -> List<LiveRail>)
+            .also { groups = it }
 
     suspend fun searchChannels(query: String, limit: Int): List<IptvChannel> {
         val normalized = query.trim().lowercase()

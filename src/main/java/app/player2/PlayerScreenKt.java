@@ -1316,10 +1316,11 @@ public abstract class PlayerScreenKt {
             // Resume position, pause, retry count and failure flag are all reset so the new
             // channel does not inherit the previous channel's playback state.
             retryCount.setValue(0);
-            ConcurrentHashMap cacheEntries = stream.StreamCache.ENTRIES;
-            // Drops the channel's StreamCache entry before its single live HLS source is rebuilt
-            // from the channel URL.
-            stream.StreamCache.evict(channel.url);
+            ConcurrentHashMap cacheEntries = app.hls.MediaUrlPrefetcher.recentPrefetches;
+            // Drops the channel host's prefetch entry before its single live HLS source is rebuilt
+            // from the channel URL, so the new channel is warmed up again.
+            String channelHost = Uri.parse(channel.streamUrl).getHost();
+            if (channelHost != null) cacheEntries.remove(channelHost);
             sources.setValue(androidx.datastore.preferences.protobuf.o0_2.e0(new HlsStreamSource(channel.streamUrl, channel.channelName, "live", StreamMediaKind.HLS, 16)));
             setIndex(sourceIndex, 0);
             failed.setValue(bool);

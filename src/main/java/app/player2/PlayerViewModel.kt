@@ -40,8 +40,8 @@ class PlayerViewModel @Inject constructor(
     val prefs: PrefsRepository,
     private val streamPrefetcher: StreamResolverFacade,
     private val tmdb: DiscoverRepository,
-    private val trakt: TraktSyncManager,
-    private val iptv: ChannelRepository,
+    @JvmField val trakt: TraktSyncManager,
+    @JvmField val liveTv: ChannelRepository,
 ) : ViewModel() {
 
     @JvmField val httpClient = lazy(RouteProvider(26))

@@ -51,7 +51,7 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
         PlayerViewModel controller = this.$controller;
         ScrobbleState started = ScrobbleState.Started;
         Route$Player route = this.$route;
-        ScrobbleServices services = controller.services;
+        app.sync.TraktSyncManager services = controller.trakt;
         // Each hash constant is paired with an equals check, so a colliding string never takes a
         // branch.
         if (hashCode != -995321554) {
