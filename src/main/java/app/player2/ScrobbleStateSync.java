@@ -7,7 +7,6 @@ import com.calbevik.tv.data.trakt.ScrobbleTask;
 import com.calbevik.tv.ui.nav.Route$Player;
 
 import scrobble.ScrobbleAction;
-import scrobble.ScrobbleServices;
 import com.calbevik.tv.data.trakt.ScrobbleSession;
 import scrobble.ScrobbleState;
 
