@@ -3979,4 +3979,128 @@ public abstract class PlayerScreenKt {
         }
     }
 
+
+    /**
+     * The video of one stream. The player is made once per stream URL and reload key, started at
+     * startPositionSec, and held by the controller while it is on screen; MediaSourceUpdater loads
+     * the stream with its subtitle, PlaybackListener reports state changes, errors and the end
+     * through onEvent, onError and onEnded, and while it plays its position goes to onProgress
+     * every second. The speed, the height cap and the preferred audio language are applied as
+     * they change.
+     */
+    public static final void videoPlayer(String url, StreamMediaKind mediaKind, String subtitleUrl, String language,
+            boolean subtitlesEnabled, float subtitleScale, float speed, MediaState resizeMode, Integer maxHeight,
+            String preferredAudio, boolean tunneled, long reloadKey, PlaybackController controller, long startPositionSec,
+            F5.e_2 onProgress, F5.c_2 onEvent, F5.c_2 onError, F5.a_2 onEnded, i0.p_2 modifier, U.q_2 composer,
+            int changed, int changed1) {
+        composer.Z(-1203441710);
+        U.e_2 empty = U.l_2.a;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+        composer.X(-1203440017);
+        boolean playerChanged = composer.f(url) | composer.e(reloadKey);
+        Object playerSlot = composer.M();
+        if (playerChanged || playerSlot == empty) {
+            Y1.C_2 created = ExoPlayerFactory.create(context, false);
+            // The start position is set before any media, so the first load begins there.
+            created.seekTo(Math.max(startPositionSec, 0L) * 1000L);
+            created.p0(true);
+            playerSlot = created;
+            composer.i0(playerSlot);
+        }
+        Y1.C_2 player = (Y1.C_2) playerSlot;
+        composer.r();
+        composer.X(-1203436532);
+        Object statesSlot = composer.M();
+        if (statesSlot == empty) {
+            // Ready flag, the subtitle setup the media was built with, and the matched frame rate.
+            statesSlot = new U.X_2[]{U.r_2.w(Boolean.FALSE), U.r_2.w(null), U.r_2.w(0.0F)};
+            composer.i0(statesSlot);
+        }
+        U.X_2[] states = (U.X_2[]) statesSlot;
+        composer.r();
+        composer.X(-1203431006);
+        boolean listenerChanged = composer.h(player) | composer.h(controller) | composer.h(onEvent) | composer.h(onError)
+                | composer.h(onEnded) | composer.h(onProgress);
+        Object listenerSlot = composer.M();
+        if (listenerChanged || listenerSlot == empty) {
+            Context current = context;
+            while (current instanceof android.content.ContextWrapper && !(current instanceof android.app.Activity)) {
+                current = ((android.content.ContextWrapper) current).getBaseContext();
+            }
+            RefreshRateMatcher matcher = current instanceof android.app.Activity ? new RefreshRateMatcher((android.app.Activity) current) : null;
+            PlaybackListener listener = new PlaybackListener(states[0], onEvent, player, onEnded, onError, onProgress, controller,
+                    states[1], matcher, states[2]);
+            listenerSlot = new PlayerLifecycleEffect(player, controller, listener);
+            composer.i0(listenerSlot);
+        }
+        F5.c_2 lifecycleEffect = (F5.c_2) listenerSlot;
+        composer.r();
+        U.r_2.c(player, lifecycleEffect, composer);
+        composer.X(-1203424116);
+        boolean mediaChanged = composer.h(player) | composer.f(subtitleUrl) | composer.f(language) | composer.g(subtitlesEnabled);
+        Object mediaSlot = composer.M();
+        if (mediaChanged || mediaSlot == empty) {
+            mediaSlot = new MediaSourceUpdater(subtitleUrl, language, subtitlesEnabled, player, url, mediaKind, states[1], null);
+            composer.i0(mediaSlot);
+        }
+        F5.e_2 mediaEffect = (F5.e_2) mediaSlot;
+        composer.r();
+        U.r_2.g(player, subtitleUrl, Boolean.valueOf(subtitlesEnabled), mediaEffect, composer);
+        composer.X(-1203419225);
+        boolean progressChanged = composer.h(player) | composer.h(onProgress);
+        Object progressSlot = composer.M();
+        if (progressChanged || progressSlot == empty) {
+            progressSlot = new PlaybackProgressTask(player, onProgress, null);
+            composer.i0(progressSlot);
+        }
+        F5.e_2 progressEffect = (F5.e_2) progressSlot;
+        composer.r();
+        U.r_2.e(progressEffect, composer, player);
+        // The settings are applied on every pass; each call is a no-op when nothing changed.
+        player.q0(new Q1.K_2(speed, 1.0F));
+        controller.setSubtitleTrack(maxHeight);
+        tracks.TrackParametersBuilder audio = new tracks.TrackParametersBuilder(player.trackParameters());
+        audio.setPreferredValues(preferredAudio != null ? new String[]{preferredAudio} : java.util.Arrays.copyOf(SUPPORTED_LANGUAGES, 3));
+        player.setTrackParameters(new tracks.TrackParameters(audio));
+        U.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent(url, mediaKind, subtitleUrl, language, subtitlesEnabled, subtitleScale, speed,
+                    resizeMode, maxHeight, preferredAudio, tunneled, reloadKey, controller, startPositionSec, onProgress, onEvent,
+                    onError, onEnded, modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * The video surface of the player screen: plays source through videoPlayer, with the subtitle
+     * and settings of the screen, and hands the player's events on to the screen's handlers
+     * (VideoEvents): snapshots to onStateChange and onPlayerEvent, errors to onError, the position
+     * while playing to onPlayerEvent.
+     */
+    public static final void PlayerScreen(ResolveConfig config, HlsStreamSource source, Route$Player route, PlayerViewModel viewModel,
+            PlaybackController controller, long reloadKey, String subtitleUrl, float subtitleScale, float speed, MediaState resizeMode,
+            Integer maxHeight, String preferredAudio, boolean tunneled, long startPositionSec, F5.f_2 onPlayerEvent,
+            F5.c_2 onStateChange, F5.c_2 onError, U.q_2 composer, int changed, int changed1) {
+        composer.Z(-1203410448);
+        composer.X(-1203409127);
+        boolean eventsChanged = composer.h(onPlayerEvent) | composer.h(onStateChange) | composer.h(onError);
+        Object eventsSlot = composer.M();
+        if (eventsChanged || eventsSlot == U.l_2.a) {
+            eventsSlot = new VideoEvents[]{new VideoEvents(0, onPlayerEvent, onStateChange, onError),
+                    new VideoEvents(1, onPlayerEvent, onStateChange, onError), new VideoEvents(2, onPlayerEvent, onStateChange, onError),
+                    new VideoEvents(3, onPlayerEvent, onStateChange, onError)};
+            composer.i0(eventsSlot);
+        }
+        VideoEvents[] events = (VideoEvents[]) eventsSlot;
+        composer.r();
+        videoPlayer(source.url, source.mediaKind, subtitleUrl, config.language, config.subtitlesEnabled, subtitleScale, speed,
+                resizeMode, maxHeight, preferredAudio, tunneled, reloadKey, controller, startPositionSec, events[2], events[0],
+                events[1], events[3], i0.m_2.b, composer, 0, 0);
+        U.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent2(config, source, route, viewModel, controller, reloadKey, subtitleUrl, subtitleScale,
+                    speed, resizeMode, maxHeight, preferredAudio, tunneled, startPositionSec, onPlayerEvent, onStateChange, onError,
+                    changed, changed1);
+        }
+    }
+
 }
