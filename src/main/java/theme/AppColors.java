@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The app's colours under this package's name; the values are app.theme.AppColors'.
+ */
+public final class AppColors extends app.theme.AppColors {
+}
