@@ -36,7 +36,6 @@ import java.util.Iterator;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.calbevik.tv.ui.nav.Route;
 import common.FocusHelpers;
 import common.StateAction;
 import app.channels.IptvChannel;
@@ -347,9 +346,9 @@ public abstract class PlayerScreenKt {
         if ((((12582912 & changed) == 0 ? dirty | (composer.h(onDown) ? 8388608 : 4194304) : dirty) & 4793491) == 4793490 && composer.B()) {
             composer.S();
         } else {
-            double duration = playbackSnapshot.duration;
+            double duration = playbackSnapshot.durationSec;
             boolean scrubbing = scrubPosition != null;
-            double position = playbackSnapshot.position;
+            double position = playbackSnapshot.positionSec;
             // While scrubbing, the thumb follows the scrub value; the played fraction still uses
             // the real position.
             double shownPosition = scrubPosition != null ? scrubPosition.doubleValue() : position;
@@ -376,7 +375,7 @@ public abstract class PlayerScreenKt {
             // the value passed next.
             float thumbSize = expanded ? 24 : 14;
 
-            U.r_2.a(J0.s0_2.n.a(f1.m_2.Ltr), c0.h_2.d(2035407904, new PlayerDialogContent(focusRequester, scrubbing, onLeft, onRight, onCenter, onUp, onDown, shownPosition, duration, focusedState, expanded ? 10 : 6, expanded, playbackSnapshot, playedFraction, shownFraction, thumbSize, animatedFraction), composer), composer, 56);
+            U.r_2.a(J0.s0_2.n.a(f1.m_2.Ltr), c0.h_2.d(2035407904, new PlaybackInfoContent(focusRequester, scrubbing, onLeft, onRight, onCenter, onUp, onDown, shownPosition, duration, focusedState, expanded ? 10 : 6, expanded, playbackSnapshot, playedFraction, shownFraction, thumbSize, animatedFraction), composer), composer, 56);
         }
         U.r0_2 restartScope = composer.s();
 
@@ -471,7 +470,7 @@ public abstract class PlayerScreenKt {
             Object rememberedRequester = composer.rememberedValue();
             U.e_2 empty = U.l_2.a;
             n0.w_2 focusRequester = (n0.w_2) (requesterInvalid || rememberedRequester == empty
-                    ? app.layout.FocusHelpers.rememberRequester(composer) : rememberedRequester);
+                    ? FocusHelpers.createRemembered(composer) : rememberedRequester);
             composer.end(false);
             Integer indexKey = selectedIndex;
             composer.startReplaceGroup(833134775);
@@ -688,7 +687,7 @@ public abstract class PlayerScreenKt {
             // This is remembered with no keys, so one requester lives for the whole time the
             // dialog is in the composition.
             n0.w_2 focusRequester = (n0.w_2) (rememberedRequester == empty
-                    ? app.layout.FocusHelpers.rememberRequester(composer) : rememberedRequester);
+                    ? FocusHelpers.createRemembered(composer) : rememberedRequester);
             Object rememberedSettings = Y0.p_2.D(-1822693617, composer, false);
             if (rememberedSettings == empty) {
                 rememberedSettings = U.r_2.w(Boolean.FALSE);
@@ -760,7 +759,7 @@ public abstract class PlayerScreenKt {
             U.r_2.C(setModifier, composer, panelModifier);
             // dirtyAll1 >> 9 & 0xe moves onClose's bits (0x1c00 in the second mask) into the first
             // slot.
-            PickerHeader(onClose, composer, dirtyAll1 >> 9 & 0xe);
+            TrackMenuKt.showTopBar(onClose, composer, dirtyAll1 >> 9 & 0xe);
             i0.p_2 contentWidth = x.b_2.e(baseModifier, 1.0F);
             // A weight must be greater than zero. With the constant 1.0 this check never fires,
             // but it must hold if the value becomes variable.
@@ -1059,7 +1058,7 @@ public abstract class PlayerScreenKt {
             if (streamSource != null && sourceCount > 1) {
                 // sourceIndex is zero-based, so the first of three sources shows "1/3". The label
                 // appears only when there is more than one source.
-                String format = String.format(Locale.US, "%s %d/%d", Arrays.copyOf(new Object[]{app.hls.SourceLabels.label(sourceIndex, streamSource), Integer.valueOf(sourceIndex + 1), Integer.valueOf(sourceCount)}, 3));
+                String format = String.format(Locale.US, "%s %d/%d", Arrays.copyOf(new Object[]{app.hls.SourceLabels.formatSourceLabel(sourceIndex, streamSource), Integer.valueOf(sourceIndex + 1), Integer.valueOf(sourceCount)}, 3));
                 showSubtitle(format, android.support.v4.media.session.b_2.x(), composer, 0);
             }
             composer.endGroup(false);
@@ -1067,10 +1066,10 @@ public abstract class PlayerScreenKt {
             String status;
             // An error overrides whatever state string is set. Any state not listed falls back to
             // the last label.
-            if (playbackSnapshot.error != null) {
+            if (playbackSnapshot.errorMessage != null) {
                 status = "خطأ";
             } else {
-                String state = playbackSnapshot.state;
+                String state = playbackSnapshot.status;
                 status = intrinsics.Checks.areEqual(state, "buffering") ? "تخزين"
                         : intrinsics.Checks.areEqual(state, "loading") ? "تحميل"
                         : intrinsics.Checks.areEqual(state, "ended") ? "انتهى"
@@ -1317,10 +1316,11 @@ public abstract class PlayerScreenKt {
             // Resume position, pause, retry count and failure flag are all reset so the new
             // channel does not inherit the previous channel's playback state.
             retryCount.setValue(0);
-            ConcurrentHashMap cacheEntries = stream.StreamCache.ENTRIES;
-            // Drops the channel's StreamCache entry before its single live HLS source is rebuilt
-            // from the channel URL.
-            stream.StreamCache.evict(channel.url);
+            ConcurrentHashMap cacheEntries = app.hls.MediaUrlPrefetcher.recentPrefetches;
+            // Drops the channel host's prefetch entry before its single live HLS source is rebuilt
+            // from the channel URL, so the new channel is warmed up again.
+            String channelHost = Uri.parse(channel.streamUrl).getHost();
+            if (channelHost != null) cacheEntries.remove(channelHost);
             sources.setValue(androidx.datastore.preferences.protobuf.o0_2.e0(new HlsStreamSource(channel.streamUrl, channel.channelName, "live", StreamMediaKind.HLS, 16)));
             setIndex(sourceIndex, 0);
             failed.setValue(bool);
@@ -1480,7 +1480,7 @@ public abstract class PlayerScreenKt {
                 F5.a_2 delayResetAction = (F5.a_2) rememberedDelayReset;
                 $composer.p(false);
                 // Shifting by 12 moves the delayOffsetMs slot into the callee's first slot.
-                showDelayLabel(delayOffsetMs, seekOffsetAction, seekOffsetAction2, delayResetAction, $composer, ($dirty >> 12) & 14);
+                subtitleDelayControls(delayOffsetMs, seekOffsetAction, seekOffsetAction2, delayResetAction, $composer, ($dirty >> 12) & 14);
 
                 $composer.X(171678491);
                 int scaleCallbackBits = $dirty & 29360128;
@@ -1679,11 +1679,11 @@ public abstract class PlayerScreenKt {
             U.r_2.C(setModifier, composer, columnModifier);
             // A non-null title always wins. The caption is shown only when there is no title, and
             // nothing is shown when both are null.
-            if (playbackSnapshot.title != null) {
+            if (playbackSnapshot.errorMessage != null) {
                 composer.X(1100768506);
                 T0.N_2 titleStyle = ((m3.T_2) composer.j(m3.U_2.a)).h;
                 long titleColor = theme.PlayerColors.textPrimary;
-                m3.S_2.b(playbackSnapshot.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                m3.S_2.b(playbackSnapshot.errorMessage, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, titleStyle, composer, 384, 3120, 55290);
                 composer.p(false);
             } else if (caption != null) {
@@ -1704,7 +1704,7 @@ public abstract class PlayerScreenKt {
             // Reordering either parameter list means recomputing these shifts and masks.
             int dirtyShifted = dirty >> 12;
             int dirty1Shifted = dirty1 << 18;
-            PlaybackSeekBar(playbackSnapshot, releaseAction2, seekPosition, onSeekStart, onSeekBackward, onSeekForward,
+            ScrubThumbnail(playbackSnapshot, releaseAction2, seekPosition, onSeekStart, onSeekBackward, onSeekForward,
                     onSeekCommit, onSeekCancel, composer,
                     dirty1Shifted & 29360128 | (dirty & 14 | dirtyShifted & 112 | dirtyShifted & 896
                     | dirtyShifted & 7168 | 57344 & dirtyShifted | dirtyShifted & 458752 | 3670016 & dirty1Shifted));
@@ -1802,7 +1802,7 @@ public abstract class PlayerScreenKt {
                     false, composer, (dirty1 >> 6) & 896 | 196608, 88);
             // state is read once. The same two checks against "playing" then choose both the icon
             // here and the label at 270, so they cannot disagree within one pass.
-            String state = playbackSnapshot.state;
+            String state = playbackSnapshot.status;
             v0.f_2 playPauseIcon;
             if (G5.k_2.a(state, "playing")) {
                 // The pause icon is built once and cached in a static field, like the forward and
@@ -1938,7 +1938,7 @@ public abstract class PlayerScreenKt {
             composer.X(-2052182607);
             // Both conditions must hold. With showLoading false, no loading row appears even while
             // the snapshot reports loading.
-            if (playbackSnapshot.isLoading() && showLoading) {
+            if (playbackSnapshot.isBuffering() && showLoading) {
                 x.L_2 loadingRowPolicy = x.K_2.a(x.g_2.g(10), centerVertically, composer, 54);
                 long loadingRowKey = composer.T;
                 int loadingRowKeyHash = (int) (loadingRowKey ^ loadingRowKey >>> 32);
@@ -2736,9 +2736,9 @@ public abstract class PlayerScreenKt {
             // comes up from 0x70 by << 3, onIncrease is already there, and onReset comes down from
             // 0x1c00 by >> 3. 0x30 and 0xc00 fill the label and boolean slots with a fixed value,
             // so those arguments are not compared.
-            controlButton(v6.d_2.A(), "\u22120.5\u062b", onDecrease, false, composer, flags << 3 & 0x380 | 0x30, 8);
-            controlButton(I5.a_2.q(), "+0.5\u062b", onIncrease, false, composer, flags & 0x380 | 0x30, 8);
-            controlButton(a.a_2.h(), "\u0635\u0641\u0631", onReset, true, composer, flags >> 3 & 0x380 | 0xc30, 0);
+            SelectableItem(v6.d_2.A(), "\u22120.5\u062b", onDecrease, false, composer, flags << 3 & 0x380 | 0x30, 8);
+            SelectableItem(I5.a_2.q(), "+0.5\u062b", onIncrease, false, composer, flags & 0x380 | 0x30, 8);
+            SelectableItem(a.a_2.h(), "\u0635\u0641\u0631", onReset, true, composer, flags >> 3 & 0x380 | 0xc30, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -2805,7 +2805,7 @@ public abstract class PlayerScreenKt {
     /**
      * Its 25 parameters are spread over three change words with ten slots each; dirty2 uses five.
      */
-    public static final void showPlayer(Route.Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
+    public static final void showPlayer(Route$Player route, PlaybackSnapshot playbackState2, boolean visible, boolean showInfo,
             String channelName, HlsStreamSource tracks, int position, int total, n0.w_2 releaseActionRegisterSubtitleLauncher,
             n0.w_2 releaseActionRegisterAudioLauncher, n0.w_2 releaseActionRegisterAspectLauncher, Double aspectRatio,
             F5.a_2 onShowSettings, F5.a_2 onChangeChannel, F5.a_2 onBack, F5.a_2 onShowEpg, F5.a_2 onCaptureThumbnail,
@@ -3912,4 +3912,195 @@ public abstract class PlayerScreenKt {
 	public static final void setStateEnabled(U.X_2 mutableState, boolean value) {
 		mutableState.setValue(value);
 	}
+
+    /**
+     * Shown in the subtitle panel while the subtitle search runs: a centred progress line.
+     */
+    public static final void SubtitleSearchProgress(final int $changed, final U.q_2 $composer) {
+        $composer.Z(-1429071706);
+        if ($changed != 0 || !$composer.B()) {
+            final G0.P_2 boxMeasurePolicy = x.k_2.d(i0.c_2.p, false);
+            final long compositeKeyHash = $composer.T;
+            final int hashValue = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            final U.m0_2 currentCompositeLocalMap = $composer.l();
+            final i0.p_2 modifier = i0.a_2.d($composer, x.b_2.e);
+            final I0.A_2 factory$iv = I0.f_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.l0();
+            }
+            U.r_2.C(I0.f_2.e, $composer, boxMeasurePolicy);
+            U.r_2.C(I0.f_2.d, $composer, currentCompositeLocalMap);
+            U.r_2.u($composer, hashValue, I0.f_2.f);
+            U.r_2.y($composer, I0.f_2.g);
+            U.r_2.C(I0.f_2.c, $composer, modifier);
+            final T0.N_2 textStyle = ((m3.T_2) $composer.j(m3.U_2.a)).k;
+            m3.S_2.b("جاري البحث عن الترجمات...", null, PlayerColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
+            $composer.p(true);
+        } else {
+            $composer.S();
+        }
+        final U.r0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableCaller($changed, 9);
+        }
+    }
+
+    /**
+     * A small pill button with an icon and a label, highlighted when selected (a default for
+     * selected, bit 8 of $default, means false). The four slots of $changed match the outlined
+     * button's first four.
+     */
+    public static final void SelectableItem(v0.f_2 icon, String label, F5.a_2 onClick, boolean selected, U.q_2 $composer,
+            int $changed, int $default) {
+        OutlinedActionButton(icon, label, onClick, selected, null, true, false, $composer, $changed & 0x1ffe,
+            ($default & 8) | 0x70);
+    }
+
+    /**
+     * The subtitle languages offered in the subtitle panel, one button each; the one equal to
+     * language is highlighted and a click hands its code to onSelect.
+     */
+    public static final void LanguageSelection(String language, F5.c_2 onSelect, U.q_2 $composer, int $changed) {
+        $composer.Z(-1521236478);
+        for (String code : new String[]{"ar", "en"}) {
+            $composer.X(code.hashCode());
+            String name = TrackMenuKt.findLanguageName(code);
+            SelectableItem(null, name != null ? name : code, new LanguageClick(onSelect, code), G5.k_2.a(language, code),
+                $composer, 0, 0);
+            $composer.p(false);
+        }
+        final U.r0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.profile.ComposableLauncher(language, onSelect, $changed, 1);
+        }
+    }
+
+
+    /**
+     * The video of one stream. The player is made once per stream URL and reload key, started at
+     * startPositionSec, and held by the controller while it is on screen; MediaSourceUpdater loads
+     * the stream with its subtitle, PlaybackListener reports state changes, errors and the end
+     * through onEvent, onError and onEnded, and while it plays its position goes to onProgress
+     * every second. The speed, the height cap and the preferred audio language are applied as
+     * they change.
+     */
+    public static final void videoPlayer(String url, StreamMediaKind mediaKind, String subtitleUrl, String language,
+            boolean subtitlesEnabled, float subtitleScale, float speed, MediaState resizeMode, Integer maxHeight,
+            String preferredAudio, boolean tunneled, long reloadKey, PlaybackController controller, long startPositionSec,
+            F5.e_2 onProgress, F5.c_2 onEvent, F5.c_2 onError, F5.a_2 onEnded, i0.p_2 modifier, U.q_2 composer,
+            int changed, int changed1) {
+        composer.Z(-1203441710);
+        U.e_2 empty = U.l_2.a;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+        composer.X(-1203440017);
+        boolean playerChanged = composer.f(url) | composer.e(reloadKey);
+        Object playerSlot = composer.M();
+        if (playerChanged || playerSlot == empty) {
+            Y1.C_2 created = ExoPlayerFactory.create(context, false);
+            // The start position is set before any media, so the first load begins there.
+            created.seekTo(Math.max(startPositionSec, 0L) * 1000L);
+            created.p0(true);
+            playerSlot = created;
+            composer.i0(playerSlot);
+        }
+        Y1.C_2 player = (Y1.C_2) playerSlot;
+        composer.r();
+        composer.X(-1203436532);
+        Object statesSlot = composer.M();
+        if (statesSlot == empty) {
+            // Ready flag, the subtitle setup the media was built with, and the matched frame rate.
+            statesSlot = new U.X_2[]{U.r_2.w(Boolean.FALSE), U.r_2.w(null), U.r_2.w(0.0F)};
+            composer.i0(statesSlot);
+        }
+        U.X_2[] states = (U.X_2[]) statesSlot;
+        composer.r();
+        composer.X(-1203431006);
+        boolean listenerChanged = composer.h(player) | composer.h(controller) | composer.h(onEvent) | composer.h(onError)
+                | composer.h(onEnded) | composer.h(onProgress);
+        Object listenerSlot = composer.M();
+        if (listenerChanged || listenerSlot == empty) {
+            Context current = context;
+            while (current instanceof android.content.ContextWrapper && !(current instanceof android.app.Activity)) {
+                current = ((android.content.ContextWrapper) current).getBaseContext();
+            }
+            RefreshRateMatcher matcher = current instanceof android.app.Activity ? new RefreshRateMatcher((android.app.Activity) current) : null;
+            PlaybackListener listener = new PlaybackListener(states[0], onEvent, player, onEnded, onError, onProgress, controller,
+                    states[1], matcher, states[2]);
+            listenerSlot = new PlayerLifecycleEffect(player, controller, listener);
+            composer.i0(listenerSlot);
+        }
+        F5.c_2 lifecycleEffect = (F5.c_2) listenerSlot;
+        composer.r();
+        U.r_2.c(player, lifecycleEffect, composer);
+        composer.X(-1203424116);
+        boolean mediaChanged = composer.h(player) | composer.f(subtitleUrl) | composer.f(language) | composer.g(subtitlesEnabled);
+        Object mediaSlot = composer.M();
+        if (mediaChanged || mediaSlot == empty) {
+            mediaSlot = new MediaSourceUpdater(subtitleUrl, language, subtitlesEnabled, player, url, mediaKind, states[1], null);
+            composer.i0(mediaSlot);
+        }
+        F5.e_2 mediaEffect = (F5.e_2) mediaSlot;
+        composer.r();
+        U.r_2.g(player, subtitleUrl, Boolean.valueOf(subtitlesEnabled), mediaEffect, composer);
+        composer.X(-1203419225);
+        boolean progressChanged = composer.h(player) | composer.h(onProgress);
+        Object progressSlot = composer.M();
+        if (progressChanged || progressSlot == empty) {
+            progressSlot = new PlaybackProgressTask(player, onProgress, null);
+            composer.i0(progressSlot);
+        }
+        F5.e_2 progressEffect = (F5.e_2) progressSlot;
+        composer.r();
+        U.r_2.e(progressEffect, composer, player);
+        // The settings are applied on every pass; each call is a no-op when nothing changed.
+        player.q0(new Q1.K_2(speed, 1.0F));
+        controller.setSubtitleTrack(maxHeight);
+        tracks.TrackParametersBuilder audio = new tracks.TrackParametersBuilder(player.trackParameters());
+        audio.setPreferredValues(preferredAudio != null ? new String[]{preferredAudio} : java.util.Arrays.copyOf(SUPPORTED_LANGUAGES, 3));
+        player.setTrackParameters(new tracks.TrackParameters(audio));
+        U.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent(url, mediaKind, subtitleUrl, language, subtitlesEnabled, subtitleScale, speed,
+                    resizeMode, maxHeight, preferredAudio, tunneled, reloadKey, controller, startPositionSec, onProgress, onEvent,
+                    onError, onEnded, modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * The video surface of the player screen: plays source through videoPlayer, with the subtitle
+     * and settings of the screen, and hands the player's events on to the screen's handlers
+     * (VideoEvents): snapshots to onStateChange and onPlayerEvent, errors to onError, the position
+     * while playing to onPlayerEvent.
+     */
+    public static final void PlayerScreen(ResolveConfig config, HlsStreamSource source, Route$Player route, PlayerViewModel viewModel,
+            PlaybackController controller, long reloadKey, String subtitleUrl, float subtitleScale, float speed, MediaState resizeMode,
+            Integer maxHeight, String preferredAudio, boolean tunneled, long startPositionSec, F5.f_2 onPlayerEvent,
+            F5.c_2 onStateChange, F5.c_2 onError, U.q_2 composer, int changed, int changed1) {
+        composer.Z(-1203410448);
+        composer.X(-1203409127);
+        boolean eventsChanged = composer.h(onPlayerEvent) | composer.h(onStateChange) | composer.h(onError);
+        Object eventsSlot = composer.M();
+        if (eventsChanged || eventsSlot == U.l_2.a) {
+            eventsSlot = new VideoEvents[]{new VideoEvents(0, onPlayerEvent, onStateChange, onError),
+                    new VideoEvents(1, onPlayerEvent, onStateChange, onError), new VideoEvents(2, onPlayerEvent, onStateChange, onError),
+                    new VideoEvents(3, onPlayerEvent, onStateChange, onError)};
+            composer.i0(eventsSlot);
+        }
+        VideoEvents[] events = (VideoEvents[]) eventsSlot;
+        composer.r();
+        videoPlayer(source.url, source.mediaKind, subtitleUrl, config.language, config.subtitlesEnabled, subtitleScale, speed,
+                resizeMode, maxHeight, preferredAudio, tunneled, reloadKey, controller, startPositionSec, events[2], events[0],
+                events[1], events[3], i0.m_2.b, composer, 0, 0);
+        U.r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent2(config, source, route, viewModel, controller, reloadKey, subtitleUrl, subtitleScale,
+                    speed, resizeMode, maxHeight, preferredAudio, tunneled, startPositionSec, onPlayerEvent, onStateChange, onError,
+                    changed, changed1);
+        }
+    }
+
 }
