@@ -12,9 +12,9 @@ public final class SingleFlowAdapter implements Flow {
      * A kind of 0 selects projection mode 2, and every other value selects mode 3.
      */
     public final int kind;
-    public final FlowDelegate delegate;
+    public final Flow delegate;
 
-    public SingleFlowAdapter(final FlowDelegate delegate, int kind) {
+    public SingleFlowAdapter(final Flow delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
