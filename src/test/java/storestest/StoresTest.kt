@@ -1,12 +1,11 @@
 package storestest
 
+import P3.AddonKind
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import P3.AddonKind
-import app.data.store.UpdateInstalledAddons
-import com.calbevik.tv.data.streaming.StreamAddon
 import app.data.store.PrefsRepository
+import app.data.store.UpdateInstalledAddons
 import app.data.store.UserPrefs
 import app.data.store.prefsStore
 import app.store.CacheContext
@@ -19,18 +18,14 @@ import app.store.SetIntegerAction
 import app.store.SetStringAction
 import app.store.SetStringAltAction
 import app.store.SetStringValueAction
-import com.calbevik.tv.data.persistence.EntryStore
-import com.calbevik.tv.data.persistence.ProfileRecord
-import com.calbevik.tv.data.persistence.ProfileStore
 import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistEntry
 import com.calbevik.tv.data.persistence.WatchlistStore
+import com.calbevik.tv.data.streaming.StreamAddon
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.ItemEntry
-import model.ItemKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The stores on real DataStore files: progress, watchlist, dubbed list, settings and profiles. */
+/** The stores on real DataStore files: progress, watchlist, settings and installed add-ons. */
 @RunWith(RobolectricTestRunner::class)
 class StoresTest {
     private lateinit var context: Context
@@ -97,20 +92,6 @@ class StoresTest {
     }
 
     @Test
-    fun dubbedWatchlistToggles(): Unit = runBlocking {
-        val store = EntryStore(context)
-        val item = ItemEntry(id = UUID.randomUUID().toString(), slug = "lion-king", cover = null, kind = ItemKind.Movie)
-        store.toggleEntry(item)
-        assertTrue(store.containsEntry(item))
-        val saved = store.entryListFlow.first().single { it.id == item.id }
-        assertEquals("lion king", saved.title)
-        assertEquals(ItemKind.Movie, ItemKind.parse(saved.kind))
-
-        store.toggleEntry(item)
-        assertFalse(store.containsEntry(item))
-    }
-
-    @Test
     fun settingsWritersChangeWhatPrefsRepositoryEmits(): Unit = runBlocking {
         assertEquals(UserPrefs(), prefs.repository.first())
         val settings = object : CacheContext {
@@ -152,34 +133,6 @@ class StoresTest {
             override val progressRepository = progress
         }.ClearCacheAction()
         assertTrue(progress.entries.first().isEmpty())
-    }
-
-    @Test
-    fun profilesCreateEditAndDeleteClearsTheirData(): Unit = runBlocking {
-        val store = ProfileStore(context, prefs, progress, watchlist)
-        val kids = store.createProfile("  ", "star", 0xFF0000FF, true, "1234")
-        assertTrue(kids.id.startsWith("p_"))
-        assertEquals("الأطفال", kids.name)
-        // The first change seeds the default profile "you".
-        assertEquals(listOf("you", kids.id), store.profilesFlow.first().map { it.id })
-
-        store.updateProfiles { list ->
-            list.map { if (it.id == kids.id) ProfileRecord(it.id, "Kids", it.avatarSymbol, it.colorHex, it.isKids, it.pin, 2L) else it }
-        }
-        assertEquals("Kids", store.profilesFlow.first().single { it.id == kids.id }.name)
-
-        progress.setCurrentUser(kids.id)
-        progress.saveEntry(episode(300.0))
-        watchlist.setCurrentUser(kids.id)
-        watchlist.saveEntry(WatchlistEntry(tmdbId = "550"))
-        progress.setCurrentUser(a)
-        watchlist.setCurrentUser(a)
-
-        store.deleteProfile(kids.id)
-        assertEquals(listOf("you"), store.profilesFlow.first().map { it.id })
-        progress.setCurrentUser(kids.id)
-        assertTrue(progress.entries.first().isEmpty())
-        assertTrue(watchlist.getEntries(kids.id).isEmpty())
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.data.store
 import androidx.datastore.preferences.core.MutablePreferences
 import com.calbevik.tv.data.persistence.ProfileRecord
 import com.calbevik.tv.data.persistence.ProfileStore
-import com.calbevik.tv.data.persistence.ProgressStore
 
 /**
  * Seeds the profile list with one profile when none is stored: id "you", the id the stores and
@@ -31,12 +30,5 @@ class ProfileListSuspend(
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
         p[store.profilesKey] = store.json.encodeToString(store.profilesSerializer, transform(store.readProfiles(p)))
-    }
-}
-
-/** Clears the current profile's watch progress. */
-class ProgressClearSuspend(private val progress: ProgressStore) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) {
-        p.remove(progress.currentEntriesKey())
     }
 }
