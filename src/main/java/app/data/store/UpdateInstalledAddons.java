@@ -1,6 +1,5 @@
 package app.data.store;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.calbevik.tv.data.streaming.StreamAddon;
@@ -11,14 +10,14 @@ import java.util.List;
  * Decodes installed_addons from JSON, passes the list to transform, and writes transform's result
  * back as JSON under the same key.
  */
-public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object, Object, Object> {
+public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2 {
     public Object prefs;
 
     public final F5.c_2 transform;
 
-    public final SectionSource addonRepo;
+    public final PrefsRepository addonRepo;
 
-    public UpdateInstalledAddons(F5.c_2 transform, SectionSource source, v5.c_2 c1) {
+    public UpdateInstalledAddons(F5.c_2 transform, PrefsRepository source, v5.c_2 c1) {
         super(2, c1);
         this.transform = transform;
         this.addonRepo = source;
@@ -26,7 +25,7 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
 
     @Override
     public final Object j(Object any1, Object any2) {
-        MutablePreferences p = (MutablePreferences) any1;
+        E1.b_2 p = (E1.b_2) any1;
         v5.c_2 continuation = (v5.c_2) any2;
         UpdateInstalledAddons addons = (UpdateInstalledAddons) n(p, continuation);
         return addons.q(r5.y_2.a);
@@ -42,19 +41,19 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
     @Override
     public final Object q(Object obj) {
         r5.a_2.f(obj);
-        MutablePreferences p = (MutablePreferences) prefs;
+        E1.b_2 p = (E1.b_2) prefs;
         addonRepo.getClass();
         F5.c_2 transform = this.transform;
-        String str = (String) p.get(PrefKeys.installedAddonsKey);
+        String str = (String) p.c(PrefKeys.installedAddonsKey);
         Object obj2 = null;
         if (str != null) {
             Object result2;
             // Any Throwable from decoding is caught and wrapped, so a bad stored value cannot
             // abort the edit.
             try {
-                k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+                kotlinx.serialization.json.Json json = addonRepo.json;
                 json.getClass();
-                result2 = (List) json.a(str, new j6.c_2(StreamAddon.Companion.serializer(), 0));
+                result2 = (List) json.decodeFromString(new j6.c_2(StreamAddon.Companion.serializer(), 0), str);
             } catch (Throwable th) {
                 result2 = r5.a_2.b(th);
             }
@@ -70,9 +69,9 @@ public final class UpdateInstalledAddons extends x5.i_2 implements F5.e_2<Object
         // decode failure the unreadable text is overwritten.
         List updated = (List) transform.invoke(current);
         Preferences.Key addonsKey = PrefKeys.installedAddonsKey;
-        k6.d_2 json = PrefsStoreHolder.prefsStateFlow;
+        kotlinx.serialization.json.Json json = addonRepo.json;
         json.getClass();
-        p.set(addonsKey, json.b(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
+        p.e(addonsKey, json.encodeToString(new j6.c_2(StreamAddon.Companion.serializer(), 0), updated));
         return r5.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import encoding.CompositeEncoder;
 
 import androidx.datastore.preferences.protobuf.e0_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.LongSerializer;
 import serializers.TypedEntry;
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import decoding.HomeSection;
 import annotations.SerializerAnnotation;
 
