@@ -5,11 +5,15 @@ package k6;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class i_2 {
+public class i_2 {
     public boolean a;
     public boolean b;
     public boolean c;
     public boolean d;
+    protected final boolean initialA;
+    protected final boolean initialB;
+    protected final boolean initialC;
+    protected final boolean initialD;
 
     public i_2(kotlinx.serialization.json.Json from) {
         kotlinx.serialization.json.JsonConfiguration configuration = from.getConfiguration();
@@ -17,13 +21,25 @@ public final class i_2 {
         this.b = configuration.getExplicitNulls();
         this.c = configuration.getIgnoreUnknownKeys();
         this.d = configuration.isLenient();
+        this.initialA = a;
+        this.initialB = b;
+        this.initialC = c;
+        this.initialD = d;
     }
 
-    /** copies the flags onto the real builder */
+    /** copies the flags that were changed onto the real builder */
     public void apply(JsonBuilder builder) {
-        builder.setEncodeDefaults(a);
-        builder.setExplicitNulls(b);
-        builder.setIgnoreUnknownKeys(c);
-        builder.setLenient(d);
+        if (a != initialA) {
+            builder.setEncodeDefaults(a);
+        }
+        if (b != initialB) {
+            builder.setExplicitNulls(b);
+        }
+        if (c != initialC) {
+            builder.setIgnoreUnknownKeys(c);
+        }
+        if (d != initialD) {
+            builder.setLenient(d);
+        }
     }
 }

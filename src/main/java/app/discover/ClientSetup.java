@@ -1,6 +1,6 @@
 package app.discover;
 
-import B.L_2;
+import Q4.g_2.L_2;
 
 import Q4.W_2;
 import Q4.k0_2;

@@ -40,7 +40,7 @@ import java.util.Date
  */
 class TraktApiClient {
 
-    private val httpClient: HttpClient = HttpClient(DiscoveryClientConfigLambda(26))
+    private val httpClient: HttpClient = K4.e_2(DiscoveryClientConfigLambda(26)).real
 
     private val clientId: String = "YOUR_TRAKT_CLIENT_ID"
 
