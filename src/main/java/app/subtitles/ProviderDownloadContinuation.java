@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions, so the copy continues after each resume.
  */
 public final class ProviderDownloadContinuation extends ContinuationImpl {
-    public io.ktor.utils.io.n_2 channel;
+    public io.ktor.utils.io.ByteReadChannel channel;
     public int index;
     public byte[] buffer;
     public ByteArrayOutputStream output;

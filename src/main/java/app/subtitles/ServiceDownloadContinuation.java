@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions, so reading resumes where it stopped.
  */
 public final class ServiceDownloadContinuation extends ContinuationImpl {
-    public io.ktor.utils.io.n_2 channel;
+    public io.ktor.utils.io.ByteReadChannel channel;
     public int index;
     public byte[] buffer;
     public ByteArrayOutputStream output;
