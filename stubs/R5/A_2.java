@@ -10,7 +10,7 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope {
         if (real == null || real instanceof A_2) {
             return (A_2) real;
         }
-        return new CoroutineScope() {
+        return new coroutines.TaskScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

@@ -4,7 +4,7 @@ package r5;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2<A, B> implements Serializable {
+public class i_2<A, B> implements Serializable {
     public final A l;
     public final B m;
 

@@ -5,7 +5,7 @@ package r5;
 public class y_2 {
     public static final y_2 a = Unit.INSTANCE;
 
-    y_2() {
+    protected y_2() {
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in: the require(...) failure helper (throwIllegalArgumentException) under an invented name: it throws
+// the IllegalArgumentException with the given message, as the check it stands for does.
+package checks;
+
+public final class Require {
+    private Require() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
