@@ -60,11 +60,10 @@ class ChannelRepository(private val appFlavor: AppFlavor) {
                                 }
                                 val channelName = displayName?.ifBlank { "Channel" } ?: "Channel"
                                 result += IptvChannel(
-                                    channelId = "iptv_${result.size + 1}",
-                                    channelName = channelName,
-                                    category = category.orEmpty(),
-                                    logoUrl = logoUrl,
-                                    streamUrl = streamUrl,
+                                    "iptv_${result.size + 1}",
+                                    channelName,
+                                    logoUrl, category.orEmpty(), null,
+                                    streamUrl,
                                 )
                                 // Cleared after each stream, so a URL with no #EXTINF line of its
                                 // own gets "Channel" with no logo or category.

@@ -63,9 +63,9 @@ class SubtitleCacher(
         }
 
         return ResolvedSubtitle(
-            url = "file://" + out.absolutePath,
-            source = request.source,
-            language = request.language,
+            "file://" + out.absolutePath,
+            request.source,
+            request.language,
         )
     }
 }

@@ -33,8 +33,8 @@ class ScrobbleSession(
         // Movies are sent without checking season or number.
         if (items.type == "movie") {
             return TraktScrobbleBody(
-                movie = TraktScrobbleBody.MediaRef(ids = ids),
-                progress = progress,
+                TraktScrobbleBody.MediaRef(ids), null, null,
+                progress, 6,
             )
         }
         // Episodes need both season and number; if either is missing, no scrobble is built.
@@ -42,13 +42,13 @@ class ScrobbleSession(
         val number = items.number ?: return null
         // An episode passed by the caller takes priority over lookup and show IDs.
         if (episode != null) {
-            return TraktScrobbleBody(episode = episode, progress = progress)
+            return TraktScrobbleBody(null, null, episode, progress, 3)
         }
         if (episodeLookup == null) {
             return TraktScrobbleBody(
-                show = TraktScrobbleBody.MediaRef(ids = ids),
-                episode = TraktScrobbleBody.Episode(season = season, number = number),
-                progress = progress,
+                null, TraktScrobbleBody.MediaRef(ids),
+                TraktScrobbleBody.Episode(season, number, null, 4),
+                progress, 1,
             )
         }
         val resolved = episodeLookup?.lookup(items)
@@ -58,13 +58,13 @@ class ScrobbleSession(
             if (state != ScrobbleState.Idle && items == currentRequest) {
                 lastEpisode = resolved
             }
-            return TraktScrobbleBody(episode = resolved, progress = progress)
+            return TraktScrobbleBody(null, null, resolved, progress, 3)
         }
         // If the lookup finds nothing, this falls back to show IDs plus season and number.
         return TraktScrobbleBody(
-            show = TraktScrobbleBody.MediaRef(ids = ids),
-            episode = TraktScrobbleBody.Episode(season = season, number = number),
-            progress = progress,
+            null, TraktScrobbleBody.MediaRef(ids),
+            TraktScrobbleBody.Episode(season, number, null, 4),
+            progress, 1,
         )
     }
 }
