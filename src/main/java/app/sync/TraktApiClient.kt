@@ -41,8 +41,7 @@ import java.util.Date
  */
 class TraktApiClient {
 
-    @Suppress("UNCHECKED_CAST")
-    private val httpClient: HttpClient = HttpClient(DiscoveryClientConfigLambda(26) as (io.ktor.client.HttpClientConfig<*>) -> Unit)
+    private val httpClient: HttpClient = K4.e_2(DiscoveryClientConfigLambda(26)).real
 
     private val clientId: String = "YOUR_TRAKT_CLIENT_ID"
 
