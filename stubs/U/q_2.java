@@ -196,7 +196,7 @@ public class q_2 extends runtime.Composer {
     }
 
     @Override
-    public runtime.RecomposeScope endRestartGroup() {
+    public r0_2 endRestartGroup() {
         return s();
     }
 
@@ -225,6 +225,10 @@ public class q_2 extends runtime.Composer {
 
     @Override
     public void endReplaceableGroup() {
+        popFrame();
+    }
+
+    public void endReplaceableGroup(boolean node) {
         popFrame();
     }
 

@@ -129,8 +129,11 @@ public class ComposeHostView extends FrameLayout {
         Context c = getContext();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, c);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.view, this);
-        if (c instanceof ViewModelStoreOwner) m.put(O1.a_2.LOCAL, c);
-        if (c instanceof LifecycleOwner) m.put(L1.e_2.LOCAL, c);
+        if (c instanceof ViewModelStoreOwner || c instanceof LifecycleOwner) {
+            OwnerAdapter owner = new OwnerAdapter(c);
+            if (c instanceof ViewModelStoreOwner) m.put(O1.a_2.LOCAL, owner);
+            if (c instanceof LifecycleOwner) m.put(L1.e_2.LOCAL, owner);
+        }
         m.put(J0.s0_2.i, new focus.FocusControllerImpl(this));
         return m;
     }
@@ -286,6 +289,33 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
+    // ---- text fields ----
+
+    /** Types text into the focused text field (its onValueChange gets the new whole value). */
+    public boolean typeText(String text) {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.readOnly || input.onValueChange == null) return false;
+        String current = focusedNode.text == null ? "" : focusedNode.text;
+        Lambdas.invoke1(input.onValueChange, current + text);
+        return true;
+    }
+
+    /** Replaces the focused text field's whole value. */
+    public boolean setText(String text) {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.readOnly || input.onValueChange == null) return false;
+        Lambdas.invoke1(input.onValueChange, text);
+        return true;
+    }
+
+    /** The keyboard's done / search action of the focused text field. */
+    public boolean submit() {
+        i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
+        if (input == null || input.onDone == null) return false;
+        Lambdas.invoke1(input.onDone, new Object());
+        return true;
+    }
+
     // ---- keys ----
 
     /** Sends a key press (down and up) to the focused node; true when something handled it. */
@@ -315,6 +345,7 @@ public class ComposeHostView extends FrameLayout {
         }
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             int k = event.getKeyCode();
+            if (k == KeyEvent.KEYCODE_BACK) return back();
             if ((k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER
                     || k == KeyEvent.KEYCODE_NUMPAD_ENTER) && focusedNode != null) {
                 return click(focusedNode, false);
@@ -332,6 +363,13 @@ public class ComposeHostView extends FrameLayout {
             default:
                 return false;
         }
+    }
+
+    /** The activity's back press (the NavHost pops its back stack through it). */
+    public boolean back() {
+        if (!(getContext() instanceof androidx.activity.ComponentActivity)) return false;
+        ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().onBackPressed();
+        return true;
     }
 
     private static boolean handled(Object element, Object event) {

@@ -157,7 +157,7 @@ public final class TraktPlaybackItem {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element index, in descriptor order.
-            return new KSerializer[]{e0_2.N(O_2.a), t_2.a, e0_2.N(TimestampSerializer.INSTANCE), m0_2.a, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.$serializer.INSTANCE), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(O_2.a), t_2.a, e0_2.N(TimestampSerializer.INSTANCE), m0_2.a, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.Companion.serializer()), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class TraktPlaybackItem {
                         presentFields |= 16;
                         break;
                     case 5:
-                        show = (TraktShow) composite.c(desc, 5, TraktShow.$serializer.INSTANCE, show);
+                        show = (TraktShow) composite.c(desc, 5, TraktShow.Companion.serializer(), show);
                         presentFields |= 32;
                         break;
                     case 6:
@@ -248,7 +248,7 @@ public final class TraktPlaybackItem {
                 composite.Q(desc, 4, TraktMovie.$serializer.INSTANCE, value.movie);
             }
             if (composite.n0(desc) || value.show != null) {
-                composite.Q(desc, 5, TraktShow.$serializer.INSTANCE, value.show);
+                composite.Q(desc, 5, TraktShow.Companion.serializer(), value.show);
             }
             if (composite.n0(desc) || value.episode != null) {
                 composite.Q(desc, 6, TraktEpisode.$serializer.INSTANCE, value.episode);
