@@ -12,25 +12,25 @@ public final class a_2 {
     }
 
     /** collectAsState(flow): a state holding the flow's latest value. */
-    public static U.X_2 f(Object flow, Object composer) {
+    public static U.g0_2 f(Object flow, Object composer) {
         return collect(flow, null, composer);
     }
 
     /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, flags). */
-    public static U.X_2 e(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+    public static U.g0_2 e(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
                           Object composer, int flags) {
         return collect(flow, initial, composer);
     }
 
-    static U.X_2 collect(Object flow, Object initial, Object composer) {
+    static U.g0_2 collect(Object flow, Object initial, Object composer) {
         U.q_2 c = (U.q_2) composer;
         c.X(-1439883919);
         Object slot = c.M();
         if (slot == U.l_2.a) {
-            slot = new U.X_2(composeui.Flows.initialOf(flow, initial));
+            slot = new U.g0_2(composeui.Flows.initialOf(flow, initial));
             c.i0(slot);
         }
-        U.X_2 state = (U.X_2) slot;
+        U.g0_2 state = (U.g0_2) slot;
         boolean changed = c.h(flow);
         Object job = c.M();
         if (changed || job == U.l_2.a) c.i0(new Collector(flow, state));

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.runtime.(Mutable)State under the name U.MutableState; U.X_2 holds the
-// behaviour.
+// Stand-in: androidx.compose.runtime.MutableState under the name U.MutableState; one link of the state
+// chain (see U.g0_2); behaviour in U.X_2.
 package U;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public class MutableState extends runtime.MutableValue implements State {
+    public MutableState(Object value) {
+        super(value);
+    }
 }

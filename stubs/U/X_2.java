@@ -5,9 +5,8 @@ package U;
 
 import java.util.Objects;
 
-public class X_2 implements androidx.compose.runtime.MutableState<Object>, MutableState, State,
-        ValueState, ObservedState, c1, runtime.ValueState, runtime.MutableValue, runtime.MutableState,
-        runtime.MutableValueState, runtime.ReadableValue {
+public class X_2 implements androidx.compose.runtime.MutableState<Object>, State, ValueState, ObservedState, c1,
+        runtime.ReadableValue {
     protected Object value;
 
     public X_2(Object value) {

@@ -2,7 +2,7 @@
 // l = setIntValue. Behaviour in U.X_2.
 package U;
 
-public class d0_2 extends X_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntValue {
+public class d0_2 extends g0_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntValue {
     public d0_2(int value) {
         super(value);
     }

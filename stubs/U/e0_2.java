@@ -2,7 +2,7 @@
 // l = setLongValue. Behaviour in U.X_2.
 package U;
 
-public class e0_2 extends X_2 implements androidx.compose.runtime.MutableLongState, runtime.MutableLongValue {
+public class e0_2 extends g0_2 implements androidx.compose.runtime.MutableLongState, runtime.MutableLongValue {
     public e0_2(long value) {
         super(value);
     }

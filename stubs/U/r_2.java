@@ -36,8 +36,8 @@ public final class r_2 {
     public static void y(Object composer, Object callback) {
     }
 
-    public static X_2 w(Object value) {
-        return new X_2(value);
+    public static g0_2 w(Object value) {
+        return new g0_2(value);
     }
 
     public static int E(int flags) {
@@ -89,22 +89,22 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState(value): one state per call site, set to the latest value. */
-    public static X_2 A(Object value, Object composer) {
+    public static g0_2 A(Object value, Object composer) {
         q_2 c = (q_2) composer;
         Object slot = c.M();
-        X_2 state;
+        g0_2 state;
         if (slot == l_2.a) {
-            state = new X_2(value);
+            state = new g0_2(value);
             c.i0(state);
         } else {
-            state = (X_2) slot;
+            state = (g0_2) slot;
             state.value = value;
         }
         return state;
     }
 
     /** derivedStateOf(calc): a state read by running calc. */
-    public static X_2 r(Object calc) {
+    public static g0_2 r(Object calc) {
         return new Derived(calc);
     }
 
@@ -202,7 +202,7 @@ public final class r_2 {
     }
 
     /** derivedStateOf: computes its value on each read. */
-    public static final class Derived extends X_2 {
+    public static final class Derived extends g0_2 {
         private final Object calc;
 
         Derived(Object calc) {

@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode apply callback under an invented name (I0.d_2).
 package node;
 
-public class NodeCallback extends I0.d_2 {
+public class NodeCallback extends NodeAction {
 }

@@ -2,7 +2,7 @@
 // animation's end value (nothing animates).
 package p;
 
-public class D_2 extends U.X_2 {
+public class D_2 extends U.g0_2 {
     public D_2(Object value) {
         super(value);
     }

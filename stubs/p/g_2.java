@@ -9,11 +9,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static U.X_2 a(float target, Object spec, String label, Object composer, int changed, int defaults) {
+    public static U.g0_2 a(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return U.r_2.A(target, composer);
     }
 
-    public static U.X_2 b(Object target, Object converter, Object spec, Object threshold, String label,
+    public static U.g0_2 b(Object target, Object converter, Object spec, Object threshold, String label,
                           Object finishedListener, Object composer, int changed, int defaults) {
         Object value = target instanceof f1.f_2 ? ((f1.f_2) target).value : target;
         return U.r_2.A(value, composer);

@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.ui.graphics.Color (obfuscated value class): the boxed color
-// (new s_2(value)); statics: b = Black, f = White, h = Transparent, b(alpha, color) = copy with
-// alpha, c = equals, i = luminance.
+// (new s_2(value)); statics: b = Black, f = White, b(alpha, color) = copy with alpha, c = equals,
+// i = toString; h = 0 (R8 merged an int constant here).
 package p0;
 
 public class s_2 {
     public static final long b = x_2.d(0xFF000000L);
     public static final long f = x_2.d(0xFFFFFFFFL);
-    public static final long h = x_2.d(0x00000000L);
+    public static final int h = 0;
+    public static final long transparent = x_2.d(0x00000000L);
     public static final long c = x_2.d(0xFF888888L);
     public final long value;
 
@@ -24,10 +25,9 @@ public class s_2 {
         return a == b;
     }
 
-    public static float i(long color) {
-        long argb = color >>> 32;
-        double r = ((argb >> 16) & 0xFF) / 255.0, g = ((argb >> 8) & 0xFF) / 255.0, bl = (argb & 0xFF) / 255.0;
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * bl);
+    /** Color.toString. */
+    public static String i(long color) {
+        return String.format("Color(0x%08X)", color >>> 32);
     }
 
     @Override

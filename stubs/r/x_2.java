@@ -32,6 +32,10 @@ public final class x_2 {
         return x.b_2.same(modifier);
     }
 
+    public static i0.p_2 p(Object modifier, Object state) {
+        return x.b_2.same(modifier);
+    }
+
     public static Object m(Object composer) {
         return new Object();
     }

@@ -24,7 +24,7 @@ public final class Composables {
         U.r_2.y(composer, callback);
     }
 
-    public static U.X_2 mutableStateOf(Object value) {
+    public static U.g0_2 mutableStateOf(Object value) {
         return U.r_2.w(value);
     }
 }

@@ -2,7 +2,7 @@
 // (policy, default factory); behaviour in U.B_2.
 package runtime;
 
-public class DynamicLocal extends CompositionLocal {
+public class DynamicLocal extends LocalKey {
     public DynamicLocal(Object policy, Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.(Mutable)State under an invented name; U.X_2 holds the
-// behaviour.
+// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableValue; one link of the state
+// chain (see U.g0_2); behaviour in U.X_2.
 package runtime;
 
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public class MutableValue extends ValueState {
+    public MutableValue(Object value) {
+        super(value);
+    }
 }

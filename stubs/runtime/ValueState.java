@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.(Mutable)State under an invented name; U.X_2 holds the
-// behaviour.
+// Stand-in: androidx.compose.runtime.MutableState under the name runtime.ValueState; one link of the state
+// chain (see U.g0_2); behaviour in U.X_2.
 package runtime;
 
-public interface ValueState {
-    Object getValue();
-
-    void setValue(Object value);
+public class ValueState extends U.X_2 {
+    public ValueState(Object value) {
+        super(value);
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in: a static grab-bag R8 merged (obfuscated) of material icon getters and their caches: material icons, each an ImageVector known by its name (nothing is drawn).
+package a;
+
+public final class a_2 {
+
+    public static v0.f_2 h() {
+        return v0.f_2.named("Filled.Close");
+    }
+
+    public static v0.f_2 i;
+
+    public static v0.f_2 i() {
+        return v0.f_2.named("Filled.Info");
+    }
+
+    public static v0.f_2 j() {
+        return v0.f_2.named("Filled.Favorite");
+    }
+
+    public static v0.f_2 k() {
+        return v0.f_2.named("Filled.Settings");
+    }
+
+    public static v0.f_2 m() {
+        return v0.f_2.named("Filled.Search");
+    }
+
+    private a_2() {
+    }
+}
