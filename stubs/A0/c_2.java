@@ -1,6 +1,6 @@
 // Stand-in: the key-input helpers (obfuscated; KeyInputModifierKt and KeyEvent_androidKt): f =
-// onKeyEvent, g = onPreviewKeyEvent, d = key of an event (code << 32), b = the key-event-type
-// check, e = type (2 down, 1 up).
+// onKeyEvent, g = onPreviewKeyEvent, d / e = the event type (2 down, 1 up), b = the
+// key-event-type check.
 package A0;
 
 public final class c_2 {
@@ -15,8 +15,9 @@ public final class c_2 {
         return i0.p_2.with(modifier, new i0.p_2.Key(handler, true));
     }
 
-    public static long d(Object event) {
-        return keyinput.KeyEvents.keyOf(nativeOf(event).getKeyCode());
+    /** The event's type (2 KeyDown, 1 KeyUp). */
+    public static int d(Object event) {
+        return keyinput.KeyEvents.eventType(nativeOf(event));
     }
 
     public static int e(Object event) {

@@ -2,7 +2,7 @@
 // composition-local class: a default (a value or a factory called on first use) and provides().
 package U;
 
-public class B_2 {
+public class B_2 extends d1_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -2,7 +2,7 @@
 package color;
 
 public final class GraphicsDefaults {
-    public static final Object RECTANGLE = p0.x_2.b;
+    public static final shapes.RoundedShape RECTANGLE = p0.x_2.b;
 
     private GraphicsDefaults() {
     }

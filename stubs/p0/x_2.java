@@ -3,7 +3,7 @@
 package p0;
 
 public final class x_2 {
-    public static final Object b = new shapes.RoundedShape(0f);
+    public static final shapes.RoundedShape b = new shapes.RoundedShape(0f);
 
     private x_2() {
     }
