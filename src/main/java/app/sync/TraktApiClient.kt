@@ -40,8 +40,7 @@ import java.util.Date
  */
 class TraktApiClient {
 
-    @Suppress("UNCHECKED_CAST")
-    private val httpClient: HttpClient = HttpClient(DiscoveryClientConfigLambda(26) as (io.ktor.client.HttpClientConfig<*>) -> Unit)
+    private val httpClient: HttpClient = K4.e_2(DiscoveryClientConfigLambda(26)).real
 
     private val clientId: String = "YOUR_TRAKT_CLIENT_ID"
 
@@ -455,7 +454,7 @@ class TraktApiClient {
             // when either credential is blank.
             throw TraktException("trakt client id missing \u2014 feature disabled")
         }
-        val baseUrl = System.getProperty("trakt.baseUrl") ?: "https://api.trakt.tv"
+        val baseUrl = "https://api.trakt.tv"
         val fullUrl = "$baseUrl$path"
 
         return httpClient.request {
