@@ -1,6 +1,6 @@
 // Stand-in: a static grab-bag R8 merged (obfuscated): q = the data-class hash step
 // ((h + hash(value)) * m), z = remember a new FocusRequester in the current slot, s = wrap a line
-// in a bidi embedding (prefix + line + closing mark).
+// in a bidi embedding (prefix + line + closing mark), u = text + number (string concatenation).
 package A;
 
 public final class D_2 {
@@ -19,5 +19,9 @@ public final class D_2 {
 
     public static String s(char close, String open, String line) {
         return open + line + close;
+    }
+
+    public static String u(String text, int number) {
+        return text + number;
     }
 }

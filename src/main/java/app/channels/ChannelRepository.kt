@@ -26,7 +26,7 @@ class ChannelRepository(@JvmField val settings: ChannelDataSource) {
     /** The playlists' client: redirects are not followed, so an https playlist stays https. */
     @JvmField
     val lazyClient = lazy {
-        HttpClientHolder.getClient().newBuilder().followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(true).build()
+        HttpClientHolder.getClient().newBuilder().apply { LambdaDispatcher(14).invoke(this) }.build()
     }
 
     @Volatile

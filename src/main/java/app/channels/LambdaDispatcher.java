@@ -6,12 +6,14 @@ import app.geometry.PackedOffset;
 
 import app.hls.HttpClientHolder;
 
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.engine.okhttp.OkHttpConfig;
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.client.plugins.HttpTimeoutKt;
+import app.httpclient.HttpClientSettings;
 
-import kotlinx.serialization.json.JsonBuilder;
+import app.httpengine.HttpEngineConfig;
+
+import app.httpplugins.HttpTimeoutConfig;
+import app.httpplugins.TimeoutPlugin;
+
+import app.json.JsonSettings;
 
 import app.motion.OffsetVectors;
 
@@ -64,10 +66,10 @@ public final class LambdaDispatcher implements Function1 {
             case 4:
                 return Boolean.valueOf(obj == null);
             case 5:
-                JsonBuilder json5 = (JsonBuilder) obj;
+                JsonSettings json5 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json5, "$this$Json");
-                json5.setIgnoreUnknownKeys(true);
-                json5.setExplicitNulls(false);
+                json5.ignoreUnknownKeys = true;
+                json5.explicitNulls = false;
                 return unit;
             case 6:
                 return StringsKt.trim((String) obj).toString();
@@ -83,28 +85,28 @@ public final class LambdaDispatcher implements Function1 {
                 // Whitespace-only strings count as non-empty here.
                 return Boolean.valueOf(str5.length() > 0);
             case 10:
-                JsonBuilder json10 = (JsonBuilder) obj;
+                JsonSettings json10 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json10, "$this$Json");
-                json10.setIgnoreUnknownKeys(true);
-                json10.setEncodeDefaults(true);
+                json10.ignoreUnknownKeys = true;
+                json10.encodeDefaults = true;
                 return unit;
             case 11:
-                JsonBuilder json11 = (JsonBuilder) obj;
+                JsonSettings json11 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json11, "$this$Json");
-                json11.setIgnoreUnknownKeys(true);
-                json11.setExplicitNulls(false);
+                json11.ignoreUnknownKeys = true;
+                json11.explicitNulls = false;
                 return unit;
             case 12:
-                JsonBuilder json12 = (JsonBuilder) obj;
+                JsonSettings json12 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json12, "$this$Json");
-                json12.setIgnoreUnknownKeys(true);
-                json12.setExplicitNulls(false);
+                json12.ignoreUnknownKeys = true;
+                json12.explicitNulls = false;
                 return unit;
             case 13:
-                JsonBuilder json13 = (JsonBuilder) obj;
+                JsonSettings json13 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json13, "$this$Json");
-                json13.setIgnoreUnknownKeys(true);
-                json13.setExplicitNulls(false);
+                json13.ignoreUnknownKeys = true;
+                json13.explicitNulls = false;
                 return unit;
             case 14:
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
@@ -132,24 +134,24 @@ public final class LambdaDispatcher implements Function1 {
                 // (0x3F800000) and v2=-2.0f (0xC0000000) give 0x3F800000C0000000.
                 return new PackedOffset(((long) Float.floatToRawIntBits(vector.v1) << 32) | (Float.floatToRawIntBits(vector.v2) & 0xffffffffL));
             case 18:
-                HttpClientConfig settings = (HttpClientConfig) obj;
+                HttpClientSettings settings = (HttpClientSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$HttpClient");
                 // Case 20 supplies the engine and case 21 supplies the timeouts. The default case
                 // builds the same shape from DiscoveryClientConfigLambda.
                 settings.engine(new LambdaDispatcher(20));
-                settings.install(HttpTimeoutKt.getHttpTimeout(), new LambdaDispatcher(21));
+                settings.install(TimeoutPlugin.PLUGIN, new LambdaDispatcher(21));
                 return unit;
             case 19:
-                JsonBuilder json19 = (JsonBuilder) obj;
+                JsonSettings json19 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json19, "$this$Json");
-                json19.setIgnoreUnknownKeys(true);
+                json19.ignoreUnknownKeys = true;
                 return unit;
             case 20:
-                OkHttpConfig httpEngineConfig = (OkHttpConfig) obj;
+                HttpEngineConfig httpEngineConfig = (HttpEngineConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig, "$this$engine");
                 // The engine reuses the shared client from HttpClientHolder instead of building
                 // its own. Cases 23 and 26 do the same.
-                httpEngineConfig.setPreconfigured(HttpClientHolder.getClient());
+                httpEngineConfig.preconfigured = HttpClientHolder.getClient();
                 return unit;
             case 21:
                 HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
@@ -161,18 +163,18 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig.setSocketTimeoutMillis(12000L);
                 return unit;
             case 22:
-                JsonBuilder json22 = (JsonBuilder) obj;
+                JsonSettings json22 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json22, "$this$Json");
-                json22.setIgnoreUnknownKeys(true);
-                json22.setExplicitNulls(false);
+                json22.ignoreUnknownKeys = true;
+                json22.explicitNulls = false;
                 // Cases 22 and 25 add lenient parsing on top of the settings in cases 5, 11, 12
                 // and 13.
-                json22.setLenient(true);
+                json22.isLenient = true;
                 return unit;
             case 23:
-                OkHttpConfig httpEngineConfig2 = (OkHttpConfig) obj;
+                HttpEngineConfig httpEngineConfig2 = (HttpEngineConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig2, "$this$engine");
-                httpEngineConfig2.setPreconfigured(HttpClientHolder.getClient());
+                httpEngineConfig2.preconfigured = HttpClientHolder.getClient();
                 return unit;
             case 24:
                 HttpTimeoutConfig httpTimeoutConfig2 = (HttpTimeoutConfig) obj;
@@ -182,16 +184,16 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig2.setSocketTimeoutMillis(12000L);
                 return unit;
             case 25:
-                JsonBuilder json25 = (JsonBuilder) obj;
+                JsonSettings json25 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json25, "$this$Json");
-                json25.setIgnoreUnknownKeys(true);
-                json25.setExplicitNulls(false);
-                json25.setLenient(true);
+                json25.ignoreUnknownKeys = true;
+                json25.explicitNulls = false;
+                json25.isLenient = true;
                 return unit;
             case 26:
-                OkHttpConfig httpEngineConfig3 = (OkHttpConfig) obj;
+                HttpEngineConfig httpEngineConfig3 = (HttpEngineConfig) obj;
                 Intrinsics.checkNotNullParameter(httpEngineConfig3, "$this$engine");
-                httpEngineConfig3.setPreconfigured(HttpClientHolder.getClient());
+                httpEngineConfig3.preconfigured = HttpClientHolder.getClient();
                 return unit;
             case 27:
                 HttpTimeoutConfig httpTimeoutConfig3 = (HttpTimeoutConfig) obj;
@@ -201,15 +203,15 @@ public final class LambdaDispatcher implements Function1 {
                 httpTimeoutConfig3.setSocketTimeoutMillis(12000L);
                 return unit;
             case 28:
-                JsonBuilder json28 = (JsonBuilder) obj;
+                JsonSettings json28 = (JsonSettings) obj;
                 Intrinsics.checkNotNullParameter(json28, "$this$Json");
-                json28.setIgnoreUnknownKeys(true);
+                json28.ignoreUnknownKeys = true;
                 return unit;
             default:
-                HttpClientConfig settings2 = (HttpClientConfig) obj;
+                HttpClientSettings settings2 = (HttpClientSettings) obj;
                 Intrinsics.checkNotNullParameter(settings2, "$this$HttpClient");
                 settings2.engine(new DiscoveryClientConfigLambda(0));
-                settings2.install(HttpTimeoutKt.getHttpTimeout(), new DiscoveryClientConfigLambda(1));
+                settings2.install(TimeoutPlugin.PLUGIN, new DiscoveryClientConfigLambda(1));
                 return unit;
         }
     }
