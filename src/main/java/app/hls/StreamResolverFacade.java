@@ -6,8 +6,6 @@ import app.model.ResolveConfig;
 
 import R5.C_2;
 
-import androidx.datastore.preferences.protobuf.n0_2;
-
 import com.calbevik.tv.data.hls.HlsSourceUtil;
 
 import java.util.HashSet;
@@ -38,7 +36,7 @@ public final class StreamResolverFacade {
         this.stremioResolver = stremioResolver;
         this.appFlavor = appFlavor;
         this.prefs = prefs;
-        C_2.c(n0_2.f0(C_2.e(), Y5.d_2.n));
+        C_2.c(C_2.e().plus(Y5.d_2.n));
         this.cache = new TypedLruCache(8, 0.75f, true, 0);
         new HashSet();
     }
