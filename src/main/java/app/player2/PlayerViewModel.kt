@@ -42,7 +42,7 @@ class PlayerViewModel @Inject constructor(
     private val tmdb: DiscoverRepository,
     @JvmField val trakt: TraktSyncManager,
     @JvmField val liveTv: ChannelRepository,
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
 
     @JvmField val httpClient = lazy(RouteProvider(26))
 
