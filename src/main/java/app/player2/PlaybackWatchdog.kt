@@ -1,5 +1,6 @@
 package app.player2
 
+import app.player2.PlayerScreenKt.readPlaybackState
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
