@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.StructureEncoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import decoding.StructureDecoder;
 
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.SerializableType;
+import serialization.UnknownIndexException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -29,7 +29,7 @@ import annotations.HiddenDeclaration;
 /**
  * All five elements are required; decoding fails unless each appears.
  */
-@Serializable
+@SerializableType
 public final class DubbedWatchlistEntry {
    public static final Companion Companion = new Companion();
    public final String slug;
@@ -137,7 +137,7 @@ public final class DubbedWatchlistEntry {
       public DubbedWatchlistEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
          int mask = 0;
          String slug = null;
          String id = null;
@@ -160,7 +160,7 @@ public final class DubbedWatchlistEntry {
                      if (index != 3) {
                         if (index != 4) {
                            // An unexpected index fails instead of being ignored.
-                           throw new UnknownFieldException(index);
+                           throw new UnknownIndexException(index);
                         }
 
                         addedAt = structure.decodeLongElement(descriptor, 4);
@@ -198,7 +198,7 @@ public final class DubbedWatchlistEntry {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          // Every field is written unconditionally, since decoding requires all of them.
          structure.encodeStringElement(descriptor, 0, value.slug);
          structure.encodeStringElement(descriptor, 1, value.id);
