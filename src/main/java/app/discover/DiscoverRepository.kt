@@ -16,6 +16,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import model.ContentDetails
 
@@ -26,14 +27,14 @@ import model.ContentDetails
  */
 class DiscoverRepository(private val config: TmdbConfig) {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
-    private val client: HttpClient get() = config.httpClient
+    private val client: HttpClient get() = config.httpClient.real
 
     @Suppress("UNCHECKED_CAST")
-    private val listSerializer = TmdbListResponse.`$serializer`.INSTANCE as KSerializer<TmdbListResponse>
+    private val listSerializer = serializer(TmdbListResponse::class.java) as KSerializer<TmdbListResponse>
     @Suppress("UNCHECKED_CAST")
-    private val movieSerializer = TmdbMovieDetail.`$serializer`.INSTANCE as KSerializer<TmdbMovieDetail>
+    private val movieSerializer = serializer(TmdbMovieDetail::class.java) as KSerializer<TmdbMovieDetail>
     @Suppress("UNCHECKED_CAST")
-    private val tvSerializer = TmdbTvDetail.`$serializer`.INSTANCE as KSerializer<TmdbTvDetail>
+    private val tvSerializer = serializer(TmdbTvDetail::class.java) as KSerializer<TmdbTvDetail>
 
     /** GET path (a leading "/" is dropped so the base path stays) with the locale and params. */
     private suspend fun <T> get(path: String, serializer: KSerializer<T>, vararg params: Pair<String, Any?>): T {

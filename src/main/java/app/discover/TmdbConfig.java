@@ -18,7 +18,7 @@ public final class TmdbConfig {
      */
     public TmdbConfig() {
         this.preferences = o0_2.F(new DiscoveryClientConfigLambda(17));
-        this.httpClient = A3.g_2.a(new ClientSetup(this, 0));
+        this.httpClient = new K4.e_2(new ClientSetup(this, 0));
     }
 
     /**

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
 
-import hashing.HashCodes;
+import app.layout.HashCodes;
 
 /**
  * One entry of a list result. Only id is required when decoding. Every other element falls back to

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
 
-import hashing.HashCodes;
+import app.layout.HashCodes;
 
 /**
  * One page of list results. Every element is optional, so an empty object decodes to page 1, no

@@ -2,6 +2,7 @@ package com.calbevik.tv.data.tmdb
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 // The parts of TMDB detail answers (append_to_response) that the detail DTOs hold.
 
@@ -38,7 +39,10 @@ data class TmdbCastMember(
 )
 
 @Serializable
-data class TmdbCredits(@JvmField val cast: List<TmdbCastMember> = emptyList())
+data class TmdbCredits(@JvmField val cast: List<TmdbCastMember> = emptyList()) {
+    /** The series detail reads the cast under this name. */
+    @Transient @JvmField val people: List<TmdbCastMember> = cast
+}
 
 @Serializable
 data class TmdbTranslationData(

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collectionsupport.EmptyListValue;
 
-import hashing.HashCombiner;
+import app.layout.HashCodes;
 
 import markers.HiddenApi;
 
@@ -208,7 +208,7 @@ public final class TmdbTvDetail {
     @Override
     public final int hashCode() {
         // This is a 31-multiplier chain over all seventeen fields in declaration order, where a
-        // null field adds 0. The list fields go through HashCombiner.combine instead of an inline
+        // null field adds 0. The list fields go through HashCodes.combine instead of an inline
         // null check.
         int result = this.id * 31;
         result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
@@ -216,10 +216,10 @@ public final class TmdbTvDetail {
         result = (result + (this.overview == null ? 0 : this.overview.hashCode())) * 31;
         result = (result + (this.tagline == null ? 0 : this.tagline.hashCode())) * 31;
         result = (result + (this.posterPath == null ? 0 : this.posterPath.hashCode())) * 31;
-        result = HashCombiner.combine((result + (this.backdropPath == null ? 0 : this.backdropPath.hashCode())) * 31,
+        result = HashCodes.combine((result + (this.backdropPath == null ? 0 : this.backdropPath.hashCode())) * 31,
                 31, this.episodeRunTime);
         result = (result + (this.firstAirDate == null ? 0 : this.firstAirDate.hashCode())) * 31;
-        result = HashCombiner.combine(HashCombiner.combine(
+        result = HashCodes.combine(HashCodes.combine(
                 (result + (this.voteAverage == null ? 0 : this.voteAverage.hashCode())) * 31, 31, this.genres), 31,
                 this.seasons);
         result = (result + (this.externalIds == null ? 0 : this.externalIds.hashCode())) * 31;

@@ -1,10 +1,10 @@
 package com.calbevik.tv.data.tmdb;
 
-import hashtext.StringHashCombiner;
+import app.layout.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringBuilders;
+import app.text.StringBuilders;
 
 import encoders.StructureEncoder;
 
@@ -96,12 +96,12 @@ public final class TmdbVideo {
 
     @Override
     public final int hashCode() {
-        // The five strings are folded with the 31 multiplier through StringHashCombiner. Then
+        // The five strings are folded with the 31 multiplier through HashCodes. Then
         // official adds 1231 for true or 1237 for false, the values Boolean.hashCode uses, before
         // the final multiply by 31 and the language hash, which is 0 when null. id must be
         // non-null here, since its hashCode is called directly.
-        int result = (StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(
-                StringHashCombiner.combine(this.id.hashCode() * 31, 31, this.key), 31, this.name), 31, this.site),
+        int result = (HashCodes.combine(HashCodes.combine(HashCodes.combine(
+                HashCodes.combine(this.id.hashCode() * 31, 31, this.key), 31, this.name), 31, this.site),
                 31, this.type) + (this.official ? 1231 : 1237)) * 31;
         return result + (this.language == null ? 0 : this.language.hashCode());
     }
