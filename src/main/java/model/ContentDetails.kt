@@ -1,7 +1,8 @@
 package model
 
-import com.calbevik.tv.data.tmdb.TmdbCastMember
 import com.calbevik.tv.data.tmdb.TmdbSeason
+import com.calbevik.tv.video.GenreItem
+import com.calbevik.tv.video.Trailer
 
 /** A series' details as the series screen shows them; image fields are TMDB paths. */
 data class ContentDetails(
@@ -14,6 +15,7 @@ data class ContentDetails(
     @JvmField val rating: Double?,
     @JvmField val genres: List<String>,
     @JvmField val seasons: ArrayList<TmdbSeason>,
-    @JvmField val cast: List<TmdbCastMember>,
+    @JvmField val cast: List<GenreItem>,
+    @JvmField val trailers: List<Trailer>,
     @JvmField val imdbId: String?
 )

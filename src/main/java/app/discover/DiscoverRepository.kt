@@ -2,6 +2,8 @@ package app.discover
 
 import app.model.MediaItem
 import app.model.MediaType
+import app.subtitles.DiscoveryClientConfigLambda
+import com.calbevik.tv.data.tmdb.TmdbCredits
 import com.calbevik.tv.data.tmdb.TmdbEpisode
 import com.calbevik.tv.data.tmdb.TmdbImages
 import com.calbevik.tv.data.tmdb.TmdbListItem
@@ -10,6 +12,9 @@ import com.calbevik.tv.data.tmdb.TmdbMovieDetail
 import com.calbevik.tv.data.tmdb.TmdbSeason
 import com.calbevik.tv.data.tmdb.TmdbSeasonEpisodes
 import com.calbevik.tv.data.tmdb.TmdbTvDetail
+import com.calbevik.tv.data.tmdb.TmdbVideosResponse
+import com.calbevik.tv.video.GenreItem
+import com.calbevik.tv.video.Trailer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -122,7 +127,8 @@ class DiscoverRepository(private val config: TmdbConfig) {
             rating = tv.voteAverage,
             genres = tv.genres.mapNotNull { (it as? com.calbevik.tv.data.tmdb.TmdbGenre)?.name },
             seasons = ArrayList(seasons),
-            cast = tv.credits?.cast.orEmpty().sortedBy { it.order },
+            cast = castOf(tv.credits),
+            trailers = trailersOf(tv.videos),
             imdbId = tv.externalIds?.imdbId
         )
     }
@@ -145,6 +151,14 @@ class DiscoverRepository(private val config: TmdbConfig) {
         const val APPENDED = "external_ids,images,credits,videos,translations"
 
         fun yearOf(date: String?): Int? = date?.take(4)?.toIntOrNull()
+
+        /** The cast in billing order, as the detail screens show it. */
+        fun castOf(credits: TmdbCredits?): List<GenreItem> =
+            credits?.cast.orEmpty().sortedBy { it.order }.map { DiscoveryClientConfigLambda(24).invoke(it) as GenreItem }
+
+        /** The YouTube trailers and teasers among a title's videos. */
+        fun trailersOf(videos: TmdbVideosResponse?): List<Trailer> =
+            videos?.results.orEmpty().mapNotNull { DiscoveryClientConfigLambda(22).invoke(it) as Trailer? }
 
         /** A list item as a MediaItem; items of other kinds (people) give null. */
         fun toItem(item: TmdbListItem, type: MediaType?): MediaItem? {

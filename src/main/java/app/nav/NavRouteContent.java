@@ -616,7 +616,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                     // Index into the captured list. An index outside the list throws
                     // IndexOutOfBoundsException, and nothing here clamps it.
-                    V3.GenreItem genre = (V3.GenreItem) ((List) this.captured).get(index);
+                    com.calbevik.tv.video.GenreItem genre = (com.calbevik.tv.video.GenreItem) ((List) this.captured).get(index);
                     composer.startReplaceGroup(-1521194441);
                     MovieScreens.GenreItemRow(genre, composer, 0);
                     composer.end(false);

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.hls.HttpClientHolder;
-import app.tmdb.TmdbImages;
+import app.images.ImageUrls;
 
 import com.calbevik.tv.data.tmdb.TmdbCastMember;
 import com.calbevik.tv.data.tmdb.TmdbVideo;
@@ -341,7 +341,7 @@ public final class DiscoveryClientConfigLambda implements F5.c_2 {
                 String character = member.character;
                 // A null or blank character name becomes a null role rather than an empty string.
                 String role = (character == null || O5.m_2.d0(character)) ? null : character;
-                String profileUrl = TmdbImages.url("w185", member.profilePath);
+                String profileUrl = ImageUrls.sized("w185", member.profilePath);
                 return new GenreItem(member.id, member.name, role, profileUrl);
             case 25:
                 // Yields obj only when it is an R5.w_2, otherwise null.

@@ -1,6 +1,6 @@
 // Stand-in: a class R8 merged (obfuscated) from library functions, with the members the code calls:
 // F = kotlinx.serialization.json.Json { ... } (the block sets the builder's flags on k6.i_2, the result
-// is the stand-in k6.q_2), P = buildList's list (t5.b_2), I = the list built from it.
+// is the stand-in k6.q_2), P = buildList's list (t5.b_2), I = the list built from it, e0 = listOf(one).
 package androidx.datastore.preferences.protobuf;
 
 import java.util.Collections;
@@ -34,5 +34,10 @@ public final class o0_2 {
     /** the read-only list built from it */
     public static List I(t5.b_2 list) {
         return Collections.unmodifiableList(list);
+    }
+
+    /** listOf(element) */
+    public static List e0(Object element) {
+        return Collections.singletonList(element);
     }
 }
