@@ -455,7 +455,7 @@ class TraktApiClient {
             // when either credential is blank.
             throw TraktException("trakt client id missing \u2014 feature disabled")
         }
-        val baseUrl = "https://api.trakt.tv"
+        val baseUrl = System.getProperty("trakt.baseUrl") ?: "https://api.trakt.tv"
         val fullUrl = "$baseUrl$path"
 
         return httpClient.request {
