@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.Color's statics, which R8 also put in the app's package;
+// the same values as p0.s_2.
+package app.canvas;
+
+public class s_2 extends p0.s_2 {
+    public s_2(long value) {
+        super(value);
+    }
+}
