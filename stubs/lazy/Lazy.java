@@ -7,6 +7,22 @@ public final class Lazy {
     private Lazy() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+     * flags, defaults). */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse,
+                                  Object arrangement, Object alignment, Object fling, boolean userScroll,
+                                  Object overscroll, Object content, Object composer, int changed, int defaults) {
+        list(composer, modifier, content, false);
+    }
+
+    /** LazyRow, the same parameters as LazyColumn. */
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverse,
+                               Object arrangement, Object alignment, Object fling, boolean userScroll,
+                               Object overscroll, Object content, Object composer, int changed, int defaults) {
+        list(composer, modifier, content, true);
+    }
+
     public static void list(Object composer, Object modifier, Object content, boolean horizontal) {
         compose(composer, horizontal ? "LazyRow" : "LazyColumn", modifier, content);
     }
