@@ -2,8 +2,6 @@ package com.calbevik.tv.data.trakt;
 
 import app.layout.HashCodes;
 
-import app.data.store.ProgressKeysKt;
-
 import app.sync.TraktOpType;
 
 import app.text.StringBuilders;
@@ -150,7 +148,7 @@ public final class TraktOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            W_2 output = encoder.a(desc);
+            W_2 output = new W_2(encoder.beginStructure(desc));
             // Required elements are always written. Only tmdbId, season and episode can be
             // skipped, when they are null and n0(desc) is false.
             output.R(desc, 0, kindSerializers[0], value.kind);
@@ -202,7 +200,7 @@ public final class TraktOp {
         // getClass throws NullPointerException if the companion reference is null. keyWithEpisode
         // itself is called statically.
         progressKeys.getClass();
-        return ProgressKeysKt.keyWithEpisode(this.imdbId, tmdbText, this.season, this.episode);
+        return progressKeys.keyWithEpisode(this.imdbId, tmdbText, this.season, this.episode);
     }
 
     @Override
