@@ -1,9 +1,11 @@
-// Stand-in: kotlinx.coroutines' IO dispatcher object under its obfuscated name; n is
-// Dispatchers.IO itself.
+// Stand-in: kotlinx.coroutines.Dispatchers under its obfuscated name (IO as n).
 package Y5;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class d_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher n = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher n = Dispatchers.getIO();
 
     private d_2() {
     }
