@@ -17,8 +17,7 @@ import app.json.JsonSettings;
 
 import app.motion.OffsetVectors;
 
-import app.net.OkClient;
-import app.net.OkClientBuilder;
+import okhttp3.OkHttpClient;
 
 import app.subtitles.DiscoveryClientConfigLambda;
 
@@ -110,16 +109,16 @@ public final class LambdaDispatcher implements Function1 {
                 json13.explicitNulls = false;
                 return unit;
             case 14:
-                OkClientBuilder builder = (OkClientBuilder) obj;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
                 // Redirects are not followed, including between http and https, so redirect
                 // responses reach the caller unchanged. Connection failures are retried.
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
-                builder.retryOnConnectionFailure = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit;
             case 15:
-                OkClient client = (OkClient) obj;
+                OkHttpClient client = (OkHttpClient) obj;
                 Intrinsics.checkNotNullParameter(client, "it");
                 // The client is accepted and ignored.
                 return unit;
