@@ -61,8 +61,6 @@ public class C_2 extends B.L_2 implements ExoPlayer, Q1.P_2, exo.PlayerCore, exo
 
     public final boolean a0() { return real.getPlayWhenReady(); }
 
-    public final boolean t() { return real.isPlaying(); }
-
     public final void p0(boolean playWhenReady) { real.setPlayWhenReady(playWhenReady); }
 
     public final void i0() { real.prepare(); }
