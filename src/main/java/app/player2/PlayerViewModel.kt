@@ -21,6 +21,7 @@ import app.subtitles.SubtitleCandidate
 import app.sync.ScrobbleAction
 import app.sync.ScrobbleState
 import app.sync.TraktSyncManager
+import com.calbevik.tv.data.trakt.ScrobbleSender
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.ui.nav.`Route$Player`
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -147,24 +148,24 @@ class PlayerViewModel @Inject constructor(
      */
     fun stopScrobble(route: `Route$Player`, currentPosition: Double, duration: Double) {
         if (route.isLive) return
-        val scrobbler = trakt.scrobbler
+        val scrobbler = trakt.traktClient
         val percent = progressPercent(currentPosition, duration)
-        val media = scrobbler.current
-        if (media != null && scrobbler.auth.isAuthorized()) {
+        val media = scrobbler.currentRequest
+        if (media != null && scrobbler.tokenProvider.isLoggedIn()) {
             if (scrobbler.state != ScrobbleState.Idle) {
                 // State and media are cleared before sending, so a repeated call finds Idle and
                 // sends nothing.
                 scrobbler.state = ScrobbleState.Idle
-                scrobbler.current = null
-                val episode = scrobbler.episode
-                scrobbler.episode = null
+                scrobbler.currentRequest = null
+                val episode = scrobbler.lastEpisode
+                scrobbler.lastEpisode = null
                 val action = ScrobbleAction.Stop
                 val clamped = percent.coerceIn(0.0, 100.0)
-                val previous = scrobbler.job
+                val previous = scrobbler.sessionJob
                 // Sent after any scrobble request that is still running
-                scrobbler.job = scrobbler.scope.launch {
+                scrobbler.sessionJob = scrobbler.context.launch {
                     previous?.join()
-                    scrobbler.send(media, clamped, episode, action)
+                    ScrobbleSender().send(previous, scrobbler, media, clamped, episode, action)
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.player2
 
 import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
+import com.calbevik.tv.data.persistence.createEntry
 import com.calbevik.tv.ui.nav.`Route$Player`
 
 internal suspend fun saveProgressJob(
@@ -16,6 +17,6 @@ internal suspend fun saveProgressJob(
     val entry = ProgressStore.createEntry(
         route.imdbId, route.tmdbId, streamType, route.title, route.posterUrl, route.backdropUrl,
         route.season, route.episode, positionSec, durationSec
-    ).copy(isCompleted = isCompleted)
+    ).copy(isSeen = isCompleted)
     progressState.progress.saveEntry(entry)
 }
