@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.store.PrefsRepository
+import app.data.store.PrefsTransform
 import app.data.store.UpdateInstalledAddons
 import app.data.store.UserPrefs
 import app.data.store.prefsStore
@@ -136,13 +137,19 @@ class StoresTest {
     }
 
     @Test
-    fun installedAddonsAreStoredAndRemoved(): Unit = runBlocking {
+    fun installedAddonsAreStoredToggledAndRemoved(): Unit = runBlocking {
         val addon = StreamAddon("a1", "One", "https://localhost/a1/manifest.json", catalogs = listOf("atoons"))
         val off = StreamAddon("a2", "Two", "https://localhost/a2/manifest.json", enabled = false)
         edit(UpdateInstalledAddons(F5.c_2<List<StreamAddon>, List<StreamAddon>> { it + addon + off }, prefs, null))
         var p = prefs.repository.first()
         assertEquals(listOf(addon, off), p.installedAddons)
         assertEquals(listOf(addon), p.enabledAddonsOfKind(AddonKind.Stremio))
+
+        // Toggling keeps the add-on's other fields.
+        edit(UpdateInstalledAddons(PrefsTransform(0, "a1", false), prefs, null))
+        p = prefs.repository.first()
+        assertEquals(listOf(addon.copy(enabled = false), off), p.installedAddons)
+        assertTrue(p.enabledAddonsOfKind(AddonKind.Stremio).isEmpty())
 
         edit(UpdateInstalledAddons(F5.c_2<List<StreamAddon>, List<StreamAddon>> { list -> list.filter { it.id != "a1" } }, prefs, null))
         p = prefs.repository.first()
