@@ -27,14 +27,6 @@ public final class GenreUiState {
     }
 
     /**
-     * Each set mask bit takes a default instead: 1 items (empty), 2 loading (false), 4 error (null),
-     * 8 nextPage (1), 16 canLoadMore (true).
-     */
-    public GenreUiState(int mask, boolean loading) {
-        this(java.util.Collections.emptyList(), (mask & 2) == 0 && loading, null, 1, true);
-    }
-
-    /**
      * Copies the state with the given loading flag; bit 4 of the mask keeps the old error,
      * bit 16 keeps the old canLoadMore value.
      */

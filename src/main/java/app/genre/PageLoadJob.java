@@ -1,11 +1,15 @@
 package app.genre;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F5.Function2;
+
+import R5.CoroutineScope;
+
+import r5.ResultKt;
+import r5.Unit;
+
+import v5.Continuation;
+
+import x5.SuspendLambda;
 
 /**
  * Loads one page of the genre grid (GenrePagesKt.loadGenrePage) from the state loadNextPage read.
@@ -25,7 +29,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageLoadJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
