@@ -13,6 +13,9 @@ public final class T_2 {
     public P_2 b;
     public O5.u c;
     public int f;
+    /** modifyRequest and delay, which the code leaves as they are */
+    public Object d;
+    public Object e;
 
     public T_2(HttpRequestRetryConfig real) {
         this.real = real;

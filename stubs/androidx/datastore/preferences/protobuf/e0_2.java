@@ -12,4 +12,9 @@ public final class e0_2 {
     public static <T> KSerializer<T> N(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** a charset's name (ktor's Charset.name) */
+    public static String M(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

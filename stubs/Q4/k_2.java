@@ -1,0 +1,15 @@
+// Stand-in: an io.ktor.client.plugins.HttpCallValidator response validator (suspend lambda) under its obfuscated name. R8 merged this ktor plugin piece into the app's client
+// lambda (DiscoveryClientConfigLambda, the plugin-building cases the app never selects; real ktor builds
+// its own plugins); it holds what the handler captured.
+package Q4;
+
+@SuppressWarnings("rawtypes")
+public final class k_2 {
+    public final int kind;
+    public final Object continuation;
+
+    public k_2(int kind, Object continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+}

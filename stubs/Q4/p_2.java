@@ -1,0 +1,19 @@
+// Stand-in: the io.ktor.client.plugins.HttpTimeout request handler (suspend lambda) under its obfuscated name. R8 merged this ktor plugin piece into the app's client
+// lambda (DiscoveryClientConfigLambda, the plugin-building cases the app never selects; real ktor builds
+// its own plugins); it holds what the handler captured.
+package Q4;
+
+@SuppressWarnings("rawtypes")
+public final class p_2 {
+    public final Long requestTimeout;
+    public final Long connectTimeout;
+    public final Long socketTimeout;
+    public final Object continuation;
+
+    public p_2(Long requestTimeout, Long connectTimeout, Long socketTimeout, Object continuation) {
+        this.requestTimeout = requestTimeout;
+        this.connectTimeout = connectTimeout;
+        this.socketTimeout = socketTimeout;
+        this.continuation = continuation;
+    }
+}
