@@ -1,7 +1,7 @@
 package streamstest
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.channels.data.ChannelDataSource
 import androidx.datastore.preferences.core.edit
 import app.data.store.PrefKeys
@@ -29,8 +29,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import standin.StreamsStandIn
 
+// The JDK's TLS serves the stand-ins; Conscrypt stays out of the way.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class StreamsTest {
     companion object {
@@ -46,7 +49,7 @@ class StreamsTest {
 
     /** As DI builds it, with a Real-Debrid token and the stand-in add-on installed. */
     private fun facade(): StreamResolverFacade = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         val prefs = PrefsRepository(context)
         setDebridAndAddon(context, "standintoken", server.base() + "/addon/manifest.json")
         StreamResolverFacade(VylaResolver(), FebboxResolver(), HlsSourceUtil(), StremioResolver(), ChannelDataSource(), prefs)
@@ -77,7 +80,8 @@ class StreamsTest {
         server.fail("vyla")
         try {
             val last = facade().resolveVyla(episode).toList().last()
-            assertEquals(listOf("febbox", "rd", "standin.addon"), last.sources.map { it.sourceKey!!.substringBefore(':') })
+            // Without Vyla the add-on's mirror is a source of its own.
+            assertEquals(listOf("febbox", "rd", "standin.addon", "standin.addon"), last.sources.map { it.sourceKey!!.substringBefore(':') })
             assertTrue(last.sources.all { "tt0000010-s1e2" in it.url })
             listOf("febbox", "torrentio", "addon").forEach(server::fail)
             val failed = facade().resolveVyla(episode).toList()

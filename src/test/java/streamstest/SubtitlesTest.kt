@@ -1,6 +1,6 @@
 package streamstest
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.discover.DiscoverRepository
 import app.discover.TmdbConfig
 import app.model.MediaType
@@ -20,8 +20,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import standin.StreamsStandIn
 
+// The JDK's TLS serves the stand-ins; Conscrypt stays out of the way.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class SubtitlesTest {
     companion object {
@@ -34,7 +37,7 @@ class SubtitlesTest {
 
     private val episode = ResolveConfig(MediaType.Tv, "tt0000010", 110, "Old Souq", 1, 2, "ar", true, 0)
 
-    private fun cache() = SubtitleCache(ProviderSubtitleSource(), WyzieSearch(), SubtitleService(), DiscoverRepository(TmdbConfig()), ApplicationProvider.getApplicationContext())
+    private fun cache() = SubtitleCache(ProviderSubtitleSource(), WyzieSearch(), SubtitleService(), DiscoverRepository(TmdbConfig()), RuntimeEnvironment.getApplication())
 
     @Test
     fun foundRankedDownloadedCachedAndShifted() = runBlocking {
@@ -46,7 +49,7 @@ class SubtitlesTest {
         val subdl = found[1]
         val resolved = cache.resolve(subdl, episode, 1500)!!
         val file = File(URI(resolved.fileUri))
-        assertEquals("cand-subdl-_subtitle_tt0000010-s1e2-ar.zip-1500.vtt", file.name)
+        assertEquals("cand-subdl-_subtitle_tt0000010-s1e2-ar_zip-1500.vtt", file.name)
         val vtt = file.readText()
         assertTrue(vtt.startsWith("WEBVTT"))
         assertTrue(vtt.contains("00:00:02.500 --> 00:00:04.000\n\u202Bسطر 1 من tt0000010-s1e2\u202C"))

@@ -1,13 +1,9 @@
 package streamstest
 
 import android.app.DownloadManager
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
-import android.database.Cursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.data.store.PrefsRepository
 import app.update.ApkDownloadLambda
 import app.update.ManifestFetchLambda
@@ -26,11 +22,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Shadows.shadowOf
 import standin.StreamsStandIn
 
+// The JDK's TLS serves the stand-ins; Conscrypt stays out of the way.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     companion object {
@@ -41,21 +39,9 @@ class UpdateTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    /** The system's downloads provider: serves the file the download was written to. */
-    class Downloads : ContentProvider() {
-        override fun onCreate() = true
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(stored!!), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun newerVersionIsOfferedOnceADayAndATamperedApkIsRefused() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         val helper = UpdateHelper(context, PrefsRepository(context))
         val info = ManifestFetchLambda(helper, true)()!!
         assertEquals(57, info.versionCode)
@@ -65,19 +51,17 @@ class UpdateTest {
         assertNull(ManifestFetchLambda(helper, false)())
 
         server.tamperApk(true)
-        Robolectric.setupContentProvider(Downloads::class.java, "downloads")
         val installed = async(Dispatchers.IO) { ApkDownloadLambda(helper, info)() }
         // Plays the system download manager: fetch what was enqueued to its destination.
-        val manager = shadowOf(context.getSystemService(DownloadManager::class.java))
+        val manager = shadowOf(context.getSystemService(DownloadManager::class.java)!!)
         while (manager.requestCount == 0) delay(50)
-        val request = shadowOf(manager.getRequest(manager.requestCount.toLong()))
+        val id = (0L..9L).first { manager.getRequest(it) != null }
+        val request = shadowOf(manager.getRequest(id))
         val file = File(request.destination.path!!)
         file.writeBytes(URL(request.uri.toString()).readBytes())
-        stored = file.path
+        shadowOf(context.contentResolver).registerInputStreamSupplier(Uri.parse("content://downloads/all_downloads/$id")) { file.inputStream() }
         request.status = DownloadManager.STATUS_SUCCESSFUL
         assertFalse(installed.await())
         server.tamperApk(false)
     }
 }
-
-private var stored: String? = null

@@ -18,8 +18,8 @@ public final class ProviderDownloadContinuation extends ContinuationImpl {
     public int resultState;
 
     public ProviderDownloadContinuation(ProviderSubtitleSource providerSubtitleSource, ContinuationImpl completion) {
-        this.service = providerSubtitleSource;
         super(completion);
+        this.service = providerSubtitleSource;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ProviderFetchContinuation extends ContinuationImpl {
     public int resultState;
 
     public ProviderFetchContinuation(ProviderSubtitleSource providerSubtitleSource, ContinuationImpl completion) {
-        this.service = providerSubtitleSource;
         super(completion);
+        this.service = providerSubtitleSource;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProviderSearchContinuation extends ContinuationImpl {
     public int resultState;
 
     public ProviderSearchContinuation(ProviderSubtitleSource providerSubtitleSource, ContinuationImpl completion) {
-        this.service = providerSubtitleSource;
         super(completion);
+        this.service = providerSubtitleSource;
     }
 
     /**

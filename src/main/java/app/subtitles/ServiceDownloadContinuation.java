@@ -18,8 +18,8 @@ public final class ServiceDownloadContinuation extends ContinuationImpl {
     public int resultState;
 
     public ServiceDownloadContinuation(SubtitleService subtitleService, ContinuationImpl completion) {
-        this.service = subtitleService;
         super(completion);
+        this.service = subtitleService;
     }
 
     @Override

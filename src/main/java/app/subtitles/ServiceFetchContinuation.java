@@ -8,8 +8,8 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
     public int resultState;
 
     public ServiceFetchContinuation(SubtitleService subtitleService, ContinuationImpl completion) {
-        this.service = subtitleService;
         super(completion);
+        this.service = subtitleService;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class ServiceSearchContinuation extends ContinuationImpl {
     public int resultState;
 
     public ServiceSearchContinuation(SubtitleService subtitleService, ContinuationImpl completion) {
-        this.service = subtitleService;
         super(completion);
+        this.service = subtitleService;
     }
 
     /**
