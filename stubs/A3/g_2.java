@@ -1,6 +1,6 @@
 // Stand-in: a static grab-bag R8 merged (obfuscated): J = viewModel(class, owner, factory,
 // extras) from lifecycle-viewmodel-compose; b = LazyVerticalGrid; a = ktor's HttpClient(OkHttp)
-// { block }; d = an icon cache.
+// { block }; u / q = material icons, d / i = icon caches.
 package A3;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +10,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class g_2 {
     public static v0.f_2 d;
+    public static v0.f_2 i;
+
+    public static v0.f_2 u() {
+        return v0.f_2.named("Filled.Search");
+    }
+
+    public static v0.f_2 q() {
+        return v0.f_2.named("Filled.List");
+    }
 
     private g_2() {
     }

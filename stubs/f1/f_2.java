@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.unit.Dp (obfuscated value class): the boxed value; a = compareTo.
+// Stand-in: androidx.compose.ui.unit.Dp (obfuscated value class): l = the boxed value; a = compareTo.
 package f1;
 
 public class f_2 {
-    public final float value;
+    public final float l;
 
     public f_2(float value) {
-        this.value = value;
+        this.l = value;
     }
 
     public static int a(float a, float b) {
@@ -14,11 +14,11 @@ public class f_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof f_2 && ((f_2) o).value == value;
+        return o instanceof f_2 && ((f_2) o).l == l;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(value);
+        return Float.hashCode(l);
     }
 }

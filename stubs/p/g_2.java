@@ -15,7 +15,6 @@ public final class g_2 {
 
     public static U.g0_2 b(Object target, Object converter, Object spec, Object threshold, String label,
                           Object finishedListener, Object composer, int changed, int defaults) {
-        Object value = target instanceof f1.f_2 ? ((f1.f_2) target).value : target;
-        return U.r_2.A(value, composer);
+        return U.r_2.A(target, composer);
     }
 }
