@@ -3,10 +3,9 @@
 package k2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class c_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public c_2(int unused) {
     }

@@ -25,6 +25,14 @@ public class f_2 {
 
     public final List<Block> blocks = new ArrayList<>();
 
+    public f_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope filled by running content on it. */
+    public f_2(Object content) {
+        composeui.Lambdas.invoke1(content, this);
+    }
+
     /** item(key, contentType, content): content(itemScope, composer, flags). */
     public void q(Object key, Object contentType, Object content) {
         blocks.add(new Block(1, key, content, false));
