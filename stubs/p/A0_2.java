@@ -2,4 +2,10 @@
 package p;
 
 public class A0_2 {
+    public A0_2() {
+    }
+
+    /** (converter factory, converter): a value only. */
+    public A0_2(Object factory, Object converter) {
+    }
 }

@@ -2,4 +2,10 @@
 package x;
 
 public class H_2 {
+    public H_2() {
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public H_2(float start, float top, float end, float bottom) {
+    }
 }
