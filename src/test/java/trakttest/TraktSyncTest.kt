@@ -255,7 +255,9 @@ class TraktSyncTest {
             (sent[0].second["movie"] as JsonObject)["ids"])
         assertEquals(JsonPrimitive(40.0), sent[1].second["progress"])
         assertTrue(history("alice").any { TraktServer.same(it, movie(101)) }) // stopped past 80%
-        assertEquals(buildJsonObject { put("season", 1); put("number", 2) }, sent[3].second["episode"])
+        // The episode goes by its own ids, looked up on TMDB.
+        assertTrue((sent[3].second["episode"] as JsonObject)["ids"] is JsonObject)
+        assertNull(sent[3].second["show"])
     }
 
     @Test
