@@ -19,7 +19,7 @@ import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistEntry
 import com.calbevik.tv.data.persistence.WatchlistStore
-import com.calbevik.tv.data.trakt.ScrobbleSender
+import com.calbevik.tv.data.trakt.ScrobbleTask
 import com.calbevik.tv.data.trakt.TraktTokenBlob
 import java.time.Duration
 import java.util.UUID
@@ -241,14 +241,18 @@ class TraktSyncTest {
     @Test
     fun scrobbleStartPauseStopReachTheServer() {
         signIn("alice")
-        val sender = ScrobbleSender()
-        val matrix = TraktSyncItems("tt0133093", 101, "movie", null, null)
-        runBlocking {
-            sender.send(null, manager.traktClient, matrix, 10.0, null, ScrobbleAction.Start)
-            sender.send(null, manager.traktClient, matrix, 40.0, null, ScrobbleAction.Pause)
-            sender.send(null, manager.traktClient, matrix, 95.0, null, ScrobbleAction.Stop)
-            sender.send(null, manager.traktClient, TraktSyncItems("", 201, "tv", 1, 2), 5.0, null, ScrobbleAction.Start)
+        val session = manager.traktClient
+        // What the player does: each scrobble is launched after the one before it.
+        fun scrobble(items: TraktSyncItems, progress: Double, action: ScrobbleAction) {
+            val previous = session.sessionJob
+            session.sessionJob = session.context.launch(block = ScrobbleTask(previous, session, items, progress, null, action, null))
         }
+        val matrix = TraktSyncItems("tt0133093", 101, "movie", null, null)
+        scrobble(matrix, 10.0, ScrobbleAction.Start)
+        scrobble(matrix, 40.0, ScrobbleAction.Pause)
+        scrobble(matrix, 95.0, ScrobbleAction.Stop)
+        scrobble(TraktSyncItems("", 201, "tv", 1, 2), 5.0, ScrobbleAction.Start)
+        waitFor("four scrobbles") { session.sessionJob!!.isCompleted }
         val sent = trakt.account("alice").scrobbles
         assertEquals(listOf("start", "pause", "stop", "start"), sent.map { it.first })
         assertEquals(JsonObject(mapOf("imdb" to JsonPrimitive("tt0133093"), "tmdb" to JsonPrimitive(101))),
