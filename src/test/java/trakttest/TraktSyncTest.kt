@@ -5,11 +5,11 @@ import android.os.Looper
 import app.data.store.PrefsRepository
 import app.discover.DiscoverRepository
 import app.discover.TmdbConfig
+import app.settings.TraktViewModel
 import app.sync.AwaitingCode
 import app.sync.Connected
 import app.sync.Idle
 import app.sync.ScrobbleAction
-import app.sync.SyncClientConnectTask
 import app.sync.TraktAuthManager
 import app.sync.TraktSyncItems
 import app.sync.TraktSyncManager
@@ -106,10 +106,10 @@ class TraktSyncTest {
         manager.switchProfile(id)
     }
 
-    /** What the settings screen's connect does. */
-    private fun connect() {
-        client.authJob = client.scope.launch { SyncClientConnectTask(client).run() }
-    }
+    /** The settings screen's Trakt view model, as DI builds it. */
+    private val viewModel by lazy { TraktViewModel(manager) }
+
+    private fun connect() = viewModel.connect()
 
     private fun signIn(username: String) {
         trakt.approveAfterPolls = 1
@@ -151,10 +151,7 @@ class TraktSyncTest {
     fun cancellingAPendingSignInStopsPolling() {
         connect()
         waitFor("a user code") { client.state.value is AwaitingCode }
-        // The settings screen's cancel: stop the connect job, back to Idle.
-        client.authJob?.cancel()
-        client.authJob = null
-        client.state.compareAndSet(client.state.value, Idle)
+        viewModel.disconnect() // the settings screen's cancel
         val polls = trakt.requests.count { it == "POST /oauth/device/token" }
         trakt.approveAfterPolls = 0
         Thread.sleep(1500)

@@ -25,7 +25,7 @@ public final class TraktViewModel extends Q {
         super();
         G5.k_2.f(trakt, "trakt");
         this.trakt = trakt;
-        state = trakt.syncClient.stateFlow;
+        state = trakt.syncClient.state;
     }
 
     /**
@@ -34,11 +34,11 @@ public final class TraktViewModel extends Q {
      */
     public final void disconnect() {
         TraktAuthManager syncClient = trakt.syncClient;
-        k0_2 refreshJob = syncClient.refreshJob;
+        kotlinx.coroutines.Job refreshJob = syncClient.authJob;
         if (refreshJob != null) {
-            refreshJob.d(null);
+            refreshJob.cancel(null);
         }
-        syncClient.refreshJob = null;
+        syncClient.authJob = null;
         e0_2 authState = syncClient.state;
         if (authState.getValue() instanceof AwaitingCode) {
             authState.k(null, Idle.INSTANCE);
@@ -50,11 +50,11 @@ public final class TraktViewModel extends Q {
      */
     public final void connect() {
         TraktSyncManager trakt = this.trakt;
-        if (trakt.profileStore.configured) {
+        if (trakt.profileStore.isConfigured()) {
             TraktAuthManager syncClient = trakt.syncClient;
-            k0_2 refreshJob = syncClient.refreshJob;
+            kotlinx.coroutines.Job refreshJob = syncClient.authJob;
             if (refreshJob != null) {
-                refreshJob.d(null);
+                refreshJob.cancel(null);
             }
             e0_2 authState = syncClient.state;
             // A Connecting state is reset to Idle before the new task starts.
@@ -64,7 +64,7 @@ public final class TraktViewModel extends Q {
             SyncClientConnectTask connectTask = new SyncClientConnectTask(syncClient, null);
             // The new task's handle replaces refreshJob, so a later disconnect or connect reaches
             // this task.
-            syncClient.refreshJob = C_2.y(syncClient.scope, null, null, connectTask, 3);
+            syncClient.authJob = C_2.y(syncClient.scope, null, null, connectTask, 3).a;
         }
     }
 }

@@ -34,7 +34,7 @@ class TraktAuthManager(
     }
 
     val mutex = Mutex()
-    @JvmField val state = MutableStateFlow<AuthState>(Idle)
+    @JvmField val state = U5.e0_2<AuthState>(Idle)
     private val _state get() = state
     val stateFlow: StateFlow<AuthState> = _state
 

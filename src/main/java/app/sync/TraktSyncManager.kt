@@ -28,10 +28,10 @@ class TraktSyncManager(context: Context, progress: ProgressStore, watchlist: Wat
      * SupervisorJob keeps one failed child coroutine from cancelling the rest of the scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val profileStore = TraktApiClient()
-    val syncClient = TraktAuthManager(context, profileStore, scope)
-    val traktClient = ScrobbleSession(profileStore, syncClient, scope)
-    val syncEngine = TraktSyncEngine(context, profileStore, syncClient)
+    @JvmField val profileStore = TraktApiClient()
+    @JvmField val syncClient = TraktAuthManager(context, profileStore, scope)
+    @JvmField val traktClient = ScrobbleSession(profileStore, syncClient, scope)
+    @JvmField val syncEngine = TraktSyncEngine(context, profileStore, syncClient)
     
     /**
      * The initial lastSyncAt of 0 means never synced, so requestSync's interval check is skipped
