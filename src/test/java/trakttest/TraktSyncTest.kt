@@ -5,6 +5,7 @@ import android.os.Looper
 import app.data.store.PrefsRepository
 import app.discover.DiscoverRepository
 import app.discover.TmdbConfig
+import app.settings.ActionChain
 import app.settings.TraktViewModel
 import app.sync.AwaitingCode
 import app.sync.Connected
@@ -151,7 +152,7 @@ class TraktSyncTest {
     fun cancellingAPendingSignInStopsPolling() {
         connect()
         waitFor("a user code") { client.state.value is AwaitingCode }
-        viewModel.disconnect() // the settings screen's cancel
+        ActionChain(viewModel, { Unit }, 0).b() // the account dialog's cancel
         val polls = trakt.requests.count { it == "POST /oauth/device/token" }
         trakt.approveAfterPolls = 0
         Thread.sleep(1500)
@@ -165,7 +166,7 @@ class TraktSyncTest {
     fun signOutRevokesAndRemovesTheToken() {
         signIn("alice")
         val token = storedToken(profile)!!.accessToken
-        client.logout()
+        ActionChain(viewModel, { Unit }, 3).b() // the account dialog's sign-out
         waitFor("token removed") { storedToken(profile) == null && !trakt.isValid(token) }
         assertEquals(Idle, client.state.value)
         assertFalse(client.isLoggedIn())

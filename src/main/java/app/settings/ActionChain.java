@@ -44,7 +44,7 @@ public final class ActionChain implements F5.a_2 {
                 {
                     // Unlike the other cases this goes straight to syncClient.signOut() and skips
                     // disconnect().
-                    viewModel.trakt.syncClient.signOut();
+                    viewModel.trakt.syncClient.logout();
                     onConfirm.b();
                     return y_2.a;
                 }
