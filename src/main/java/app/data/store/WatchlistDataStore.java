@@ -2,32 +2,26 @@ package app.data.store;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
-import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Both static fields are set once in the static initializer. delegates[0] is passed with every
  * lookup, so its name and signature must stay in step with getWatchlistStore.
  */
 public abstract class WatchlistDataStore {
-    public static final KProperty[] delegates;
-    public static final ReadOnlyProperty watchlistStoreDelegate;
+    public static final M5.e_2[] delegates;
+    public static final D1.b_2 watchlistStoreDelegate;
 
     static {
-        KProperty property = (KProperty) Reflection.property1(new PropertyReference1Impl(WatchlistDataStore.class, "watchlistStore",
-                "getWatchlistStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1));
-        delegates = new KProperty[]{property};
-        watchlistStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_watchlist", null, context -> kotlin.collections.CollectionsKt.emptyList(),
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        G5.o_2 property = new G5.o_2(WatchlistDataStore.class, "watchlistStore",
+                "getWatchlistStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        G5.v_2.a.getClass();
+        delegates = new M5.e_2[]{property};
+        watchlistStoreDelegate = new D1.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_watchlist", null, context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
 
-    public static final DataStore getWatchlistStore2(Context context) {
-        KProperty property1 = delegates[0];
-        return (DataStore) watchlistStoreDelegate.getValue(context, property1);
+    public static final A1.h_2 getWatchlistStore2(Context context) {
+        M5.e_2 property1 = delegates[0];
+        return watchlistStoreDelegate.a(context, property1);
     }
 
 }
