@@ -1,13 +1,10 @@
 package app.subtitles
 
-import app.hls.HttpClientHolder
 import app.model.MediaType
 import app.model.ResolveConfig
 import com.calbevik.tv.data.subs.SubdlEntry
 import com.calbevik.tv.data.subs.SubdlSearchResponse
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
@@ -19,16 +16,6 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-
-/** The shared HTTP client of the subtitle sources: 12 s request and socket, 8 s connect timeouts. */
-internal fun subtitleHttpClient() = HttpClient(OkHttp) {
-    engine { preconfigured = HttpClientHolder.getClient() }
-    install(HttpTimeout) {
-        requestTimeoutMillis = 12_000
-        connectTimeoutMillis = 8_000
-        socketTimeoutMillis = 12_000
-    }
-}
 
 /** GETs url and returns at most maxBytes of its body; a larger body is an error. */
 internal suspend fun HttpClient.downloadCapped(url: String, maxBytes: Int): ByteArray = prepareGet(url).execute { response ->
@@ -54,7 +41,8 @@ internal suspend fun HttpClient.downloadCapped(url: String, maxBytes: Int): Byte
 class ProviderSubtitleSource {
     @JvmField
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val client = subtitleHttpClient()
+    // The shared OkHttp client, JSON, 12 s request and socket, 8 s connect timeouts.
+    private val client = K4.e_2(ProviderClientConfigurator(this, 0)).real
 
     suspend fun search(request: ResolveConfig): List<SubdlEntry> {
         val tmdbId = request.tmdbId ?: return emptyList()

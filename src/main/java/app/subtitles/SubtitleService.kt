@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 class SubtitleService {
     @JvmField
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
-    private val client = subtitleHttpClient()
+    private val client = K4.e_2(SubtitleClientConfigurator(this, 0)).real
     private val base get() = System.getProperty("opensubtitles.baseUrl") ?: "https://api.opensubtitles.com/api/v1"
 
     suspend fun search(request: ResolveConfig): List<OpenSubtitlesEntry> {
