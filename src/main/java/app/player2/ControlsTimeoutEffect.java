@@ -6,17 +6,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Player screen effect: after 4.5 s without progress or input, hides the controls and their message.
  */
 public final class ControlsTimeoutEffect extends x5.i_2 implements F5.e_2 {
-    public final U.X_2 $pendingSeek;
-    public final U.X_2 $settingsOpen;
-    public final U.X_2 $qualityOpen;
-    public final U.X_2 $serverOpen;
+    public final androidx.compose.runtime.MutableState $pendingSeek;
+    public final androidx.compose.runtime.MutableState $settingsOpen;
+    public final androidx.compose.runtime.MutableState $qualityOpen;
+    public final androidx.compose.runtime.MutableState $serverOpen;
     public final U.e0_2 $lastInteraction;
-    public final U.X_2 $playbackState;
-    public final U.X_2 $controlsVisible;
-    public final U.X_2 $message;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $controlsVisible;
+    public final androidx.compose.runtime.MutableState $message;
     public int label;
 
-    public ControlsTimeoutEffect(U.X_2 pendingSeek, U.X_2 settingsOpen, U.X_2 qualityOpen, U.X_2 serverOpen, U.e0_2 lastInteraction, U.X_2 playbackState, U.X_2 controlsVisible, U.X_2 message, v5.c_2 continuation) {
+    public ControlsTimeoutEffect(androidx.compose.runtime.MutableState pendingSeek, androidx.compose.runtime.MutableState settingsOpen, androidx.compose.runtime.MutableState qualityOpen, androidx.compose.runtime.MutableState serverOpen, U.e0_2 lastInteraction, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState message, v5.c_2 continuation) {
         super(2, continuation);
         this.$pendingSeek = pendingSeek;
         this.$settingsOpen = settingsOpen;

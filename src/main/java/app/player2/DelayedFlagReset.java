@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DelayedFlagReset extends x5.i_2 implements F5.e_2 {
     public final long $delayMs;
-    public final U.X_2 $doneFlag;
+    public final androidx.compose.runtime.MutableState $doneFlag;
     public final U.e0_2 $counter;
     public int label;
 
-    public DelayedFlagReset(long delayMs, U.X_2 doneFlag, U.e0_2 counter, v5.c_2 continuation) {
+    public DelayedFlagReset(long delayMs, androidx.compose.runtime.MutableState doneFlag, U.e0_2 counter, v5.c_2 continuation) {
         super(2, continuation);
         this.$delayMs = delayMs;
         this.$doneFlag = doneFlag;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies a MediaState into the controller: the whole query goes into
  * resizeMode and its trackIndex into trackIndex.
  */
-public final class MediaStateSync extends SuspendLambda implements Function2 {
+public final class MediaStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaState $mediaState;
     public final PlaybackController this$0;
 

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Player screen effect: counts the next-episode prompt down and then opens the next episode.
  */
 public final class NextEpisodeCountdown extends x5.i_2 implements F5.e_2 {
-    public final U.X_2 $promptVisible;
+    public final androidx.compose.runtime.MutableState $promptVisible;
     public final U.d0_2 $seconds;
     public final com.calbevik.tv.ui.nav.Route$Player $route;
     public final F5.c_2 $onNavigate;
-    public final U.X_2 $nextEpisode;
+    public final androidx.compose.runtime.MutableState $nextEpisode;
     public int label;
 
-    public NextEpisodeCountdown(U.X_2 promptVisible, U.d0_2 seconds, com.calbevik.tv.ui.nav.Route$Player route, F5.c_2 onNavigate, U.X_2 nextEpisode, v5.c_2 continuation) {
+    public NextEpisodeCountdown(androidx.compose.runtime.MutableState promptVisible, U.d0_2 seconds, com.calbevik.tv.ui.nav.Route$Player route, F5.c_2 onNavigate, androidx.compose.runtime.MutableState nextEpisode, v5.c_2 continuation) {
         super(2, continuation);
         this.$promptVisible = promptVisible;
         this.$seconds = seconds;

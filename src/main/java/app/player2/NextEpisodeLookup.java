@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class NextEpisodeLookup extends x5.i_2 implements F5.e_2 {
     public final PlayerViewModel $viewModel;
     public final com.calbevik.tv.ui.nav.Route$Player $route;
-    public final U.X_2 $nextEpisode;
+    public final androidx.compose.runtime.MutableState $nextEpisode;
     public int label;
 
-    public NextEpisodeLookup(PlayerViewModel viewModel, com.calbevik.tv.ui.nav.Route$Player route, U.X_2 nextEpisode, v5.c_2 continuation) {
+    public NextEpisodeLookup(PlayerViewModel viewModel, com.calbevik.tv.ui.nav.Route$Player route, androidx.compose.runtime.MutableState nextEpisode, v5.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$route = route;

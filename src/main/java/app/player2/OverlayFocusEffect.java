@@ -6,19 +6,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Player screen effect: moves focus to the control that fits the open overlay or playback state.
  */
 public final class OverlayFocusEffect extends x5.i_2 implements F5.e_2 {
-    public final U.X_2 $settingsOpen;
-    public final U.X_2 $qualityOpen;
-    public final U.X_2 $serverOpen;
-    public final U.X_2 $playbackState;
+    public final androidx.compose.runtime.MutableState $settingsOpen;
+    public final androidx.compose.runtime.MutableState $qualityOpen;
+    public final androidx.compose.runtime.MutableState $serverOpen;
+    public final androidx.compose.runtime.MutableState $playbackState;
     public final n0.w_2 $errorFocus;
-    public final U.X_2 $pendingSeek;
+    public final androidx.compose.runtime.MutableState $pendingSeek;
     public final n0.w_2 $seekFocus;
-    public final U.X_2 $controlsVisible;
+    public final androidx.compose.runtime.MutableState $controlsVisible;
     public final n0.w_2 $pauseFocus;
     public final n0.w_2 $playFocus;
     public int label;
 
-    public OverlayFocusEffect(U.X_2 settingsOpen, U.X_2 qualityOpen, U.X_2 serverOpen, U.X_2 playbackState, n0.w_2 errorFocus, U.X_2 pendingSeek, n0.w_2 seekFocus, U.X_2 controlsVisible, n0.w_2 pauseFocus, n0.w_2 playFocus, v5.c_2 continuation) {
+    public OverlayFocusEffect(androidx.compose.runtime.MutableState settingsOpen, androidx.compose.runtime.MutableState qualityOpen, androidx.compose.runtime.MutableState serverOpen, androidx.compose.runtime.MutableState playbackState, n0.w_2 errorFocus, androidx.compose.runtime.MutableState pendingSeek, n0.w_2 seekFocus, androidx.compose.runtime.MutableState controlsVisible, n0.w_2 pauseFocus, n0.w_2 playFocus, v5.c_2 continuation) {
         super(2, continuation);
         this.$settingsOpen = settingsOpen;
         this.$qualityOpen = qualityOpen;

@@ -7,14 +7,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.calbevik.tv.ui.nav.Route$Player;
 
 import exo.PlayerEngine;
-import functions.NoArgFunction;
 import functions.OneArgFunction;
 import input.KeyEvents;
 import input.WrappedKeyEvent;
 import media.PlayerBase;
-import runtime.MutableIntValue;
-import runtime.MutableLongValue;
-import runtime.MutableValue;
 import tracks.PlayerParams;
 import tracks.PlayerParamsBuilder;
 
@@ -27,51 +23,51 @@ import java.util.List;
 public final class PlayerKeyHandler implements OneArgFunction {
     public final boolean $switchEnabled;
     public final List $servers;
-    public final MutableValue $showOverlay$delegate;
-    public final MutableValue $showServerMenu$delegate;
-    public final MutableValue $serverDialogOpen$delegate;
-    public final MutableValue $seekPreview$delegate;
-    public final MutableValue $seekSteps$delegate;
+    public final U.X_2 $showOverlay$delegate;
+    public final U.X_2 $showServerMenu$delegate;
+    public final U.X_2 $serverDialogOpen$delegate;
+    public final U.X_2 $seekPreview$delegate;
+    public final U.X_2 $seekSteps$delegate;
     public final PlayerViewModel $viewModel;
     public final Route$Player $route;
-    public final NoArgFunction $onExit;
-    public final MutableValue $position$delegate;
+    public final F5.a_2 $onExit;
+    public final U.X_2 $position$delegate;
     public final PlaybackController $playerRef;
-    public final MutableValue $controlsVisible$delegate;
-    public final MutableLongValue $hideTimer$delegate;
-    public final MutableValue $hideTrigger$delegate;
-    public final MutableIntValue $seekState$delegate;
-    public final MutableIntValue $serverIndex$delegate;
-    public final MutableLongValue $resumePosition$delegate;
-    public final MutableValue $switching$delegate;
-    public final MutableValue $busy$delegate;
-    public final MutableValue $retryCount$delegate;
-    public final MutableIntValue $channelIndex$delegate;
-    public final MutableValue $serverState$delegate;
+    public final U.X_2 $controlsVisible$delegate;
+    public final U.e0_2 $hideTimer$delegate;
+    public final U.X_2 $hideTrigger$delegate;
+    public final U.d0_2 $seekState$delegate;
+    public final U.d0_2 $serverIndex$delegate;
+    public final U.e0_2 $resumePosition$delegate;
+    public final U.X_2 $switching$delegate;
+    public final U.X_2 $busy$delegate;
+    public final U.X_2 $retryCount$delegate;
+    public final U.d0_2 $channelIndex$delegate;
+    public final U.X_2 $serverState$delegate;
 
     public PlayerKeyHandler(boolean switchEnabled,
                             List servers,
-                            MutableValue showOverlay,
-                            MutableValue showServerMenu,
-                            MutableValue serverDialogOpen,
-                            MutableValue seekPreview,
-                            MutableValue seekSteps,
+                            U.X_2 showOverlay,
+                            U.X_2 showServerMenu,
+                            U.X_2 serverDialogOpen,
+                            U.X_2 seekPreview,
+                            U.X_2 seekSteps,
                             PlayerViewModel viewModel,
                             Route$Player route,
-                            NoArgFunction onExit,
-                            MutableValue position,
+                            F5.a_2 onExit,
+                            U.X_2 position,
                             PlaybackController playerRef,
-                            MutableValue controlsVisible,
-                            MutableLongValue hideTimer,
-                            MutableValue hideTrigger,
-                            MutableIntValue seekState,
-                            MutableIntValue serverIndex,
-                            MutableLongValue resumePosition,
-                            MutableValue switching,
-                            MutableValue busy,
-                            MutableValue retryCount,
-                            MutableIntValue channelIndex,
-                            MutableValue serverState) {
+                            U.X_2 controlsVisible,
+                            U.e0_2 hideTimer,
+                            U.X_2 hideTrigger,
+                            U.d0_2 seekState,
+                            U.d0_2 serverIndex,
+                            U.e0_2 resumePosition,
+                            U.X_2 switching,
+                            U.X_2 busy,
+                            U.X_2 retryCount,
+                            U.d0_2 channelIndex,
+                            U.X_2 serverState) {
         this.$switchEnabled = switchEnabled;
         this.$servers = servers;
         this.$showOverlay$delegate = showOverlay;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes player to n0.w_2.a once and completes with Unit.
  */
-public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+public final class PlayerReleaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.w_2 player;
 

@@ -348,7 +348,7 @@ public final class PlayerScreen implements F5.e_2 {
                     | composer.f(progress) | composer.f(seekPosition);
             Object playPause = composer.M();
             if (playPauseChanged || playPause == empty) {
-                playPause = new ActionLambda(playerState, viewModel, rate, progress, seekPosition);
+                playPause = new ActionLambda((U.MutableState) playerState, viewModel, rate, (U.MutableState) progress, (U.MutableState) seekPosition);
                 composer.i0(playPause);
             }
             F5.a_2 onPlayPause = (F5.a_2) playPause;

@@ -1087,7 +1087,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void ChannelInfoPanel(NextEpisode autoplayState, int countdown, functions.Action onPlay, functions.Action onCancel, runtime.UiComposer composer, int changed) {
+    public static final void ChannelInfoPanel(NextEpisode autoplayState, int countdown, F5.a_2 onPlay, F5.a_2 onCancel, runtime.UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(320808809);
         if ((changed & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void accelerateSeek(runtime.ValueState snapshotState, runtime.ValueState pendingSeek, runtime.ValueState repeatCount, int direction) {
+    public static final void accelerateSeek(U.X_2 snapshotState, U.X_2 pendingSeek, U.X_2 repeatCount, int direction) {
         // Does nothing when the duration is not positive (unknown), so neither pendingSeek nor
         // repeatCount moves.
         double duration = ((PlaybackSnapshot) snapshotState.getValue()).durationSec;
@@ -1241,7 +1241,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void resetSeekPosition(runtime.ValueState snapshotState, PlaybackController playbackController, runtime.IntState intState, runtime.ValueState pendingSeek, runtime.ValueState repeatCount) {
+    public static final void resetSeekPosition(U.X_2 snapshotState, PlaybackController playbackController, U.d0_2 intState, U.X_2 pendingSeek, U.X_2 repeatCount) {
         // Nothing is reset while the duration is unknown, matching accelerateSeek's guard.
         if (((PlaybackSnapshot) snapshotState.getValue()).durationSec <= 0.0d) {
             return;
@@ -1275,7 +1275,7 @@ public abstract class PlayerScreenKt {
         onNavigate.invoke(new Route$Player(route$Player.type, route$Player.imdbId, route$Player.tmdbId, title, Integer.valueOf(autoplayState.season), Integer.valueOf(autoplayState.episode), 0L, route$Player.posterUrl, route$Player.backdropUrl, route$Player.logoUrl, route$Player.providerId, route$Player.directUrl, route$Player.isLive, route$Player.downloadId));
     }
 
-    public static final void seekRelative(PlaybackController playbackController, runtime.IntState intState, runtime.ValueState snapshotState, int seconds) {
+    public static final void seekRelative(PlaybackController playbackController, U.d0_2 intState, U.X_2 snapshotState, int seconds) {
         applyMaxVideoHeight(playbackController, intState);
         // The long literal makes this a long product, so large second counts cannot overflow int.
         long offsetMs = seconds * 1000L;
@@ -1294,7 +1294,7 @@ public abstract class PlayerScreenKt {
         snapshotState.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) snapshotState.getValue(), newPosition < 0.0d ? 0.0d : newPosition, 0.0d, (String) null, (String) null, 30));
     }
 
-    public static final void switchToNextChannel(boolean enabled, List channelList, runtime.IntState channelIndex, runtime.LongState resumePosition, runtime.ValueState paused, runtime.ValueState retryCount, runtime.ValueState sources, runtime.IntState sourceIndex, runtime.ValueState failed, runtime.ValueState snapshotState, runtime.ValueState loadingLabel, runtime.LongState loadingStartedAt, runtime.ValueState loadingVisible, int step) {
+    public static final void switchToNextChannel(boolean enabled, List channelList, U.d0_2 channelIndex, U.e0_2 resumePosition, U.X_2 paused, U.X_2 retryCount, U.X_2 sources, U.d0_2 sourceIndex, U.X_2 failed, U.X_2 snapshotState, U.X_2 loadingLabel, U.e0_2 loadingStartedAt, U.X_2 loadingVisible, int step) {
         // Does nothing when disabled or when there is no other channel to switch to.
         if (enabled && channelList.size() >= 2) {
             int current = channelIndex.getInt();
@@ -2745,7 +2745,7 @@ public abstract class PlayerScreenKt {
         // The restart object gets the original `changed`, not `flags`.
         U.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.profile.T_2(delayMs, onDecrease, onIncrease, onReset, changed);
+            scope.d = new app.profile.SectionComposableLauncher(delayMs, onDecrease, onIncrease, onReset, changed);
         }
     }
 

@@ -10,18 +10,18 @@ public final class PreferredSubtitleLoaderState extends x5.i_2 implements F5.e_2
     public final boolean $clearOnly;
     public final String $subtitleUrl;
     public final ResolveConfig $request;
-    public final U.X_2 $loading;
-    public final U.X_2 $candidates;
-    public final U.X_2 $noSubtitles;
-    public final U.X_2 $selectedLanguage;
+    public final androidx.compose.runtime.MutableState $loading;
+    public final androidx.compose.runtime.MutableState $candidates;
+    public final androidx.compose.runtime.MutableState $noSubtitles;
+    public final androidx.compose.runtime.MutableState $selectedLanguage;
     public final U.e0_2 $debounce;
-    public final U.X_2 $notice;
+    public final androidx.compose.runtime.MutableState $notice;
     public final PlayerViewModel $viewModel;
-    public final U.X_2 $language;
-    public final U.X_2 $current;
+    public final androidx.compose.runtime.MutableState $language;
+    public final androidx.compose.runtime.MutableState $current;
     public int label;
 
-    public PreferredSubtitleLoaderState(boolean clearOnly, String subtitleUrl, ResolveConfig request, U.X_2 loading, U.X_2 candidates, U.X_2 noSubtitles, U.X_2 selectedLanguage, U.e0_2 debounce, U.X_2 notice, PlayerViewModel viewModel, U.X_2 language, U.X_2 current, v5.c_2 continuation) {
+    public PreferredSubtitleLoaderState(boolean clearOnly, String subtitleUrl, ResolveConfig request, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState candidates, androidx.compose.runtime.MutableState noSubtitles, androidx.compose.runtime.MutableState selectedLanguage, U.e0_2 debounce, androidx.compose.runtime.MutableState notice, PlayerViewModel viewModel, androidx.compose.runtime.MutableState language, androidx.compose.runtime.MutableState current, v5.c_2 continuation) {
         super(2, continuation);
         this.$clearOnly = clearOnly;
         this.$subtitleUrl = subtitleUrl;

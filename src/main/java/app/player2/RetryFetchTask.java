@@ -12,11 +12,11 @@ public final class RetryFetchTask extends x5.i_2 implements F5.e_2 {
     public final PlayerViewModel $loader;
     public final ResolveConfig $searchConfig;
     public final String $languageCode;
-    public final U.X_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
     public final U.d0_2 $resultSink;
     public int label;
 
-    public RetryFetchTask(long expectedVersion, U.e0_2 counter, PlayerViewModel loader, ResolveConfig searchConfig, String languageCode, U.X_2 loadingState, U.d0_2 resultSink, v5.c_2 continuation) {
+    public RetryFetchTask(long expectedVersion, U.e0_2 counter, PlayerViewModel loader, ResolveConfig searchConfig, String languageCode, androidx.compose.runtime.MutableState loadingState, U.d0_2 resultSink, v5.c_2 continuation) {
         super(2, continuation);
         this.$expectedVersion = expectedVersion;
         this.$counter = counter;

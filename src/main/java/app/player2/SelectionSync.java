@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that forwards the chosen subtitle index to the controller; a null index is passed
  * on unchanged.
  */
-public final class SelectionSync extends SuspendLambda implements Function2 {
+public final class SelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer selectedIndex;
     public final PlaybackController viewModel;
 

@@ -4,11 +4,7 @@ import app.hls.HlsStreamSource;
 import app.hls.SourceLabels;
 import app.model.ResolveConfig;
 import coroutines.TaskLauncher;
-import coroutines.TaskScope;
 import functions.OneArgFunction;
-import runtime.MutableIntValue;
-import runtime.MutableLongValue;
-import runtime.MutableValue;
 import unit.UnitValue;
 
 import java.util.List;
@@ -21,32 +17,32 @@ import java.util.List;
 public final class ServerChangeHandler implements OneArgFunction {
     public final int switchId;
     public final Object scope$delegate;
-    public final MutableValue $servers$delegate;
+    public final U.X_2 $servers$delegate;
     public final Object $viewModel;
-    public final MutableValue $busy$delegate;
-    public final MutableValue $statusText$delegate;
-    public final MutableValue $pendingTask$delegate;
-    public final MutableValue $serverState$delegate;
-    public final MutableLongValue $playbackHolder;
-    public final MutableValue $switching$delegate;
+    public final U.X_2 $busy$delegate;
+    public final U.X_2 $statusText$delegate;
+    public final U.X_2 $pendingTask$delegate;
+    public final U.X_2 $serverState$delegate;
+    public final U.e0_2 $playbackHolder;
+    public final U.X_2 $switching$delegate;
     public final Object $session;
-    public final MutableValue $retryCount$delegate;
+    public final U.X_2 $retryCount$delegate;
 
     /**
      * This constructor sets switchId 1. Here $servers holds a String that is compared by equals,
      * and $session holds the ResolveConfig handed to the task.
      */
-    public ServerChangeHandler(TaskScope coroutineScope,
-                               MutableValue servers,
+    public ServerChangeHandler(R5.A_2 coroutineScope,
+                               U.X_2 servers,
                                PlayerViewModel playerViewModel,
-                               MutableValue busy,
-                               MutableValue statusText,
-                               MutableValue pendingTask,
-                               MutableValue serverState,
-                               MutableLongValue playbackHolder,
-                               MutableValue switching,
+                               U.X_2 busy,
+                               U.X_2 statusText,
+                               U.X_2 pendingTask,
+                               U.X_2 serverState,
+                               U.e0_2 playbackHolder,
+                               U.X_2 switching,
                                ResolveConfig resolveConfig,
-                               MutableValue retryCount) {
+                               U.X_2 retryCount) {
         this.switchId = 1;
         this.scope$delegate = coroutineScope;
         this.$servers$delegate = servers;
@@ -66,16 +62,16 @@ public final class ServerChangeHandler implements OneArgFunction {
      * is the current index cell, and $session is the resume position cell.
      */
     public ServerChangeHandler(PlaybackController playbackController,
-                               MutableValue servers,
-                               MutableIntValue serverIndex,
-                               MutableValue busy,
-                               MutableValue statusText,
-                               MutableLongValue playbackHolder,
-                               MutableValue pendingTask,
-                               MutableValue serverState,
-                               MutableLongValue resumePosition,
-                               MutableValue switching,
-                               MutableValue retryCount) {
+                               U.X_2 servers,
+                               U.d0_2 serverIndex,
+                               U.X_2 busy,
+                               U.X_2 statusText,
+                               U.e0_2 playbackHolder,
+                               U.X_2 pendingTask,
+                               U.X_2 serverState,
+                               U.e0_2 resumePosition,
+                               U.X_2 switching,
+                               U.X_2 retryCount) {
         this.switchId = 0;
         this.scope$delegate = playbackController;
         this.$servers$delegate = servers;
@@ -107,7 +103,7 @@ public final class ServerChangeHandler implements OneArgFunction {
         // An index out of range, or equal to the current one, falls through to the bottom. There
         // busy is cleared and loading restarts with no message.
         if (newIndex >= 0 && newIndex < ((List<?>) this.$servers$delegate.getValue()).size()) {
-            MutableIntValue session = (MutableIntValue) this.$viewModel;
+            U.d0_2 session = (U.d0_2) this.$viewModel;
             if (newIndex != session.getIntValue()) {
                 double currentPositionSec = ((PlaybackController) this.scope$delegate).getPositionSeconds();
                 // keep the current position only when it is finite and positive
@@ -117,7 +113,7 @@ public final class ServerChangeHandler implements OneArgFunction {
                 // Without a usable live position, the last snapshot position is used. The long
                 // cast drops the fraction, so 12.9 resumes at 12.
                 double m = d != null ? d.doubleValue() : ((PlaybackSnapshot) this.$serverState$delegate.getValue()).positionSec;
-                ((MutableLongValue) this.$session).setLongValue((long) m);
+                ((U.e0_2) this.$session).setLongValue((long) m);
                 // The resume position is stored before the index changes, so a load triggered by
                 // the new index can read it.
                 PlayerScreenKt.setIndex(session, newIndex);
@@ -135,7 +131,7 @@ public final class ServerChangeHandler implements OneArgFunction {
     }
 
     private void invoke2(String str) {
-        MutableValue mutableState = this.$servers$delegate;
+        U.X_2 mutableState = this.$servers$delegate;
         // Choosing the same value again is a no-op and launches no second task.
         if (str.equals((String) mutableState.getValue())) {
             return;
@@ -143,6 +139,6 @@ public final class ServerChangeHandler implements OneArgFunction {
         // The new value is stored before the launch, so a repeat of the same value arriving while
         // the task runs is ignored.
         mutableState.setValue(str);
-        TaskLauncher.launch((TaskScope) this.scope$delegate, null, null, new SubtitleLoadTask((PlayerViewModel) this.$viewModel, str, this.$busy$delegate, this.$statusText$delegate, this.$pendingTask$delegate, this.$serverState$delegate, this.$playbackHolder, this.$switching$delegate, (ResolveConfig) this.$session, this.$retryCount$delegate, null), 3);
+        TaskLauncher.launch((R5.A_2) this.scope$delegate, null, null, new SubtitleLoadTask((PlayerViewModel) this.$viewModel, str, this.$busy$delegate, this.$statusText$delegate, this.$pendingTask$delegate, this.$serverState$delegate, this.$playbackHolder, this.$switching$delegate, (ResolveConfig) this.$session, this.$retryCount$delegate, null), 3);
     }
 }

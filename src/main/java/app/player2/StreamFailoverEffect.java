@@ -6,21 +6,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Player screen effect: switches to the next source when the current one keeps buffering.
  */
 public final class StreamFailoverEffect extends x5.i_2 implements F5.e_2 {
-    public final U.X_2 $playbackState;
-    public final U.X_2 $userPaused;
-    public final U.X_2 $locked;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $userPaused;
+    public final androidx.compose.runtime.MutableState $locked;
     public final U.d0_2 $selectedIndex;
-    public final U.X_2 $streams;
+    public final androidx.compose.runtime.MutableState $streams;
     public final U.e0_2 $retryCount;
     public final PlaybackController $controller;
-    public final U.X_2 $retryScope;
-    public final U.X_2 $retryDelay;
-    public final U.X_2 $readyFlag;
+    public final androidx.compose.runtime.MutableState $retryScope;
+    public final androidx.compose.runtime.MutableState $retryDelay;
+    public final androidx.compose.runtime.MutableState $readyFlag;
     public final U.e0_2 $lostSince;
-    public final U.X_2 $lostPosition;
+    public final androidx.compose.runtime.MutableState $lostPosition;
     public int label;
 
-    public StreamFailoverEffect(U.X_2 playbackState, U.X_2 userPaused, U.X_2 locked, U.d0_2 selectedIndex, U.X_2 streams, U.e0_2 retryCount, PlaybackController controller, U.X_2 retryScope, U.X_2 retryDelay, U.X_2 readyFlag, U.e0_2 lostSince, U.X_2 lostPosition, v5.c_2 continuation) {
+    public StreamFailoverEffect(androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState userPaused, androidx.compose.runtime.MutableState locked, U.d0_2 selectedIndex, androidx.compose.runtime.MutableState streams, U.e0_2 retryCount, PlaybackController controller, androidx.compose.runtime.MutableState retryScope, androidx.compose.runtime.MutableState retryDelay, androidx.compose.runtime.MutableState readyFlag, U.e0_2 lostSince, androidx.compose.runtime.MutableState lostPosition, v5.c_2 continuation) {
         super(2, continuation);
         this.$playbackState = playbackState;
         this.$userPaused = userPaused;

@@ -11,19 +11,19 @@ public final class StreamsLoader extends x5.i_2 implements F5.e_2 {
     public final boolean $live;
     public final com.calbevik.tv.ui.nav.Route$Player $route;
     public final PlayerViewModel $viewModel;
-    public final U.X_2 $streams;
-    public final U.X_2 $loading;
-    public final U.X_2 $playbackState;
-    public final U.X_2 $isPlaying;
+    public final androidx.compose.runtime.MutableState $streams;
+    public final androidx.compose.runtime.MutableState $loading;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $isPlaying;
     public final U.e0_2 $startToken;
-    public final U.X_2 $errorState;
+    public final androidx.compose.runtime.MutableState $errorState;
     public final U.d0_2 $selectedIndex;
     public final ResolveConfig $request;
     public final String $providerKey;
-    public final U.X_2 $streamError;
+    public final androidx.compose.runtime.MutableState $streamError;
     public int label;
 
-    public StreamsLoader(boolean live, com.calbevik.tv.ui.nav.Route$Player route, PlayerViewModel viewModel, U.X_2 streams, U.X_2 loading, U.X_2 playbackState, U.X_2 isPlaying, U.e0_2 startToken, U.X_2 errorState, U.d0_2 selectedIndex, ResolveConfig request, String providerKey, U.X_2 streamError, v5.c_2 continuation) {
+    public StreamsLoader(boolean live, com.calbevik.tv.ui.nav.Route$Player route, PlayerViewModel viewModel, androidx.compose.runtime.MutableState streams, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState isPlaying, U.e0_2 startToken, androidx.compose.runtime.MutableState errorState, U.d0_2 selectedIndex, ResolveConfig request, String providerKey, androidx.compose.runtime.MutableState streamError, v5.c_2 continuation) {
         super(2, continuation);
         this.$live = live;
         this.$route = route;

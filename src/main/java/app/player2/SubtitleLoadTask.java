@@ -9,17 +9,17 @@ import app.model.ResolveConfig;
 public final class SubtitleLoadTask extends x5.i_2 implements F5.e_2 {
     public final PlayerViewModel $loader;
     public final String $languageCode;
-    public final U.X_2 $loadingFlag;
-    public final U.X_2 $subtitleList;
-    public final U.X_2 $selectedSourceName;
-    public final U.X_2 $notFoundFlag;
+    public final androidx.compose.runtime.MutableState $loadingFlag;
+    public final androidx.compose.runtime.MutableState $subtitleList;
+    public final androidx.compose.runtime.MutableState $selectedSourceName;
+    public final androidx.compose.runtime.MutableState $notFoundFlag;
     public final U.e0_2 $counter;
-    public final U.X_2 $messageState;
+    public final androidx.compose.runtime.MutableState $messageState;
     public final ResolveConfig $searchConfig;
-    public final U.X_2 $resultState;
+    public final androidx.compose.runtime.MutableState $resultState;
     public int label;
 
-    public SubtitleLoadTask(PlayerViewModel loader, String languageCode, U.X_2 loadingFlag, U.X_2 subtitleList, U.X_2 selectedSourceName, U.X_2 notFoundFlag, U.e0_2 counter, U.X_2 messageState, ResolveConfig searchConfig, U.X_2 resultState, v5.c_2 continuation) {
+    public SubtitleLoadTask(PlayerViewModel loader, String languageCode, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.runtime.MutableState subtitleList, androidx.compose.runtime.MutableState selectedSourceName, androidx.compose.runtime.MutableState notFoundFlag, U.e0_2 counter, androidx.compose.runtime.MutableState messageState, ResolveConfig searchConfig, androidx.compose.runtime.MutableState resultState, v5.c_2 continuation) {
         super(2, continuation);
         this.$loader = loader;
         this.$languageCode = languageCode;

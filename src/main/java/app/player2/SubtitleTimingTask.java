@@ -7,16 +7,16 @@ import app.model.ResolveConfig;
  * Runs SubtitleTimingSetter: reloads the subtitle shifted by the new delay.
  */
 public final class SubtitleTimingTask extends x5.i_2 implements F5.e_2 {
-    public final U.X_2 $busy;
-    public final U.X_2 $message;
+    public final androidx.compose.runtime.MutableState $busy;
+    public final androidx.compose.runtime.MutableState $message;
     public final PlayerViewModel $repository;
     public final app.subtitles.SubtitleCandidate $candidate;
     public final ResolveConfig $request;
     public final long $delayMs;
-    public final U.X_2 $result;
+    public final androidx.compose.runtime.MutableState $result;
     public int label;
 
-    public SubtitleTimingTask(U.X_2 busy, U.X_2 message, PlayerViewModel repository, app.subtitles.SubtitleCandidate candidate, ResolveConfig request, long delayMs, U.X_2 result, v5.c_2 continuation) {
+    public SubtitleTimingTask(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, PlayerViewModel repository, app.subtitles.SubtitleCandidate candidate, ResolveConfig request, long delayMs, androidx.compose.runtime.MutableState result, v5.c_2 continuation) {
         super(2, continuation);
         this.$busy = busy;
         this.$message = message;

@@ -8,17 +8,17 @@ import app.model.ResolveConfig;
  */
 public final class TranslationTask extends x5.i_2 implements F5.e_2 {
     public final app.subtitles.SubtitleCandidate $candidate;
-    public final U.X_2 $applying;
-    public final U.X_2 $message;
-    public final U.X_2 $current;
-    public final U.X_2 $selectedId;
-    public final U.X_2 $off;
+    public final androidx.compose.runtime.MutableState $applying;
+    public final androidx.compose.runtime.MutableState $message;
+    public final androidx.compose.runtime.MutableState $current;
+    public final androidx.compose.runtime.MutableState $selectedId;
+    public final androidx.compose.runtime.MutableState $off;
     public final PlayerViewModel $loader;
     public final ResolveConfig $request;
     public final U.e0_2 $delayMs;
     public int label;
 
-    public TranslationTask(app.subtitles.SubtitleCandidate candidate, U.X_2 applying, U.X_2 message, U.X_2 current, U.X_2 selectedId, U.X_2 off, PlayerViewModel loader, ResolveConfig request, U.e0_2 delayMs, v5.c_2 continuation) {
+    public TranslationTask(app.subtitles.SubtitleCandidate candidate, androidx.compose.runtime.MutableState applying, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState current, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState off, PlayerViewModel loader, ResolveConfig request, U.e0_2 delayMs, v5.c_2 continuation) {
         super(2, continuation);
         this.$candidate = candidate;
         this.$applying = applying;
