@@ -1,8 +1,8 @@
 package app.player2;
 
 /**
- * Hands the video player's callbacks on to the player screen. Kind 0 (a state snapshot) goes to
- * the state listener and, as position, duration and status, to the event handler; kind 1 (a
+ * Hands the video player's callbacks on to the player screen. Kind 0 (a state snapshot) goes, as
+ * position, duration and status, to the event handler and then to the state listener; kind 1 (a
  * playback error) goes to the error recovery as its message; kind 2 (position and duration while
  * playing) goes to the event handler as a "playing" event; kind 3 (the end) needs nothing more,
  * the "ended" snapshot came first.
@@ -24,8 +24,9 @@ public final class VideoEvents implements F5.c_2, F5.e_2, F5.a_2 {
     public final Object invoke(Object value) {
         if (this.kind == 0) {
             PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
-            this.onStateChange.invoke(snapshot);
+            // The event handler goes first: it compares with the status shown before this one.
             this.onPlayerEvent.i(snapshot.positionSec, snapshot.durationSec, snapshot.status);
+            this.onStateChange.invoke(snapshot);
         } else {
             Throwable error = (Throwable) value;
             String message = error.getMessage();
