@@ -210,9 +210,9 @@ public class ComposeHostView extends FrameLayout {
         return focusedNode;
     }
 
+    /** Whether n is in the current tree (a node left behind keeps a stale parent). */
     private boolean attachedToRoot(LayoutNodeImpl n) {
-        while (n.parent != null) n = n.parent;
-        return n == root;
+        return allNodes().contains(n);
     }
 
     public static boolean isFocusable(LayoutNodeImpl n) {
