@@ -4010,9 +4010,11 @@ public abstract class PlayerScreenKt {
         Y1.C_2 player = (Y1.C_2) playerSlot;
         composer.r();
         composer.X(-1203436532);
+        boolean statesChanged = composer.h(player);
         Object statesSlot = composer.M();
-        if (statesSlot == empty) {
-            // Ready flag, the subtitle setup the media was built with, and the matched frame rate.
+        if (statesChanged || statesSlot == empty) {
+            // Ready flag, the subtitle setup the media was built with, and the matched frame rate;
+            // new for each player, so a new player always gets its media.
             statesSlot = new U.X_2[]{U.r_2.w(Boolean.FALSE), U.r_2.w(null), U.r_2.w(0.0F)};
             composer.i0(statesSlot);
         }
