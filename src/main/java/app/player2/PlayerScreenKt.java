@@ -3157,7 +3157,7 @@ public abstract class PlayerScreenKt {
 			String language = ((UserPrefs) settingsState.getValue()).subtitleLang;
 			String english = "en";
 			// When the check against "en" holds, the three-letter code is "eng"; any other setting
-			// gives "ara". This value feeds both the StreamQuery and the language effect.
+			// gives "ara". This value feeds both the ResolveConfig and the language effect.
 			String subtitleLanguage = G5.k_2.a(language, "en") ? "eng" : "ara";
 			composer.X(-341253011);
 			boolean playbackStateChanged = composer.f(route);
@@ -3325,7 +3325,7 @@ public abstract class PlayerScreenKt {
 			boolean subtitlesEnabled = ((UserPrefs) settingsState.getValue()).subtitleDefaultOn;
 			composer.X(-341193785);
 			boolean routeOrLanguageChanged = composer.f(route) | composer.f(subtitleLanguage);
-			// StreamQuery is rebuilt when the route, the derived subtitle code or the
+			// ResolveConfig is rebuilt when the route, the derived subtitle code or the
 			// subtitlesEnabled setting changes. Every slot keyed on streamConfig then resets, so a
 			// language switch also clears streams, selection and subtitle state.
 			boolean streamConfigChanged = composer.g(subtitlesEnabled) | routeOrLanguageChanged;
