@@ -42,7 +42,7 @@ public final class g_2 {
     public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverse,
                          Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll,
                          Object overscroll, Object content, Object composer, int f1, int f2, int f3) {
-        lazy.Lazy.grid(composer, modifier, content);
+        lazy.Lazy.grid(composer, modifier, state, content);
     }
 
     @SuppressWarnings("unchecked")

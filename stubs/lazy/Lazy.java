@@ -31,17 +31,27 @@ public final class Lazy {
         compose(composer, "LazyGrid", modifier, content);
     }
 
-    static void compose(Object composer, String kind, Object modifier, Object content) {
+    /** A grid whose state learns its node (see A.S_2). */
+    public static void grid(Object composer, Object modifier, Object state, Object content) {
+        nodes.LayoutNodeImpl node = compose(composer, "LazyGrid", modifier, content);
+        if (state instanceof A.S_2) ((A.S_2) state).node = node;
+    }
+
+    static nodes.LayoutNodeImpl compose(Object composer, String kind, Object modifier, Object content) {
         U.q_2 c = (U.q_2) composer;
         lazygrid.GridScope scope = new lazygrid.GridScope();
         composeui.Lambdas.invoke1(content, scope);
-        c.node(kind, modifier, () -> {
+        return c.node(kind, modifier, () -> {
             for (z.f_2.Block b : scope.blocks) {
                 for (int i = 0; i < b.count; i++) {
                     Object key = b.indexed ? (b.key == null ? i : composeui.Lambdas.invoke1(b.key, i)) : b.key;
                     c.startGroup(key == null ? -1 : key.hashCode());
-                    if (b.indexed) composeui.Lambdas.invoke4(b.content, A.LazyItemScope.INSTANCE, i, c, 0);
-                    else composeui.Lambdas.invoke3(b.content, A.LazyItemScope.INSTANCE, c, 0);
+                    int index = i;
+                    // Each item is one node, so an item's index is its place among the list's children.
+                    c.node("Item", null, () -> {
+                        if (b.indexed) composeui.Lambdas.invoke4(b.content, A.LazyItemScope.INSTANCE, index, c, 0);
+                        else composeui.Lambdas.invoke3(b.content, A.LazyItemScope.INSTANCE, c, 0);
+                    });
                     c.endGroup(false);
                 }
             }
