@@ -105,4 +105,23 @@ class ComposeRulesTest {
         assertEquals(2, cancelled)
         assertEquals(2, starts.size)
     }
+
+    @Test
+    fun lazyGridComposesEveryItemAndItsStateSeesTheFocusAsTheLastVisibleItem() {
+        val items = (0 until 20).map { "poster $it" }
+        lateinit var state: A.S_2
+        val host = host { c ->
+            state = A.V_2.a(c)
+            A3.g_2.b(A.b_2(160f), null, state, null, false, null, null, null, false, null, { scope: Any? ->
+                (scope as A.LazyGridScope).items(items.size, null, null, c0.g_2(1, { _: Any?, i: Any?, cc: Any?, _: Any? ->
+                    m3.N_2.a({}, null, null, false, 0f, null, null, null, null, null, null,
+                        { _: Any?, c2: Any?, _: Any? -> text(c2 as U.q_2, items[i as Int]) }, cc, 0, 0, 8)
+                }, true))
+            }, c, 0, 0, 0)
+        }
+        assertNotNull(host.findByText("poster 19"))
+        assertEquals(0, state.g().m.last().a)
+        repeat(12) { host.sendKey(android.view.KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertEquals(12, state.g().m.last().a)
+    }
 }
