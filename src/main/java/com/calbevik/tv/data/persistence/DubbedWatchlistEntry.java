@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.persistence;
 
-import app.layout.HashCombine;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class DubbedWatchlistEntry {
    @Override
    public int hashCode() {
       // Uses the same five fields as equals, so equal entries hash alike.
-      return HashCombine.combine(HashCombine.combine(HashCombine.combine(this.slug.hashCode() * 31, 31, this.id), 31, this.title), 31, this.kind) + Long.hashCode(this.addedAt);
+      return HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(this.slug.hashCode() * 31, 31, this.id), 31, this.title), 31, this.kind) + Long.hashCode(this.addedAt);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.persistence;
 
-import app.layout.HashCombine;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class ProfileRecord {
    @Override
    public int hashCode() {
       // Uses the same fields as equals; a null pin contributes 0.
-      int result = HashCombine.combine(HashCombine.combine(this.id.hashCode() * 31, 31, this.name), 31, this.avatarSymbol);
+      int result = HashHelper.addHash(HashHelper.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.avatarSymbol);
       // Long.hashCode folds the high half into the low half. A colorHex of 0xFF000000 has no high
       // bits, so it hashes to (int)0xFF000000, which is -16777216.
       result = ((result + Long.hashCode(this.colorHex)) * 31 + Boolean.hashCode(this.isKids)) * 31;
