@@ -9,6 +9,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.Request
+import java.io.IOException
+
+private val json = Json { ignoreUnknownKeys = true }
+
+/** GETs url on the shared client and decodes its JSON body; a status other than 2xx is an error. */
+fun <T> getJson(url: String, serializer: KSerializer<T>): T =
+    HttpClientHolder.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
+        json.decodeFromString(serializer, response.body!!.string())
+    }
 
 /** A title's sources are reused for ten minutes. */
 private const val CACHE_MS = 10 * 60 * 1000L

@@ -11,16 +11,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import okhttp3.Request
 
 /**
  * Installed Stremio / HLS add-ons: each answers `GET {url}/stream/{movie|series}/{id}.json` with
  * a list of streams; those with a direct URL are playable.
  */
 class StremioResolver {
-    private val json = Json { ignoreUnknownKeys = true }
-
     /** Asks every add-on at once; one that fails adds nothing. Results keep the add-ons' order. */
     suspend fun resolveStepOne(request: ResolveConfig, addons: List<StreamAddon>): List<HlsStreamSource> = coroutineScope {
         val id = if (request.type == MediaType.Movie) "movie/${request.imdbId}" else "series/${request.imdbId}:${request.season}:${request.episode}"
@@ -31,10 +27,7 @@ class StremioResolver {
     suspend fun resolveStepTwo(addon: StreamAddon, base: String, id: String): List<HlsStreamSource> = withContext(Dispatchers.IO) {
         val url = base.trim().removeSuffix("/manifest.json").trimEnd('/') + "/stream/$id.json"
         @Suppress("UNCHECKED_CAST")
-        val body = HttpClientHolder.getClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) error("${addon.name} HTTP ${response.code}")
-            json.decodeFromString(TorrentioResponse.`$serializer`.INSTANCE as KSerializer<TorrentioResponse>, response.body!!.string())
-        }
+        val body = getJson(url, TorrentioResponse.`$serializer`.INSTANCE as KSerializer<TorrentioResponse>)
         body.streams.orEmpty().map { it as TorrentioStream }.filter { !it.url.isNullOrBlank() }.map {
             HlsStreamSource(it.url, it.name?.replace('\n', ' ')?.trim() ?: addon.name, addon.id, MediaKindInference.inferSingleUrlMediaKind(it.url, null), 0)
         }

@@ -1,19 +1,14 @@
 package com.calbevik.tv.data.hls;
 
 import app.hls.HlsStreamSource;
-import app.hls.HttpClientHolder;
 import app.hls.MediaKindInference;
+import app.hls.StreamResolution;
 import app.model.MediaType;
 import app.model.ResolveConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.serialization.json.Json;
-
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Torrentio through the user's Real-Debrid or TorBox token: only a debrid service turns a torrent
@@ -30,11 +25,7 @@ public final class HlsSourceUtil {
         String id = request.type == MediaType.Movie ? "movie/" + request.imdbId
             : "series/" + request.imdbId + ":" + request.season + ":" + request.episode;
         String url = System.getProperty("torrentio.baseUrl", "https://torrentio.strem.fun") + "/" + options + "/stream/" + id + ".json";
-        TorrentioResponse body;
-        try (Response response = HttpClientHolder.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful()) throw new IOException("Torrentio HTTP " + response.code());
-            body = (TorrentioResponse) Json.Default.decodeFromString(TorrentioResponse.Companion.serializer(), response.body().string());
-        }
+        TorrentioResponse body = (TorrentioResponse) StreamResolution.getJson(url, TorrentioResponse.Companion.serializer());
         List<HlsStreamSource> sources = new ArrayList<>();
         if (body.streams == null) return sources;
         for (Object item : body.streams) {
