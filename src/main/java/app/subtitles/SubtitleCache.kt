@@ -22,9 +22,9 @@ private const val MAX_DOWNLOAD = 4 * 1024 * 1024
  * in memory (16 texts) and on disk by SubtitleCacher.
  */
 class SubtitleCache(
-    private val search: ProviderSubtitleSource,
+    private val subdl: ProviderSubtitleSource,
     private val wyzie: WyzieSearch,
-    private val fetcher: SubtitleService,
+    private val openSubtitles: SubtitleService,
     private val tmdb: DiscoverRepository,
     val context: Context,
 ) {
@@ -47,18 +47,18 @@ class SubtitleCache(
             return cached.candidates as List<SubtitleCandidate>
         }
         val found = coroutineScope {
-            val subdl = async { runCatching { search.search(request) }.getOrElse { emptyList() } }
+            val subdlEntries = async { runCatching { subdl.search(request) }.getOrElse { emptyList() } }
             val wyzieEntries = async {
                 runCatching {
                     wyzie.search(WyzieSearchParams(request.tmdbId, request.imdbId, request.type.path, lang, request.season, request.episode))
                 }.getOrElse { emptyList() }
             }
-            val open = async { runCatching { fetcher.search(request) }.getOrElse { emptyList() } }
-            subdl.await().filter { forEpisode(it, request) }.map {
+            val openEntries = async { runCatching { openSubtitles.search(request) }.getOrElse { emptyList() } }
+            subdlEntries.await().filter { forEpisode(it, request) }.map {
                 SubtitleCandidate("subdl-${it.url}", "subdl", it.releaseName ?: it.name, it.author, it.hi == true, languageOf(it.language, lang), null, it, null, null, null, 0)
             } + wyzieEntries.await().map {
                 SubtitleCandidate("wyzie-${it.id.ifEmpty { it.url }}", "wyzie", it.display, null, it.isHearingImpaired, languageOf(it.language, lang), null, null, null, it, null, 0)
-            } + open.await().map {
+            } + openEntries.await().map {
                 SubtitleCandidate("os-${it.id}", "opensubtitles", it.attributes.release, it.attributes.uploader?.name, it.attributes.hearingImpaired, languageOf(it.attributes.language, lang), null, null, null, null, it, 0)
             }
         }
@@ -73,12 +73,12 @@ class SubtitleCache(
 
     /** Downloads the candidate's file (from a SubDL zip, the episode's) and converts it to VTT. */
     suspend fun load(candidate: SubtitleCandidate, request: ResolveConfig?): String? = runCatching {
-        val subdl = candidate.subdlEntry
+        val subdlEntry = candidate.subdlEntry
         val text = when {
-            subdl != null -> fromZip(search.download(subdl.url, MAX_DOWNLOAD), request)
-            candidate.openSubtitlesEntry != null -> decode(fetcher.downloadFile(candidate.openSubtitlesEntry, MAX_DOWNLOAD))
-            candidate.wyzieEntry != null -> decode(fetcher.download(candidate.wyzieEntry.url, MAX_DOWNLOAD))
-            candidate.vylaEntry != null -> decode(fetcher.download(candidate.vylaEntry.file, MAX_DOWNLOAD))
+            subdlEntry != null -> fromZip(subdl.download(subdlEntry.url, MAX_DOWNLOAD), request)
+            candidate.openSubtitlesEntry != null -> decode(openSubtitles.downloadFile(candidate.openSubtitlesEntry, MAX_DOWNLOAD))
+            candidate.wyzieEntry != null -> decode(openSubtitles.download(candidate.wyzieEntry.url, MAX_DOWNLOAD))
+            candidate.vylaEntry != null -> decode(openSubtitles.download(candidate.vylaEntry.file, MAX_DOWNLOAD))
             else -> null
         }
         text?.let { SubtitleCues.toVtt(it) }
