@@ -23,8 +23,8 @@ class ContentRepository(
     val watchlistStore: WatchlistStore,
     val facade: StreamResolverFacade
 ) : androidx.lifecycle.Q() {
-    /** The series shown: its id from the route. */
-    val favoriteIds: List<Int> = listOfNotNull(savedStateHandle.get<Int>("id"))
+    /** The series shown: its id from the route (tmdbId). */
+    val favoriteIds: List<Int> = listOfNotNull(savedStateHandle.get<Int>("tmdbId"))
     val uiState = MutableStateFlow(PreferencesStore())
     val selectedIndex = MutableStateFlow<Int?>(null)
 

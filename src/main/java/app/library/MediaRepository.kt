@@ -22,7 +22,7 @@ class MediaRepository(
     val movieState = MutableStateFlow<Result<MediaState>?>(null)
 
     init {
-        savedStateHandle.get<Int>("id")?.let { load(it) }
+        savedStateHandle.get<Int>("tmdbId")?.let { load(it) }
     }
 
     fun load(movieId: Int) {
