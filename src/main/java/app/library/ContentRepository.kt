@@ -9,6 +9,7 @@ import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -36,7 +37,8 @@ class ContentRepository(
     suspend fun load() {
         val details = runCatching { FetchFavoritesJob(this).run().firstOrNull() }.getOrNull()
         val similar = runCatching { discover.fetchMovieList("/tv/${favoriteIds.first()}", MediaType.Tv) }.getOrDefault(emptyList())
-        uiState.update { it.copy(details = details, similar = similar, loading = details != null && details.seasons.isNotEmpty()) }
+        val onList = details != null && watchlistStore.entries.first().containsKey(WatchlistStore.keyFor("", details.id.toString()))
+        uiState.update { it.copy(details = details, isTv = onList, similar = similar, loading = details != null && details.seasons.isNotEmpty()) }
         if (details != null && details.seasons.isNotEmpty()) {
             selectedIndex.value = 0
             loadSeason(0)
