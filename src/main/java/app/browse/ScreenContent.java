@@ -8,8 +8,8 @@ import app.discovery.ListingState;
 import app.home.ui.HomeComposables;
 import app.home.ui.PosterComposables;
 import app.nav.DispatchLambda;
-import app.library.CatalogType;
-import app.library.ShowEntry;
+import model.CatalogType;
+import model.ItemEntry;
 import app.browse.SelectMediaTypeAction;
 import app.reviews.ReviewsContent;
 import app.reviews.ReviewsState;
@@ -344,7 +344,7 @@ public final class ScreenContent implements F5.f_2 {
                     U.r_2.C(setLocals, composer, boxLocals);
                     Y0.p_2.O(boxKey, composer, setKey, composer, applyKey);
                     U.r_2.C(setModifier, composer, boxMaterialized);
-                    ShowEntry show = (ShowEntry) subject;
+                    ItemEntry show = (ItemEntry) subject;
                     PosterComposables.Poster(show.poster(), show.title, x.b_2.e, null, composer, 384);
                     // Ends the poster box, so the column below is its sibling inside the row.
                     composer.p(true);

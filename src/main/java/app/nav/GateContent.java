@@ -3,7 +3,7 @@ package app.nav;
 import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import app.catalog.CatalogType;
+import model.CatalogType;
 
 import com.calbevik.tv.ui.nav.Route$ProfileGate;
 

@@ -16,7 +16,7 @@ import r5.Unit;
 
 import app.channels.IptvChannel;
 
-import catalog.CatalogType;
+import model.CatalogType;
 
 import lambdas.NavOptionLambdas;
 

@@ -264,9 +264,9 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Only the exact string "movies" selects Movies. Any other value, including
                 // "Movies" or null (areEqual accepts null), falls through to Cartoon.
-                L3.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
+                model.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
                         Route.DubbedCatalog.Companion.serializer(), bundle, typeMap)).cat, "movies")
-                        ? L3.CatalogType.Movies : L3.CatalogType.Cartoon;
+                        ? model.CatalogType.Movies : model.CatalogType.Cartoon;
                 // The side navigation marks the kids categories entry as current, even though this
                 // branch renders a DubbedCatalog destination.
                 Route.KidsCategories categories = Route.KidsCategories.INSTANCE;
