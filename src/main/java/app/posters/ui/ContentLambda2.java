@@ -7,7 +7,7 @@ import app.browse.ClickAction;
 import app.browse.SelectionAction;
 import app.discover.BrowseQuery;
 import app.discover.GenreEntry;
-import app.discovery.PageResult;
+import app.discovery.HomeSection;
 import app.home.ui.HomeComposables;
 import app.home.ui.ScreenRouteContent;
 import app.images.ImageUrls;
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements F5.g_2 {
                     changed3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.P(changed3 & 1, (changed3 & 147) != 146)) {
-                    PageResult pageResult = (PageResult) this.items.get(index3);
+                    HomeSection pageResult = (HomeSection) this.items.get(index3);
                     composer3.X(632595303);
                     composer3.X(20407614);
                     boolean handlerChanged = composer3.f((F5.c_2) this.first) | composer3.f((F5.c_2) this.second);
