@@ -9,7 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static final java.util.Map<Object, androidx.lifecycle.X_2> ADAPTERS = new java.util.WeakHashMap<>();
+
+    /** The provided owner under the code's name (a plain ViewModelStoreOwner is adapted, once). */
     public static androidx.lifecycle.X_2 a(Object composer) {
-        return (androidx.lifecycle.X_2) ((U.q_2) composer).j(LOCAL);
+        Object owner = ((U.q_2) composer).j(LOCAL);
+        if (owner == null || owner instanceof androidx.lifecycle.X_2) return (androidx.lifecycle.X_2) owner;
+        return ADAPTERS.computeIfAbsent(owner, composeui.OwnerAdapter::new);
     }
 }
