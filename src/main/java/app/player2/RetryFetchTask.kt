@@ -1,10 +1,11 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun RetryFetchTask(
+internal suspend fun RetryFetchTask(
     expectedVersion: Long,
     counter: MutableLongState,
     loader: PlayerViewModel,
@@ -23,6 +24,6 @@ private suspend fun RetryFetchTask(
     // Failures are ignored.
     runCatching {
         val flow = loader.resolveStreams(searchConfig, languageCode)
-        flow.collect(QueueMerge(expectedVersion, counter, loadingState, resultSink))
+        flow.collect(QueueMerge(expectedVersion, counter as U.e0_2, loadingState, resultSink))
     }
 }

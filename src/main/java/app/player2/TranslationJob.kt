@@ -1,11 +1,12 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
 
-private suspend fun TranslationJob(
+internal suspend fun TranslationJob(
     subtitleSource: SubtitleCandidate?,
     loadingFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,

@@ -50,7 +50,7 @@ public final class InitYouWatchlistJob extends SuspendLambda implements Function
         if (Intrinsics.areEqual(key, "you") && !prefsEditor.contains(userKey)) {
             // The legacy string is copied as is, without parsing, and the legacy key is left in
             // place.
-            String legacy = (String) prefsEditor.get(store.entriesKey);
+            String legacy = (String) prefsEditor.get(store.legacyEntriesKey);
             String str = legacy;
             if (str == null) {
                 // With no legacy data, an empty JSON object is written, which also marks the

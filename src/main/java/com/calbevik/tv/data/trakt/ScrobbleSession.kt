@@ -4,6 +4,7 @@ import app.sync.ScrobbleState
 import app.sync.TraktApiClient
 import app.sync.TraktAuthManager
 import app.sync.TraktSyncItems
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job
 class ScrobbleSession(
     val scrobbleApi: TraktApiClient,
     val tokenProvider: TraktAuthManager,
-    val context: W5.c_2,
+    val context: CoroutineScope,
 ) {
     var episodeLookup: EpisodeLookup? = null
     var currentRequest: TraktSyncItems? = null
@@ -25,16 +26,16 @@ class ScrobbleSession(
         progress: Double,
         episode: TraktScrobbleBody.Episode?,
     ): TraktScrobbleBody? {
-        // An empty title becomes a null slug, so the IDs rely on tmdb alone.
+        // An empty imdb id becomes null, so the IDs rely on tmdb alone.
         val ids = TraktIds(
-            slug = items.title.ifEmpty { null },
+            imdb = items.imdbId.ifEmpty { null },
             tmdb = items.tmdbId,
         )
         // Movies are sent without checking season or number.
         if (items.type == "movie") {
             return TraktScrobbleBody(
-                TraktScrobbleBody.MediaRef(ids), null, null,
-                progress, 6,
+                TraktScrobbleBody.MediaRef(ids),
+                null, null, progress, 6,
             )
         }
         // Episodes need both season and number; if either is missing, no scrobble is built.

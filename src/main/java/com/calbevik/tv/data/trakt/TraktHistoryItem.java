@@ -1,6 +1,6 @@
 package com.calbevik.tv.data.trakt;
 
-import app.layout.HashUtils;
+import app.layout.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class TraktHistoryItem {
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
         Long watchedAt = this.watchedAt;
         // Covers the six fields in the order that equals compares them. Null members contribute 0.
-        int combine = HashUtils.combine((idHash + (watchedAt == null ? 0 : watchedAt.hashCode())) * 31, 31, this.type);
+        int combine = HashCodes.combine((idHash + (watchedAt == null ? 0 : watchedAt.hashCode())) * 31, 31, this.type);
         TraktMovie traktMovie = this.movie;
         int movieHash = (combine + (traktMovie == null ? 0 : traktMovie.hashCode())) * 31;
         TraktShow traktShow = this.show;
@@ -160,7 +160,7 @@ public final class TraktHistoryItem {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor order. type is the only entry that is not passed
             // through e0_2.N, which matches its read with decodeStringElement.
-            return new KSerializer[]{e0_2.N(LongSerializer.INSTANCE), e0_2.N(TimestampSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.$serializer.INSTANCE), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
+            return new KSerializer[]{e0_2.N(LongSerializer.INSTANCE), e0_2.N(TimestampSerializer.INSTANCE), StringSerializer.INSTANCE, e0_2.N(TraktMovie.$serializer.INSTANCE), e0_2.N(TraktShow.Companion.serializer()), e0_2.N(TraktEpisode.$serializer.INSTANCE)};
         }
 
         @Override
@@ -204,7 +204,7 @@ public final class TraktHistoryItem {
                         mask |= 8;
                         break;
                     case 4:
-                        traktShow = (TraktShow) beginStructure.decodeNullableSerializableElement(desc, 4, TraktShow.$serializer.INSTANCE, traktShow);
+                        traktShow = (TraktShow) beginStructure.decodeNullableSerializableElement(desc, 4, TraktShow.Companion.serializer(), traktShow);
                         mask |= 16;
                         break;
                     case 5:
@@ -242,7 +242,7 @@ public final class TraktHistoryItem {
                 beginStructure.encodeNullableSerializableElement(desc, 3, TraktMovie.$serializer.INSTANCE, traktHistoryItem.movie);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.show != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 4, TraktShow.$serializer.INSTANCE, traktHistoryItem.show);
+                beginStructure.encodeNullableSerializableElement(desc, 4, TraktShow.Companion.serializer(), traktHistoryItem.show);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || traktHistoryItem.episode != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, TraktEpisode.$serializer.INSTANCE, traktHistoryItem.episode);
