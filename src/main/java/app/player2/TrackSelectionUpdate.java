@@ -2,24 +2,24 @@ package app.player2;
 
 import java.util.List;
 
-import sources.SourcesResult;
-import sources.StreamPrefetcher;
-import sources.StreamSource;
+import app.hls.HlsStreamResolveResult;
+import app.hls.MediaUrlPrefetcher;
+import app.hls.HlsStreamSource;
 
 /**
  * Collects each sources result, replaces the source list and decides which index to play. An empty
  * result never clears a list already shown.
  */
 public final class TrackSelectionUpdate implements U5.f_2 {
-    public final G5.q_2 $pendingLimitedFetch;
+    public final kotlin.jvm.internal.Ref.BooleanRef $pendingLimitedFetch;
     public final U.X_2 $quality;
     public final U.d0_2 $qualityIndexState;
-    public final G5.u $result;
+    public final kotlin.jvm.internal.Ref.ObjectRef $result;
     public final U.X_2 $selectedSourceKey;
     public final U.X_2 $shouldAutoSelect;
     public final U.X_2 $state;
 
-    public TrackSelectionUpdate(G5.q_2 pendingLimitedFetch, G5.u result, U.X_2 quality, U.d0_2 qualityIndexState, U.X_2 selectedSourceKey, U.X_2 shouldAutoSelect, U.X_2 state) {
+    public TrackSelectionUpdate(kotlin.jvm.internal.Ref.BooleanRef pendingLimitedFetch, kotlin.jvm.internal.Ref.ObjectRef result, U.X_2 quality, U.d0_2 qualityIndexState, U.X_2 selectedSourceKey, U.X_2 shouldAutoSelect, U.X_2 state) {
         this.$pendingLimitedFetch = pendingLimitedFetch;
         this.$result = result;
         this.$quality = quality;
@@ -31,17 +31,17 @@ public final class TrackSelectionUpdate implements U5.f_2 {
 
     @Override
     public final Object c(Object value, v5.c_2 continuation) {
-        SourcesResult sourcesResult = (SourcesResult) value;
+        HlsStreamResolveResult sourcesResult = (HlsStreamResolveResult) value;
         boolean empty = sourcesResult.sources.isEmpty();
         U.X_2 quality = this.$quality;
         if (!empty) {
             // Set only when a non-empty list arrives.
-            this.$pendingLimitedFetch.l = true;
+            this.$pendingLimitedFetch.element = true;
             List previousSources = (List) quality.getValue();
             U.d0_2 qualityIndexState = this.$qualityIndexState;
             // Read before the list is replaced below, so it still refers to the source that was
             // playing. A missing entry leaves previousUrl null.
-            StreamSource previousSource = (StreamSource) s5.m_2.K0(qualityIndexState.k(), previousSources);
+            HlsStreamSource previousSource = (HlsStreamSource) s5.m_2.K0(qualityIndexState.k(), previousSources);
             String previousUrl;
             if (previousSource != null) {
                 previousUrl = previousSource.url;
@@ -50,12 +50,12 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             }
             List sources = sourcesResult.sources;
             quality.setValue(sources);
-            StreamSource firstSource = (StreamSource) s5.m_2.J0(sources);
+            HlsStreamSource firstSource = (HlsStreamSource) s5.m_2.J0(sources);
             if (firstSource != null) {
                 String firstUrl = firstSource.url;
                 if (firstUrl != null) {
                     // Only the first source is prefetched, and only when it has a URL.
-                    StreamPrefetcher.prefetch(firstUrl);
+                    MediaUrlPrefetcher.prefetch(firstUrl);
                 }
             }
             String selectedKey = (String) this.$selectedSourceKey.getValue();
@@ -65,7 +65,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             findSelected: {
                 if (selectedKey != null) {
                     selectedIndex = 0;
-                    for (StreamSource source : (List<StreamSource>) sources) {
+                    for (HlsStreamSource source : (List<HlsStreamSource>) sources) {
                         if (G5.k_2.a(source.sourceKey, selectedKey)) {
                             break findSelected;
                         }
@@ -82,7 +82,7 @@ public final class TrackSelectionUpdate implements U5.f_2 {
             } else if (qualityIndexState.k() > 0 && previousUrl != null) {
                 // Keep the previously playing source if it is still in the list
                 int index = 0;
-                for (StreamSource source : (List<StreamSource>) sources) {
+                for (HlsStreamSource source : (List<HlsStreamSource>) sources) {
                     if (G5.k_2.a(source.url, previousUrl)) {
                         previousIndex = index;
                         break;
@@ -103,12 +103,12 @@ public final class TrackSelectionUpdate implements U5.f_2 {
                 PlayerScreenKt.setLoading(shouldAutoSelect, false);
             }
             U.X_2 state = this.$state;
-            if (((PlaybackState2) state.getValue()).error != null) {
+            if (((PlaybackSnapshot) state.getValue()).errorMessage != null) {
                 // A new non-empty list replaces an earlier error with the "loading" status.
-                state.setValue(PlaybackState2.copy$default((PlaybackState2) state.getValue(), 0.0, 0.0, "loading", null, 7));
+                state.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), 0.0, 0.0, "loading", null, 7));
             }
         } else if (((List) quality.getValue()).isEmpty()) {
-            this.$result.l = sourcesResult.errorMessage;
+            this.$result.element = sourcesResult.errorMessage;
         }
         return r5.y_2.a;
     }

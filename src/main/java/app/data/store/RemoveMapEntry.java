@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 import java.util.Map;
@@ -41,12 +43,12 @@ public final class RemoveMapEntry extends x5.i_2 implements F5.e_2 {
     public final Object q(Object obj) {
         r5.a_2.f(obj);
         E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 k = WatchlistStore.entriesKeyFor(keyName);
-        Map map = s5.z_2.E0(store.readEntryMap(p, k));
+        Preferences.Key k = WatchlistStore.entriesKeyFor(keyName);
+        Map map = s5.z_2.E0(store.readMap(p.a, k));
         map.remove(mapKey);
         // Written back even if mapKey was absent, so the stored text is re-serialised on every
         // call.
-        p.f(k, store.jsonStore.b(store.entrySerializer, map));
+        p.f(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 /**
@@ -40,7 +42,7 @@ public final class RemoveWatchlistKey extends x5.i_2 implements F5.e_2 {
         r5.a_2.f(obj);
         E1.b_2 p = (E1.b_2) prefs;
         store.getClass();
-        E1.d_2 key = WatchlistStore.entriesKeyFor(this.key);
+        Preferences.Key key = WatchlistStore.entriesKeyFor(this.key);
         // The key is removed rather than set to an empty map, so later reads find no stored value
         // at all.
         p.d(key);
