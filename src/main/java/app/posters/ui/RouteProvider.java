@@ -45,7 +45,7 @@ public final class RouteProvider implements F5.a_2 {
             case 0:
                 return new PosterListState(emptyList, new DispatchLambda(8));
             case 1:
-                return new PosterWatchedState(emptyList, new DispatchLambda(10));
+                return new PosterWatchedState(java.util.Collections.emptySet(), new DispatchLambda(10));
             case 2:
                 // Each call returns a fresh, empty LinkedHashMap, so no state is shared between
                 // callers.

@@ -87,7 +87,7 @@ public final class Route$DubbedCatalog implements a_2 {
       public Route$DubbedCatalog deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          String cat = null;
          int reading = 1;
          int seen = 0;
@@ -114,7 +114,7 @@ public final class Route$DubbedCatalog implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          output.S(serialDesc, 0, value.cat);
          output.U(serialDesc);
       }

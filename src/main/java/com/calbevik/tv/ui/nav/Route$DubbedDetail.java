@@ -107,7 +107,7 @@ public final class Route$DubbedDetail implements a_2 {
       public Route$DubbedDetail deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          String slug = null;
          int reading = 1;
          int seen = 0;
@@ -149,7 +149,7 @@ public final class Route$DubbedDetail implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          // Write indices must match the positions registered in the descriptor: slug 0, id 1,
          // title 2.
          output.S(serialDesc, 0, value.slug);

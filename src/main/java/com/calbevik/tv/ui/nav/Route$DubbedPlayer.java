@@ -124,7 +124,7 @@ public final class Route$DubbedPlayer implements a_2 {
       public Route$DubbedPlayer deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          int seen = 0;
          String slug = null;
          String id = null;
@@ -180,7 +180,7 @@ public final class Route$DubbedPlayer implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          output.S(serialDesc, 0, value.slug);
          output.S(serialDesc, 1, value.id);
          output.S(serialDesc, 2, value.ep);

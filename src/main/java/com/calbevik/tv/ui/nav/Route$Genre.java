@@ -103,7 +103,7 @@ public final class Route$Genre implements a_2 {
       public Route$Genre deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          int seen = 0;
          int id = 0;
          boolean anime = false;
@@ -152,7 +152,7 @@ public final class Route$Genre implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          output.O(0, value.id, serialDesc);
          output.S(serialDesc, 1, value.name);
          output.S(serialDesc, 2, value.contentType);

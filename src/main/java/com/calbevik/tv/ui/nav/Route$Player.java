@@ -296,7 +296,7 @@ public final class Route$Player implements a_2 {
       public Route$Player deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          String posterUrl = null;
          String downloadId = null;
          String directUrl = null;
@@ -392,7 +392,7 @@ public final class Route$Player implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          output.S(serialDesc, 0, value.type);
          output.S(serialDesc, 1, value.imdbId);
          // Each optional element is left out when it holds its default (null, 0L, false or

@@ -84,7 +84,7 @@ public final class Route$SeriesDetail implements a_2 {
       public Route$SeriesDetail deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         i6.a_2 input = decoder.a(serialDesc);
+         i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDesc));
          int reading = 1;
          int seen = 0;
          int tmdbId = 0;
@@ -111,7 +111,7 @@ public final class Route$SeriesDetail implements a_2 {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         W_2 output = encoder.a(serialDesc);
+         W_2 output = new W_2(encoder.beginStructure(serialDesc));
          output.O(0, value.tmdbId, serialDesc);
          output.U(serialDesc);
       }
