@@ -1,0 +1,39 @@
+package start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start's session (not a test: surefire doesn't pick it up): launches the program, prints the
+ * screen, then reads commands from standard input and prints the screen after each:
+ * click TEXT, key NAME (DPAD_UP, DPAD_CENTER, BACK, MENU, MEDIA_PLAY_PAUSE, CHANNEL_UP ...),
+ * type TEXT, back, wait MS, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        Screen screen = Screen.launch();
+        System.out.println(screen.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit") || line.equals("exit")) break;
+            System.out.println("> " + line);
+            try {
+                if (!screen.command(line)) System.out.println("(nothing handled: " + line + ")");
+            } catch (RuntimeException e) {
+                System.out.println("(failed: " + e + ")");
+            }
+            System.out.println(screen.dump());
+        }
+        screen.close();
+    }
+}
