@@ -1,12 +1,12 @@
 package app.subtitles
 
 import java.util.Locale
+import java.util.regex.Matcher
 
 /** Subtitle text as WebVTT: format detection, SRT to VTT, and shifting cue times. */
 object SubtitleCues {
     private val srtTime = Regex("""(\d{1,2}):(\d{2}):(\d{2})[,.](\d{1,3})""")
     private val cueTime = Regex("""(?:(\d+):)?(\d{2}):(\d{2})\.(\d{3})""")
-    private val arabic = Regex("[\u0600-\u06FF\u0750-\u077F\u08A0-\u08FF\uFB50-\uFDFF\uFE70-\uFEFF]")
 
     fun formatOf(text: String): SubtitleFormat {
         val head = text.trimStart('\uFEFF', ' ', '\r', '\n')
@@ -34,13 +34,12 @@ object SubtitleCues {
         for (block in body.split(Regex("\n{2,}"))) {
             val lines = block.trim('\n').lines().dropWhile { "-->" !in it }
             if (lines.isEmpty()) continue
-            out.append(srtTime.replace(lines[0]) { m ->
-                val (h, mm, s, ms) = m.destructured
-                String.format(Locale.ROOT, "%02d:%s:%s.%s", h.toInt(), mm, s, ms.padEnd(3, '0'))
-            }).append('\n')
-            for (line in lines.drop(1)) {
-                out.append(if (arabic.containsMatchIn(line)) "\u202B$line\u202C" else line).append('\n')
-            }
+            // The cue times and Arabic lines as DiscoveryClientConfigLambda's cases 3 and 2 write them.
+            val times = srtTime.toPattern().matcher(lines[0])
+            val cue = StringBuffer()
+            while (times.find()) times.appendReplacement(cue, Matcher.quoteReplacement(DiscoveryClientConfigLambda(3).invoke(O5.j_2(times)) as String))
+            out.append(times.appendTail(cue)).append('\n')
+            for (line in lines.drop(1)) out.append(DiscoveryClientConfigLambda(2).invoke(line) as String).append('\n')
             out.append('\n')
         }
         return out.toString()
