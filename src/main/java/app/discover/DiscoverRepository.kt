@@ -27,11 +27,12 @@ import model.ContentDetails
 
 /**
  * The TMDB catalogue: discover, trending, search, details, seasons and episodes, as TMDB v3
- * requests through the client TmdbConfig builds. Paths are resolved against TmdbConfig.baseUrl.
+ * requests through the client and JSON settings TmdbConfig builds. Paths are resolved against
+ * TmdbConfig.baseUrl.
  * List answers lose adult titles (AdultContentFilter) and are mapped to MediaItem.
  */
 class DiscoverRepository(private val config: TmdbConfig) {
-    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+    private val json: Json get() = config.preferences.real
     private val client: HttpClient get() = config.httpClient.real
 
     @Suppress("UNCHECKED_CAST")
