@@ -25,6 +25,11 @@ public class e0_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
         return real.compareAndSet((T) expected, value);
     }
 
+    /** the value setter (setValue) */
+    public final void j(T value) {
+        real.setValue(value);
+    }
+
     /** compareAndSet */
     public final boolean i(T expected, T value) {
         return real.compareAndSet(expected, value);
