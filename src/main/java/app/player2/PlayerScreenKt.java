@@ -3157,7 +3157,7 @@ public abstract class PlayerScreenKt {
 			String language = ((UserPrefs) settingsState.getValue()).subtitleLang;
 			String english = "en";
 			// When the check against "en" holds, the three-letter code is "eng"; any other setting
-			// gives "ara". This value feeds both the StreamQuery and the language effect.
+			// gives "ara". This value feeds both the ResolveConfig and the language effect.
 			String subtitleLanguage = G5.k_2.a(language, "en") ? "eng" : "ara";
 			composer.X(-341253011);
 			boolean playbackStateChanged = composer.f(route);
@@ -3325,7 +3325,7 @@ public abstract class PlayerScreenKt {
 			boolean subtitlesEnabled = ((UserPrefs) settingsState.getValue()).subtitleDefaultOn;
 			composer.X(-341193785);
 			boolean routeOrLanguageChanged = composer.f(route) | composer.f(subtitleLanguage);
-			// StreamQuery is rebuilt when the route, the derived subtitle code or the
+			// ResolveConfig is rebuilt when the route, the derived subtitle code or the
 			// subtitlesEnabled setting changes. Every slot keyed on streamConfig then resets, so a
 			// language switch also clears streams, selection and subtitle state.
 			boolean streamConfigChanged = composer.g(subtitlesEnabled) | routeOrLanguageChanged;
@@ -4010,9 +4010,11 @@ public abstract class PlayerScreenKt {
         Y1.C_2 player = (Y1.C_2) playerSlot;
         composer.r();
         composer.X(-1203436532);
+        boolean statesChanged = composer.h(player);
         Object statesSlot = composer.M();
-        if (statesSlot == empty) {
-            // Ready flag, the subtitle setup the media was built with, and the matched frame rate.
+        if (statesChanged || statesSlot == empty) {
+            // Ready flag, the subtitle setup the media was built with, and the matched frame rate;
+            // new for each player, so a new player always gets its media.
             statesSlot = new U.X_2[]{U.r_2.w(Boolean.FALSE), U.r_2.w(null), U.r_2.w(0.0F)};
             composer.i0(statesSlot);
         }
