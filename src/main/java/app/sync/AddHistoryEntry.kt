@@ -10,13 +10,13 @@ suspend fun TraktSyncEngine.addHistoryEntry(entry: ProgressEntry) {
   if (!settings.isLoggedIn()) return
   val op =
       TraktOp(
-          TraktOpType.AddHistory,
-          entry.imdbId,
-          entry.tmdbId?.toIntOrNull(),
-          entry.type,
-          entry.season,
-          entry.episode,
-          System.currentTimeMillis(),
+          type = TraktOpType.AddHistory,
+          imdbId = entry.imdbId,
+          tmdbId = entry.tmdbId?.toIntOrNull(),
+          mediaType = entry.type,
+          season = entry.season,
+          episode = entry.episode,
+          at = System.currentTimeMillis(),
       )
   // The key is dropped before enqueue, so the local map already reflects the add.
   syncState = syncState.copy(historyTombstones = syncState.historyTombstones - op.cacheKey())

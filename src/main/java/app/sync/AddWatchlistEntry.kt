@@ -9,13 +9,13 @@ suspend fun TraktSyncEngine.addWatchlistEntry(entry: WatchlistEntry) {
   // Watchlist ops always leave season and episode null.
   val op =
       TraktOp(
-          TraktOpType.AddWatchlist,
-          entry.imdbId,
-          entry.tmdbId?.toIntOrNull(),
-          entry.type,
-          null,
-          null,
-          System.currentTimeMillis(),
+          type = TraktOpType.AddWatchlist,
+          imdbId = entry.imdbId,
+          tmdbId = entry.tmdbId?.toIntOrNull(),
+          mediaType = entry.type,
+          season = null,
+          episode = null,
+          at = System.currentTimeMillis(),
       )
   // The key is dropped before enqueue, so the local map already reflects the add.
   syncState = syncState.copy(watchlistTombstones = syncState.watchlistTombstones - op.cacheKey())

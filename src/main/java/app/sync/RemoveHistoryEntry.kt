@@ -12,13 +12,13 @@ suspend fun TraktSyncEngine.removeHistoryEntry(entry: ProgressEntry) {
   val now = System.currentTimeMillis()
   val op =
       TraktOp(
-          TraktOpType.RemoveHistory,
-          entry.imdbId,
-          entry.tmdbId?.toIntOrNull(),
-          entry.type,
-          entry.season,
-          entry.episode,
-          now,
+          type = TraktOpType.RemoveHistory,
+          imdbId = entry.imdbId,
+          tmdbId = entry.tmdbId?.toIntOrNull(),
+          mediaType = entry.type,
+          season = entry.season,
+          episode = entry.episode,
+          at = now,
       )
   // Plus on a map replaces any earlier time under the same key with this removal time.
   syncState = syncState.copy(historyTombstones = syncState.historyTombstones + (op.cacheKey() to now))

@@ -10,13 +10,13 @@ suspend fun TraktSyncEngine.removeWatchlistEntry(entry: WatchlistEntry) {
   val now = System.currentTimeMillis()
   val op =
       TraktOp(
-          TraktOpType.RemoveWatchlist,
-          entry.imdbId,
-          entry.tmdbId?.toIntOrNull(),
-          entry.type,
-          null,
-          null,
-          now,
+          type = TraktOpType.RemoveWatchlist,
+          imdbId = entry.imdbId,
+          tmdbId = entry.tmdbId?.toIntOrNull(),
+          mediaType = entry.type,
+          season = null,
+          episode = null,
+          at = now,
       )
   // Plus on a map replaces any earlier time under the same key with this removal time.
   syncState = syncState.copy(watchlistTombstones = syncState.watchlistTombstones + (op.cacheKey() to now))
