@@ -36,7 +36,7 @@ import java.util.Date
  * Encapsulates Ktor plumbing + header injection. The caller supplies the
  * access [token] per call.
  *
- * Base URL: https://api.trakt.tv
+ * Base URL: https://api.trakt.tv, or the system property trakt.baseUrl when set
  * Required headers: trakt-api-version: 2, trakt-api-key: {clientId}
  */
 class TraktApiClient {

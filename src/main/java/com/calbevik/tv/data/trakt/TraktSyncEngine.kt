@@ -175,7 +175,7 @@ class TraktSyncEngine(
     suspend fun runSync(force: Boolean) {
         // The profile is captured once and rechecked after every suspending step, so a sync for
         // one profile stops once another becomes current. It counts as current only while it also
-        // equals settings.clientId.
+        // equals settings.currentUser (the signed-in profile).
         val profileId = currentProfile
         try {
             if (!isCurrentProfile(profileId)) return
