@@ -11,6 +11,7 @@ import app.sync.AwaitingCode
 import app.sync.Connected
 import app.sync.Idle
 import app.sync.ScrobbleAction
+import app.sync.Stopped
 import app.sync.TraktAuthManager
 import app.sync.TraktSyncItems
 import app.sync.TraktSyncManager
@@ -134,6 +135,7 @@ class TraktSyncTest {
 
     @Test
     fun deviceCodeSignInStoresTheTokenOnceApproved() {
+        trakt.failNext("/oauth/device/token", 429) // slow_down: the client polls less often and goes on
         connect()
         waitFor("a user code") { client.state.value is AwaitingCode }
         waitFor("a pending poll") { "POST /oauth/device/token" in trakt.requests }
@@ -146,6 +148,16 @@ class TraktSyncTest {
         assertEquals("alice", token.username)
         assertTrue(trakt.isValid(token.accessToken))
         assertTrue(client.isLoggedIn())
+    }
+
+    @Test
+    fun deniedSignInStops() {
+        connect()
+        waitFor("a user code") { client.state.value is AwaitingCode }
+        trakt.deny((client.state.value as AwaitingCode).userCode)
+        waitFor("stopped") { client.state.value is Stopped }
+        assertNull(storedToken(profile))
+        assertFalse(client.isLoggedIn())
     }
 
     @Test
