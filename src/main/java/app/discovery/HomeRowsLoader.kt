@@ -1,6 +1,5 @@
 package app.discovery
 
-import app.data.store.resolveKey
 import app.discover.DiscoverSpec
 import app.discover.GenreCatalog
 import app.discover.RailPlan
@@ -33,9 +32,9 @@ class HomeRowsLoader(
      */
     suspend fun load(scope: CoroutineScope) {
         // مُحمَّل مبكرًا ⇒ يُقرأ مرة واحدة
-        val recent = homeState.progress.entriesByUser.first().values
+        val recent = homeState.progress.entries.first().values
             .sortedByDescending { it.updatedAt }
-            .distinctBy { it.type + ":" + ProgressStore.resolveKey(it.id, it.tmdbId) }   // ✅ عنصر واحد لكل عنوان حسب مفتاح الاسترداد
+            .distinctBy { it.type + ":" + ProgressStore.keyWithEpisode(it.imdbId, it.tmdbId, null, null) }   // ✅ عنصر واحد لكل عنوان حسب مفتاح الاسترداد
             .take(8)
             .mapNotNull { e ->
                 val mediaId = e.tmdbId?.toIntOrNull()?.takeIf { it > 0 } ?: return@mapNotNull null
@@ -271,7 +270,7 @@ class HomeRowsLoader(
             )
         )
 
-        // Each job stays paired with its plan so that plan.addInlineSeason can later decide
+        // Each job stays paired with its plan so that plan.dedup can later decide
         // whether that rail takes part in dedup.
         val railJobs = plans.map { plan -> plan to scope.async { homeState.loadRail(plan) } }
 
@@ -331,7 +330,7 @@ class HomeRowsLoader(
         // Rails are awaited in plan order, so one slow rail holds back the rails after it even if
         // they have already finished.
         railJobs.forEachIndexed { index, (plan, job) ->
-            addSection(job.await(), plan.addInlineSeason)
+            addSection(job.await(), plan.dedup)
             // بعد الصف الرابع تُدرج توصيات البذرة الثانية
             if (index == 3 && seedJobs.size > 1) {
                 val section = seedJobs[1].await()

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that forwards the chosen subtitle index to the controller; a null index is passed
  * on unchanged.
  */
-public final class SelectionSync extends SuspendLambda implements Function2 {
+public final class SelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer selectedIndex;
     public final PlaybackController viewModel;
 
     public SelectionSync(PlaybackController controller, Integer selectedIndex, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = controller;
         this.selectedIndex = selectedIndex;
-        super(2, continuation);
     }
 
     @Override

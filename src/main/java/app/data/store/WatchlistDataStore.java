@@ -15,7 +15,8 @@ public abstract class WatchlistDataStore {
                 "getWatchlistStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         G5.v_2.a.getClass();
         delegates = new M5.e_2[]{property};
-        watchlistStoreDelegate = v6.l_2.u("flmm_watchlist");
+        watchlistStoreDelegate = new D1.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("flmm_watchlist", null, context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
 
     public static final A1.h_2 getWatchlistStore2(Context context) {

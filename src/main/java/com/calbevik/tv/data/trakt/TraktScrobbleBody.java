@@ -185,13 +185,13 @@ public final class TraktScrobbleBody {
             SerialDescriptor desc = descriptor;
             W_2 composite = new W_2(encoder.beginStructure(desc));
             if (composite.n0(desc) || value.movie != null) {
-                app.sync.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
+                composite.Q(desc, 0, MediaRef.$serializer.INSTANCE, value.movie);
             }
             if (composite.n0(desc) || value.show != null) {
-                app.sync.Q(desc, 1, MediaRef.$serializer.INSTANCE, value.show);
+                composite.Q(desc, 1, MediaRef.$serializer.INSTANCE, value.show);
             }
             if (composite.n0(desc) || value.episode != null) {
-                app.sync.Q(desc, 2, Episode.$serializer.INSTANCE, value.episode);
+                composite.Q(desc, 2, Episode.$serializer.INSTANCE, value.episode);
             }
             // Always written, because the reading side refuses input without it.
             composite.L(desc, 3, value.progress);
@@ -314,7 +314,7 @@ public final class TraktScrobbleBody {
                 J_2 intSerializer = J_2.a;
                 // One int serializer is shared by season and number, with ids last, in descriptor
                 // order.
-                return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(TraktIds.$serializer.INSTANCE)};
+                return new KSerializer[]{e0_2.N(intSerializer), e0_2.N(intSerializer), e0_2.N(TraktIds.Companion.serializer())};
             }
 
             @Override
@@ -342,7 +342,7 @@ public final class TraktScrobbleBody {
                         if (index != 2) {
                             throw new i_2(index);
                         }
-                        ids = (TraktIds) composite.c(desc, 2, TraktIds.$serializer.INSTANCE, ids);
+                        ids = (TraktIds) composite.c(desc, 2, TraktIds.Companion.serializer(), ids);
                         presentFields |= 4;
                     }
                 }
@@ -360,13 +360,13 @@ public final class TraktScrobbleBody {
                 SerialDescriptor desc = descriptor;
                 W_2 composite = new W_2(encoder.beginStructure(desc));
                 if (composite.n0(desc) || value.season != null) {
-                    app.sync.Q(desc, 0, J_2.a, value.season);
+                    composite.Q(desc, 0, J_2.a, value.season);
                 }
                 if (composite.n0(desc) || value.number != null) {
-                    app.sync.Q(desc, 1, J_2.a, value.number);
+                    composite.Q(desc, 1, J_2.a, value.number);
                 }
                 if (composite.n0(desc) || value.ids != null) {
-                    app.sync.Q(desc, 2, TraktIds.$serializer.INSTANCE, value.ids);
+                    composite.Q(desc, 2, TraktIds.Companion.serializer(), value.ids);
                 }
                 composite.U(desc);
             }
@@ -466,7 +466,7 @@ public final class TraktScrobbleBody {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{TraktIds.$serializer.INSTANCE};
+                return new KSerializer[]{TraktIds.Companion.serializer()};
             }
 
             @Override
@@ -486,7 +486,7 @@ public final class TraktScrobbleBody {
                         if (index != 0) {
                             throw new i_2(index);
                         }
-                        ids = (TraktIds) composite.i(desc, 0, TraktIds.$serializer.INSTANCE, ids);
+                        ids = (TraktIds) composite.i(desc, 0, TraktIds.Companion.serializer(), ids);
                         // Assigned rather than OR-ed because 1 is the only possible bit; a
                         // repeated key leaves it at 1.
                         presentFields = 1;
@@ -503,7 +503,7 @@ public final class TraktScrobbleBody {
                 W_2 composite = new W_2(encoder.beginStructure(desc));
                 // ids is always written, with no default check, because the reading side requires
                 // it.
-                composite.R(desc, 0, TraktIds.$serializer.INSTANCE, value.ids);
+                composite.R(desc, 0, TraktIds.Companion.serializer(), value.ids);
                 composite.U(desc);
             }
 
