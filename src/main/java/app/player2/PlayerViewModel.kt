@@ -9,6 +9,7 @@ import app.data.store.UserPrefs
 import app.discover.DiscoverRepository
 import app.hls.HlsStreamResolveResult
 import app.hls.HlsStreamSource
+import app.hls.ResolveResultFactory
 import app.hls.StreamMediaKind
 import app.hls.StreamResolverFacade
 import app.model.MediaType
@@ -20,9 +21,8 @@ import app.subtitles.SubtitleCandidate
 import app.sync.ScrobbleAction
 import app.sync.ScrobbleState
 import app.sync.TraktSyncManager
-import com.calbevik.tv.data.persistence.ProgressItem
 import com.calbevik.tv.data.persistence.ProgressStore
-import com.calbevik.tv.ui.nav.Route
+import com.calbevik.tv.ui.nav.`Route$Player`
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -40,11 +40,11 @@ class PlayerViewModel @Inject constructor(
     val prefs: PrefsRepository,
     private val streamPrefetcher: StreamResolverFacade,
     private val tmdb: DiscoverRepository,
-    private val trakt: TraktSyncManager,
-    private val iptv: ChannelRepository,
-) : ViewModel() {
+    @JvmField val trakt: TraktSyncManager,
+    @JvmField val liveTv: ChannelRepository,
+) : androidx.lifecycle.Q() {
 
-    private val apiClient by lazy(RouteProvider(26))
+    @JvmField val httpClient = lazy(RouteProvider(26))
 
     private var lastRouteKey: String? = null
     private var lastReportTime = 0L
@@ -77,7 +77,7 @@ class PlayerViewModel @Inject constructor(
         } else {
             flowOf(
                 if (request.imdbId.isBlank()) {
-                    HlsStreamResolveResult.createError(
+                    ResolveResultFactory.createError(
                         "هذا العنوان غير متاح عبر المشغل المدمج",
                     )
                 } else {
@@ -85,7 +85,7 @@ class PlayerViewModel @Inject constructor(
                     // season 2 episode 5 gives ".../stream/tv/<imdbId>/2/5", and a movie gives
                     // ".../stream/movie/<imdbId>".
                     val raw = buildString {
-                        append("https://media-gateway.example".trimEnd('/'))
+                        append((System.getProperty("mediaGateway.baseUrl") ?: "https://media-gateway.example").trimEnd('/'))
                         append("/stream/")
                         append(if (request.type == MediaType.Movie) "movie" else "tv")
                         append('/')
@@ -99,13 +99,9 @@ class PlayerViewModel @Inject constructor(
                     }
                     // The tmdb query is added only when tmdbId is non-null.
                     val streamUrl = request.tmdbId?.let { "$raw?tmdb=$it" } ?: raw
-                    val hls = HlsStreamResolveResult.fromDistinctSources(
+                    val hls = ResolveResultFactory.fromDistinctSources(
                         listOf(
-                            HlsStreamSource(
-                                url = streamUrl,
-                                label = "Source 1",
-                                mediaKind = StreamMediaKind.HLS,
-                            ),
+                            HlsStreamSource(streamUrl, "Source 1", null, StreamMediaKind.HLS, 4),
                         ),
                     )
                     hls
@@ -119,7 +115,7 @@ class PlayerViewModel @Inject constructor(
         }
 
     fun reportPlayback(
-        route: Route.Player,
+        route: `Route$Player`,
         currentPosition: Double,
         duration: Double,
         force: Boolean,
@@ -141,22 +137,7 @@ class PlayerViewModel @Inject constructor(
         lastRouteKey = routeKey
         lastReportTime = now
         viewModelScope.launch {
-            progress.saveProgress(
-                ProgressItem(
-                    type = type,
-                    id = route.id,
-                    title = route.title,
-                    imdbId = route.imdbId,
-                    tmdbId = route.tmdbId?.toString(),
-                    season = route.season,
-                    episode = route.episode,
-                    episodeTitle = route.episodeTitle,
-                    position = currentPosition,
-                    duration = duration,
-                    updatedAt = System.currentTimeMillis(),
-                    completed = completed,
-                ),
-            )
+            saveProgressJob(this@PlayerViewModel, route, type, currentPosition, duration, completed)
         }
     }
 
@@ -164,7 +145,7 @@ class PlayerViewModel @Inject constructor(
      * Sends a stop only when media is current, the scrobbler is authorized and its state is not
      * Idle.
      */
-    fun stopScrobble(route: Route.Player, currentPosition: Double, duration: Double) {
+    fun stopScrobble(route: `Route$Player`, currentPosition: Double, duration: Double) {
         if (route.isLive) return
         val scrobbler = trakt.scrobbler
         val percent = progressPercent(currentPosition, duration)
@@ -194,6 +175,7 @@ class PlayerViewModel @Inject constructor(
          * Position 30 of duration 120 gives 25.0. Values past the end clamp to 100. A duration of
          * zero or less gives 0.0 instead of dividing by it.
          */
+        @JvmStatic
         fun progressPercent(position: Double, duration: Double): Double =
             if (duration > 0) (position / duration * 100.0).coerceIn(0.0, 100.0) else 0.0
     }

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun SubtitleLoadTask(
+internal suspend fun SubtitleLoadTask(
     loader: PlayerViewModel,
     languageCode: String,
     loadingFlag: MutableState<Boolean>,
@@ -31,7 +32,7 @@ private suspend fun SubtitleLoadTask(
     // A failed search gives an empty list, which is treated the same as no matches.
     val candidates = runCatching {
         withContext(Dispatchers.IO) {
-            SubtitleSearchJob(loader.subResolver, searchConfig, languageCode)
+            loader.subResolver.search(searchConfig.copy(language = languageCode))
         }
     }.getOrElse { emptyList() }
     subtitleListState.value = candidates
@@ -57,7 +58,7 @@ private suspend fun SubtitleLoadTask(
     // separate from this coroutine.
     if (fromLang != null) {
         loader.viewModelScope.launch {
-            SetStringPrefJob(loader, languageCode)
+            SetStringPrefJob(loader, languageCode).run()
         }
     }
 

@@ -1,5 +1,6 @@
 package app.subtitles
 
+import app.model.ResolveConfig
 import java.io.File
 import java.util.regex.Pattern
 

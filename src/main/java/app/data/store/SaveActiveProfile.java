@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes profile under active_profile inside a preferences edit. Only that key changes, and every
  * other setting is left as read.
@@ -33,7 +35,7 @@ public final class SaveActiveProfile extends x5.i_2 implements F5.e_2 {
     public final Object q(Object obj) {
         r5.a_2.f(obj);
         E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 k = PrefKeys.subtitleLangKey;
+        Preferences.Key k = PrefKeys.subtitleLangKey;
         // The value is stored as given, with no validation in this class.
         p.e(PrefKeys.activeProfileKey, profile);
         return r5.y_2.a;

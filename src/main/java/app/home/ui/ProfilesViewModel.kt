@@ -3,9 +3,9 @@ package app.home.ui
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.store.ACTIVE_PROFILE_KEY
+import app.data.store.PrefKeys
 import app.data.store.PrefsRepository
-import app.data.store.prefsDataStore
+import app.data.store.prefsStore
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProfileRecord
 import com.calbevik.tv.data.persistence.ProfileStore
@@ -26,7 +26,7 @@ class ProfilesViewModel @Inject constructor(
     val progress: ProgressStore,
     val watchlist: WatchlistStore,
     val trakt: TraktSyncManager,
-) : ViewModel() {
+) : androidx.lifecycle.Q() {
 
     /**
      * Started eagerly, so it holds an empty list until the store first emits.
@@ -45,22 +45,22 @@ class ProfilesViewModel @Inject constructor(
 
     suspend fun selectProfile(profileId: String) {
         // Restart Trakt sync for the newly selected profile when sync is on.
-        if (trakt.settings.syncEnabled) {
-            trakt.profileSwitchPending = true
+        if (trakt.profileStore.isConfigured) {
+            trakt.started = true
             // Cancel the previous profile's sync jobs before launching the new sync, so old and
             // new work do not overlap.
-            trakt.syncJob?.cancel()
-            trakt.syncJob = null
-            val client = trakt.client
+            trakt.initJob?.cancel()
+            trakt.initJob = null
+            val client = trakt.syncEngine
             client.pullJob?.cancel()
             client.pushJob?.cancel()
             // Launched in Trakt's own scope, so this function does not wait for the sync to
             // finish.
-            trakt.scope.launch { trakt.syncProfile(profileId) }
+            trakt.scope.launch { trakt.switchProfile(profileId) }
         }
-        progress.loadProfile(profileId)
-        watchlist.loadProfile(profileId)
+        progress.setCurrentUser(profileId)
+        watchlist.setCurrentUser(profileId)
         // The active profile is written last, after progress and watchlist have loaded it.
-        prefs.context.prefsDataStore.edit { it[ACTIVE_PROFILE_KEY] = profileId }
+        prefs.context.prefsStore.edit { it[PrefKeys.activeProfileKey] = profileId }
     }
 }
