@@ -3,7 +3,7 @@ package app.discover;
 import androidx.datastore.preferences.protobuf.o0_2;
 import app.subtitles.DiscoveryClientConfigLambda;
 
-public final class TmdbConfig {
+public class TmdbConfig {
     public final String apiToken = "YOUR_TMDB_API_TOKEN";
     public final String apiKeyOverride = "";
     public final String locale = "en-US";

@@ -1,0 +1,79 @@
+package screenstest
+
+import app.browse.BrowseViewModel
+import app.data.store.PrefsRepository
+import app.discover.BrowseQuery
+import app.discover.DiscoverRepository
+import app.discover.SortOrder
+import app.discover.TmdbConfig
+import app.discovery.DiscoveryViewModel
+import app.model.MediaItem
+import app.model.MediaType
+import app.update.UpdateHelper
+import com.calbevik.tv.data.persistence.ProgressStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import standin.TmdbServer
+
+/** Home rows and the browse grid through their view models as DI builds them, against the TMDB stand-in. */
+// The JDK's TLS serves the stand-ins; Conscrypt stays out of the way.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class HomeAndBrowseTest {
+    companion object {
+        lateinit var server: TmdbServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = TmdbServer.start()
+            System.setProperty("tmdb.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun repository() = DiscoverRepository(TmdbConfig())
+
+    @Test
+    fun homeShowsTrendingFirstThenRails() {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = DiscoveryViewModel(repository(), ProgressStore(context), UpdateHelper(context, PrefsRepository(context)))
+        assertTrue(awaitMain(30_000) { (vm.sections.value?.size ?: 0) > 1 })
+        val rows = vm.sections.value!!
+        assertEquals("\u0627\u0644\u0623\u0643\u062b\u0631 \u0631\u0648\u0627\u062c\u0627\u064b", rows.first().title)
+        assertTrue(rows.all { it.items.isNotEmpty() })
+        assertEquals(rows.size, rows.map { it.title }.toSet().size)
+        assertTrue(vm.heroItems.value.isNotEmpty())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(vm: BrowseViewModel) = vm.state.value.items as List<MediaItem>
+
+    @Test
+    fun genreChipFiltersTheGridAndItPagesOn() {
+        val vm = BrowseViewModel(repository())
+        val movies = BrowseQuery(MediaType.Movie, false, null, SortOrder.Popular)
+        vm.setQuery(movies)
+        assertTrue(awaitMain { !vm.state.value.loading && items(vm).isNotEmpty() })
+        val firstPage = items(vm)
+        assertEquals(TmdbServer.PAGE_SIZE, firstPage.size)
+        vm.load(vm.query)
+        assertTrue(awaitMain { !vm.state.value.loading && items(vm).size > firstPage.size })
+        assertEquals(firstPage, items(vm).take(firstPage.size))
+
+        // The Animation chip: only animated movies, from page 1 again.
+        vm.updateQuery(BrowseQuery.`copy$default`(vm.query, null, false, 16, null, 11))
+        assertEquals(16, vm.state.value.query.genreId)
+        assertTrue(awaitMain { !vm.state.value.loading && items(vm).isNotEmpty() })
+        val animated = TmdbServer.CATALOGUE.filter { !it.tv && 16 in it.genres }.map { it.id }.toSet()
+        assertTrue(items(vm).all { it.type == MediaType.Movie && it.id in animated })
+    }
+}
