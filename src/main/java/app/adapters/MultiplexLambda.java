@@ -278,12 +278,12 @@ public final class MultiplexLambda extends G5.i_2 implements F5.c_2 {
                 {
                     String p1 = (String) obj;
                     G5.k_2.f(p1, "p0");
-                    search.SearchViewModel viewModel = (search.SearchViewModel) receiver;
+                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) receiver;
                     viewModel.getClass();
                     U5.e0_2 uiState = viewModel.uiState;
                     // The UI state keeps the raw text the user typed. Only the query stream is
                     // normalized.
-                    uiState.k(null, search.SearchUiState.copy$default((search.SearchUiState) uiState.getValue(), p1, false, null, 6));
+                    uiState.k(null, app.search.SearchUiState.copy$default((app.search.SearchUiState) uiState.getValue(), p1, false, null, 6));
                     // Locale.ROOT keeps lowercasing independent of the device language.
                     String lowerCase = O5.m_2.x0(p1).toString().toLowerCase(Locale.ROOT);
                     G5.k_2.e(lowerCase, "toLowerCase(...)");

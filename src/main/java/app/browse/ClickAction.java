@@ -31,8 +31,8 @@ public final class ClickAction implements F5.a_2 {
             case 0: {
                 Integer id = ((GenreEntry) this.onSecondary).id;
                 // In this case onPrimary is the current query and item is the callback.
-                BrowseQuery newQuery = BrowseQuery.copy((BrowseQuery) this.onPrimary, null, false, id, null, 11);
-                ((SelectionCallback) this.item).updateQuery(newQuery);
+                BrowseQuery newQuery = BrowseQuery.copy$default((BrowseQuery) this.onPrimary, null, false, id, null, 11);
+                ((BrowseViewModel) this.item).updateQuery(newQuery);
                 return y_2.a;
             }
             case 1: {

@@ -94,7 +94,7 @@ public final class ScreenContent implements F5.f_2 {
                     // A null genreId marks this chip as selected.
                     boolean allSelected = query.genreId == null;
                     composer.X(931597845);
-                    SelectionCallback callback = (SelectionCallback) source;
+                    BrowseViewModel callback = (BrowseViewModel) source;
                     // The non-short-circuit | makes both checks run on every pass, even when the
                     // first is already true.
                     boolean changed = composer.h(callback) | composer.f(query);

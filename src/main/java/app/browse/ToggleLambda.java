@@ -34,7 +34,7 @@ public final class ToggleLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is set before the value goes through r_2.E, in both cases.
-                HomeComposables.SelectableCard(this.enabled, this.onToggle, composer, r_2.E(this.flags | 1));
+                HomeComposables.HeaderActionButton(this.enabled, this.onToggle, composer, r_2.E(this.flags | 1));
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;

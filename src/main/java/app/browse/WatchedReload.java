@@ -10,10 +10,10 @@ import r5.y_2;
  * Reloads the owner's current query only when watched holds true.
  */
 public final class WatchedReload extends x5.i_2 implements F5.e_2 {
-    public final SelectionCallback owner;
+    public final BrowseViewModel owner;
     public final c1 watched;
 
-    public WatchedReload(SelectionCallback owner, c1 watched, v5.c_2 continuation) {
+    public WatchedReload(BrowseViewModel owner, c1 watched, v5.c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.watched = watched;
@@ -39,7 +39,7 @@ public final class WatchedReload extends x5.i_2 implements F5.e_2 {
         // watched must hold a non-null Boolean, since unboxing null throws. When it is false,
         // nothing loads.
         if ((Boolean) this.watched.getValue()) {
-            SelectionCallback owner = this.owner;
+            BrowseViewModel owner = this.owner;
             // owner.query is read when this runs, so the latest query is loaded.
             owner.load(owner.query);
         }

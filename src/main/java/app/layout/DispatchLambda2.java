@@ -14,7 +14,7 @@ import android.graphics.Typeface;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import browse.ContentHolder;
+import app.browse.BrowseViewModel;
 import app.browse.ScreenContent;
 
 import app.discover.BrowseQuery;
@@ -873,7 +873,7 @@ public final class DispatchLambda2 implements F5.c_2 {
             case 20:
                 {
                     z.f_2 scope = (z.f_2) object;
-                    ContentHolder holder = (ContentHolder) this.firstCapture;
+                    BrowseViewModel holder = (BrowseViewModel) this.firstCapture;
                     BrowseQuery query = (BrowseQuery) this.secondCapture;
                     ScreenContent allContent = new ScreenContent(query, 0, holder);
                     // A single "all" item always comes before one item per genre. Keys and content

@@ -321,7 +321,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 F5.Function2 onSelect = (F5.Function2) remembered;
                 composer.end(false);
-                app.home.ui.HomeComposables.EpisodeScreen(slug, detail.id, detail.title, onSelect, null, composer, 0);
+                app.home.ui.HomeComposables.EpisodesGrid(slug, detail.id, detail.title, onSelect, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -15,7 +15,6 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,10 +38,10 @@ class SearchViewModel @Inject constructor(
 
     val repository = DiscoverRepository(config)
 
-    @JvmField val uiState = MutableStateFlow(SearchUiState("", false, emptyList<Any>()))
+    @JvmField val uiState = U5.e0_2(SearchUiState("", false, emptyList<Any>()))
     val state: StateFlow<SearchUiState> = uiState.asStateFlow()
 
-    @JvmField val normalizedQuery = MutableStateFlow("")
+    @JvmField val normalizedQuery = U5.e0_2("")
 
     @Suppress("UNCHECKED_CAST")
     val recentSearches: StateFlow<List<String>> = prefs.repository

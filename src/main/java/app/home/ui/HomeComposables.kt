@@ -36,7 +36,7 @@ import app.core.model.ContentType
 import app.discover.SortOrder
 import app.discovery.EpisodesViewModel
 import app.discovery.SectionSource
-import app.favorites.FavoritesViewModel
+import app.recent.RecentViewModel as FavoritesViewModel
 import app.media.MediaKind
 import app.media.MediaRef
 import app.ui.theme.AppColors
