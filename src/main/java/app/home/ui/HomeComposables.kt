@@ -37,8 +37,8 @@ import app.discover.SortOrder
 import app.discovery.EpisodesViewModel
 import app.discovery.SectionSource
 import app.recent.RecentViewModel as FavoritesViewModel
-import app.media.MediaKind
-import app.media.MediaRef
+import model.ItemKind
+import model.ItemEntry
 import app.ui.theme.AppColors
 import c5.C_2
 import c5.q_2
@@ -962,7 +962,7 @@ abstract class HomeComposables : b2.g_2 {
                 resolvedViewModel = episodesViewModel
                 // A new MediaRef is built on every pass, always with MediaKind.Series. Whether it
                 // counts as changed depends on composer.h(request).
-                val request = MediaRef(slug, id, title, MediaKind.Series)
+                val request = ItemEntry(id, slug, null, ItemKind.Series)
                 composer.X(834535064)
                 val requestChanged = composer.h(episodesViewModel) or composer.h(request)
                 var loadSlot = composer.M()
