@@ -1,9 +1,12 @@
 package screenstest
 
+import app.discovery.DubbedCatalogViewModel
 import app.discovery.EpisodesViewModel
 import app.discovery.SectionSource
+import app.posters.ui.PosterViewModel
 import app.recent.RecentViewModel
 import com.calbevik.tv.data.dubbed.DubbedRepository
+import com.calbevik.tv.data.persistence.EntryStore
 import com.calbevik.tv.data.persistence.WatchlistEntry
 import com.calbevik.tv.data.persistence.WatchlistStore
 import java.util.UUID
@@ -46,6 +49,29 @@ class KidsAndMyListTest {
         val rows = vm.sections.value
         assertEquals(listOf(CatalogType.Movies.label, CatalogType.Cartoon.label), rows.map { it.title })
         assertEquals(listOf("captain-majid", "grendizer", "detective-conan"), rows[1].items.map { it.slug })
+    }
+
+    @Test
+    fun dubbedCatalogueListsItsPagesUntilTheEnd() {
+        val vm = DubbedCatalogViewModel(DubbedRepository())
+        vm.open(CatalogType.Movies)
+        assertTrue(awaitMain { !vm.state.value.loading && vm.state.value.items.size == DubbedServer.PAGE_SIZE })
+        vm.loadMore()
+        assertTrue(awaitMain { !vm.state.value.loading && vm.state.value.items.size == 4 })
+        vm.loadMore()
+        assertTrue(awaitMain { vm.state.value.endReached })
+        assertEquals(listOf("lion-king", "desert-prince", "frozen-lake", "sea-tales"), vm.state.value.items.map { it.slug })
+    }
+
+    @Test
+    fun kidsListTogglesADubbedTitle() {
+        val vm = PosterViewModel(EntryStore(RuntimeEnvironment.getApplication()))
+        val show = runBlocking { DubbedRepository().fetchCatalog(CatalogType.Cartoon, 1) }.first()
+        val wasSaved = awaitMain(2_000) { vm.isSaved(show) }
+        vm.toggle(show)
+        assertTrue(awaitMain { vm.isSaved(show) != wasSaved })
+        vm.toggle(show)
+        assertTrue(awaitMain { vm.isSaved(show) == wasSaved })
     }
 
     @Test
