@@ -9,8 +9,12 @@ import app.discover.TmdbConfig
 import app.discovery.DiscoveryViewModel
 import app.model.MediaItem
 import app.model.MediaType
+import app.nav.ProgressViewModel
 import app.update.UpdateHelper
+import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +79,22 @@ class HomeAndBrowseTest {
         assertTrue(awaitMain { !vm.state.value.loading && items(vm).isNotEmpty() })
         val animated = TmdbServer.CATALOGUE.filter { !it.tv && 16 in it.genres }.map { it.id }.toSet()
         assertTrue(items(vm).all { it.type == MediaType.Movie && it.id in animated })
+    }
+
+    @Test
+    fun continueWatchingShowsUnfinishedTitlesLatestFirstAndRemoves() {
+        val progress = ProgressStore(RuntimeEnvironment.getApplication())
+        runBlocking {
+            progress.setCurrentUser("u_" + UUID.randomUUID().toString().take(8))
+            progress.saveEntry(ProgressEntry("tt1", "201", "tv", 1, 1, "Palace of Sand", position = 2400.0, duration = 2400.0, updatedAt = 1, isSeen = true))
+            progress.saveEntry(ProgressEntry("tt1", "201", "tv", 1, 2, "Palace of Sand", position = 600.0, duration = 2400.0, updatedAt = 2))
+            progress.saveEntry(ProgressEntry("tt2", "101", "movie", null, null, "Desert Storm Rising", position = 300.0, duration = 6000.0, updatedAt = 3))
+            progress.saveEntry(ProgressEntry("tt3", "102", "movie", null, null, "The Quiet Harbor", position = 6000.0, duration = 6000.0, updatedAt = 4, isSeen = true))
+        }
+        val vm = ProgressViewModel(progress)
+        assertTrue(awaitMain { vm.continueWatching.value.size == 2 })
+        assertEquals(listOf("Desert Storm Rising" to null, "Palace of Sand" to 2), vm.continueWatching.value.map { it.title to it.episode })
+        vm.remove(vm.continueWatching.value.first())
+        assertTrue(awaitMain { vm.continueWatching.value.map { it.title } == listOf("Palace of Sand") })
     }
 }
