@@ -570,7 +570,7 @@ abstract class HomeComposables : b2.g_2 {
                 val queryChanged = composer.h(browseViewModel) or composer.f(query)
                 var loadSlot = composer.M()
                 if (queryChanged || loadSlot === empty) {
-                    loadSlot = h4.l_2(browseViewModel, query, null)
+                    loadSlot = app.browse.LoadQueryLambda(browseViewModel, query, null)
                     composer.i0(loadSlot)
                 }
                 val loadEffect = loadSlot as F5.e_2
@@ -655,7 +655,7 @@ abstract class HomeComposables : b2.g_2 {
                 val pickChanged = (seriesClickBits == 32) or (pickInputsChanged or (movieClickBits == 4))
                 var pickSlot = composer.M()
                 if (pickChanged || pickSlot === empty) {
-                    pickSlot = h4.i_2(coroutineScope, pickingState, browseViewModel, onMovieClick, onSeriesClick, 0)
+                    pickSlot = app.browse.ActionLambda(coroutineScope, pickingState, browseViewModel, onMovieClick, onSeriesClick, 0)
                     composer.i0(pickSlot)
                 }
                 val pickAction = pickSlot as F5.a_2
@@ -692,7 +692,7 @@ abstract class HomeComposables : b2.g_2 {
                 if (moviesChanged || moviesSlot === empty) {
                     // The three chips share h4.j_2 and differ only in the trailing 0, 1 and 2, so
                     // keep each number with its chip.
-                    moviesSlot = h4.j_2(browseViewModel, query, 0)
+                    moviesSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 0)
                     composer.i0(moviesSlot)
                 }
                 val onMovies = moviesSlot as F5.a_2
@@ -707,7 +707,7 @@ abstract class HomeComposables : b2.g_2 {
                 val seriesChanged = composer.h(browseViewModel) or composer.f(query)
                 var seriesSlot = composer.M()
                 if (seriesChanged || seriesSlot === empty) {
-                    seriesSlot = h4.j_2(browseViewModel, query, 1)
+                    seriesSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 1)
                     composer.i0(seriesSlot)
                 }
                 val onSeries = seriesSlot as F5.a_2
@@ -717,7 +717,7 @@ abstract class HomeComposables : b2.g_2 {
                 val animeChanged = composer.h(browseViewModel) or composer.f(query)
                 var animeSlot = composer.M()
                 if (animeChanged || animeSlot === empty) {
-                    animeSlot = h4.j_2(browseViewModel, query, 2)
+                    animeSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 2)
                     composer.i0(animeSlot)
                 }
                 val onAnime = animeSlot as F5.a_2
@@ -835,7 +835,7 @@ abstract class HomeComposables : b2.g_2 {
                     val pagingChanged = composer.d(itemCount) or composer.g(isLoading)
                     var loadMoreSlot = composer.M()
                     if (pagingChanged || loadMoreSlot === empty) {
-                        loadMoreSlot = U.r_2.r(h4.e_2(gridState, uiState, 0))
+                        loadMoreSlot = U.r_2.r(app.browse.NearEndCheck(gridState, uiState, 0))
                         composer.i0(loadMoreSlot)
                     }
                     val shouldLoadMore = loadMoreSlot as c1
@@ -845,7 +845,7 @@ abstract class HomeComposables : b2.g_2 {
                     val loadMoreChanged = composer.f(shouldLoadMore) or composer.h(browseViewModel)
                     var loadMoreEffectSlot = composer.M()
                     if (loadMoreChanged || loadMoreEffectSlot === empty) {
-                        loadMoreEffectSlot = h4.q_2(browseViewModel, shouldLoadMore, null)
+                        loadMoreEffectSlot = app.browse.WatchedReload(browseViewModel, shouldLoadMore, null)
                         composer.i0(loadMoreEffectSlot)
                     }
                     val loadMoreEffect = loadMoreEffectSlot as F5.e_2
@@ -865,7 +865,7 @@ abstract class HomeComposables : b2.g_2 {
                     val gridChanged = composer.f(uiState) or (movieClickBits == 4) or (seriesClickBits == 32)
                     var gridSlot = composer.M()
                     if (gridChanged || gridSlot === empty) {
-                        gridSlot = h4.h_2(uiState, onMovieClick, onSeriesClick)
+                        gridSlot = app.browse.GridContentBuilder(uiState, onMovieClick, onSeriesClick)
                         composer.i0(gridSlot)
                     }
                     val gridContent = gridSlot as F5.c_2
@@ -1085,12 +1085,12 @@ abstract class HomeComposables : b2.g_2 {
                 // (dirty shr 6) and 0xe moves the onClick slot (0x380) into the first slot, so 256
                 // becomes 4.
                 m3.N_2.a(onClick, chipModifier, null, false, 0f, shape, colors, scale, m3.e_2.a(noBorder, noBorder, composer, 28), null, null,
-                    c0.h_2.d(806279575, h4.s_2(title, 0), composer), composer, (dirty shr 6) and 0xe, 48, 1564)
+                    c0.h_2.d(806279575, app.browse.SurfaceContent(title, 0), composer), composer, (dirty shr 6) and 0xe, 48, 1564)
                 resolvedModifier = baseModifier
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = h4.g_2(title, isSelected, onClick, resolvedModifier, changed, 0)
+                restartScope.d = app.browse.SearchBarLambda(title, isSelected, onClick, resolvedModifier, changed, 0)
             }
         }
 
@@ -1622,7 +1622,7 @@ abstract class HomeComposables : b2.g_2 {
                 val contentChanged = ((defaultsDirty and 0xe) == 4) or composer.f(sectionsState) or ((defaultsDirty and 0x70) == 32)
                 var contentSlot = composer.M()
                 if (contentChanged || contentSlot === l_2.a) {
-                    contentSlot = h4.h_2(onItemClick, onViewAll, sectionsState)
+                    contentSlot = app.browse.GridContentBuilder(onItemClick, onViewAll, sectionsState)
                     composer.i0(contentSlot)
                 }
                 val listContent = contentSlot as F5.c_2
@@ -1933,11 +1933,11 @@ abstract class HomeComposables : b2.g_2 {
                 val noBorder = m3.b_2.d
                 // (dirty shr 3) and 0xe moves onClick's 32 down to 4 in the first slot.
                 m3.N_2.a(onClick, buttonModifier, null, enabled, 0f, shape, colors, scale, m3.e_2.a(noBorder, noBorder, composer, 28), null, null,
-                    h4.u.a, composer, (dirty shr 3) and 0xe, 48, 1556)
+                    app.browse.ComposableLambdas.composableLambda, composer, (dirty shr 3) and 0xe, 48, 1556)
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = h4.k_2(isBusy, onClick, changed, 0)
+                restartScope.d = app.browse.ToggleLambda(isBusy, onClick, changed, 0)
             }
         }
 
@@ -1991,13 +1991,13 @@ abstract class HomeComposables : b2.g_2 {
                 val scale = m3.e_2.d(1.04f, 29)
                 val noBorder = m3.b_2.d
                 m3.N_2.a(onClick, chipModifier, null, false, 0f, shape, colors, scale, m3.e_2.a(noBorder, noBorder, composer, 28), null, null,
-                    c0.h_2.d(-959227367, h4.s_2(title, 1), composer), composer, (dirty shr 6) and 0xe, 48, 1564)
+                    c0.h_2.d(-959227367, app.browse.SurfaceContent(title, 1), composer), composer, (dirty shr 6) and 0xe, 48, 1564)
             }
             val restartScope = composer.s()
             if (restartScope != null) {
                 // The restart lambda gets resolvedModifier and the same defaults, so with bit 8
                 // set the modifier is replaced again on a rerun.
-                restartScope.d = h4.f_2(title, isSelected, onClick, resolvedModifier, changed, defaults)
+                restartScope.d = app.browse.ContentLambda(title, isSelected, onClick, resolvedModifier, changed, defaults)
             }
         }
 
