@@ -10,6 +10,8 @@ import com.calbevik.tv.data.persistence.EntryStore
 import com.calbevik.tv.data.persistence.WatchlistEntry
 import com.calbevik.tv.data.persistence.WatchlistStore
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.CatalogType
@@ -79,7 +81,10 @@ class KidsAndMyListTest {
         val repository = DubbedRepository()
         val vm = EpisodesViewModel(repository)
         val show = repository.fetchCatalog(CatalogType.Cartoon, 1).first { it.slug == "detective-conan" }
-        vm.load(show)
+        // The grid's load effect, as the screen launches it.
+        @Suppress("UNCHECKED_CAST")
+        val effect = l4.m_2(vm, show, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { effect() }
         assertEquals(listOf(1, 2), vm.state.value.episodes.map { it.number })
         assertEquals(false, vm.state.value.loading)
         val url = vm.resolve(show, vm.state.value.episodes[1])
