@@ -1,6 +1,7 @@
 package screenstest
 
 import app.browse.BrowseViewModel
+import app.browse.GuardedActionLambda
 import app.data.store.PrefsRepository
 import app.discover.BrowseQuery
 import app.discover.DiscoverRepository
@@ -14,6 +15,8 @@ import app.update.UpdateHelper
 import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -96,5 +99,21 @@ class HomeAndBrowseTest {
         assertEquals(listOf("Desert Storm Rising" to null, "Palace of Sand" to 2), vm.continueWatching.value.map { it.title to it.episode })
         vm.remove(vm.continueWatching.value.first())
         assertTrue(awaitMain { vm.continueWatching.value.map { it.title } == listOf("Palace of Sand") })
+    }
+
+    @Test
+    fun surpriseMeOpensARandomTitleOfTheQueryAndClearsTheFlag() = runBlocking {
+        val vm = BrowseViewModel(repository())
+        vm.setQuery(BrowseQuery(MediaType.Tv, true, null, SortOrder.Popular))
+        val opened = ArrayList<Pair<String, Any?>>()
+        val picking = U.MutableState(true)
+        @Suppress("UNCHECKED_CAST")
+        val pick = GuardedActionLambda(vm, F5.Function1<Any?, Any?> { opened += "movie" to it }, F5.Function1<Any?, Any?> { opened += "series" to it },
+            picking, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { pick() }
+        val anime = TmdbServer.CATALOGUE.filter { it.tv && 16 in it.genres && it.language == "ja" }.map { it.id }
+        assertEquals("series", opened.single().first)
+        assertTrue(opened.single().second in anime)
+        assertEquals(false, picking.value)
     }
 }

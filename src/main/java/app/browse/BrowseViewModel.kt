@@ -78,4 +78,24 @@ class BrowseViewModel @Inject constructor(
         val seen = old.map { it.type to it.id }.toHashSet()
         uiState.value = BrowseUiState.`copy$default`(current, ArrayList(old + loaded.filter { seen.add(it.type to it.id) }), false, 0)
     }
+
+    /**
+     * Surprise me: a random title of the current query, from one of its first pages (page 1 when
+     * that one is empty); null when nothing could be loaded.
+     */
+    suspend fun pickRandom(): MediaItem? {
+        val spec = query.toDiscoverSpec()
+        return try {
+            val page = (1..SURPRISE_PAGES).random()
+            repository.discover(spec, page).ifEmpty { if (page == 1) emptyList() else repository.discover(spec, 1) }.randomOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    private companion object {
+        const val SURPRISE_PAGES = 5
+    }
 }
