@@ -102,7 +102,7 @@ public final class ScreenContent implements F5.f_2 {
                     // A new QueryAction is built only when changed is true or nothing is stored
                     // yet; otherwise the stored instance is reused as onClick.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new QueryAction(callback, query, 3);
+                        remembered = new SelectMediaTypeAction(callback, query, 3);
                         composer.i0(remembered);
                     }
                     F5.a_2 onClick = (F5.a_2) remembered;

@@ -32,7 +32,7 @@ import androidx.lifecycle.j_2
 import app.browse.BrowseUiState
 import app.browse.BrowseViewModel
 import app.core.model.CatalogItem
-import app.core.model.ContentType
+import app.model.MediaType as ContentType
 import app.discover.SortOrder
 import app.discovery.EpisodesViewModel
 import app.discovery.SectionSource
@@ -679,9 +679,9 @@ abstract class HomeComposables : b2.g_2 {
                 U.r_2.C(setLocals, composer, chipRowLocals)
                 Y0.p_2.Q(chipRowKey, composer, setKeyHash, composer, attachNode)
                 U.r_2.C(setModifier, composer, chipRowMaterialized)
-                val selectedType = query.type
+                val selectedType = query.contentType
                 val movieType = ContentType.Movie
-                val isAnime = query.isAnime
+                val isAnime = query.anime
                 // Both type chips stay unselected while isAnime is true, so the anime chip is then
                 // the only one marked. With isAnime false and a type that is neither Movie nor Tv,
                 // no chip is marked.
@@ -702,7 +702,7 @@ abstract class HomeComposables : b2.g_2 {
                 // two chips pass null with defaults 8, which makes TitleChip substitute i0.m_2.b.
                 TitleChip("أفلام", moviesSelected, onMovies, n0.d_2.k(baseModifier, focusRequester), composer, 6, 0)
                 val seriesType = ContentType.Tv
-                val seriesSelected = query.type == seriesType && !isAnime
+                val seriesSelected = query.contentType == seriesType && !isAnime
                 composer.X(436436856)
                 val seriesChanged = composer.h(browseViewModel) or composer.f(query)
                 var seriesSlot = composer.M()
@@ -722,7 +722,7 @@ abstract class HomeComposables : b2.g_2 {
                 }
                 val onAnime = animeSlot as F5.a_2
                 composer.p(false)
-                TitleChip("أنمي", query.isAnime, onAnime, null, composer, 6, 8)
+                TitleChip("أنمي", query.anime, onAnime, null, composer, 6, 8)
                 x.k_2.a(
                     r.x_2.f(x.b_2.s(x.b_2.n(baseModifier, 6f, 0f, 2), 2f, 24f), s_2.b(0.14f, textPrimary), rectangle),
                     composer,
@@ -766,7 +766,7 @@ abstract class HomeComposables : b2.g_2 {
                 // The order of these checks matters. An empty list while loading takes this first
                 // branch, so the empty-state message appears only after loading ends with no
                 // items.
-                if ((uiState.value as BrowseUiState).items.isEmpty() && (uiState.value as BrowseUiState).isLoading) {
+                if ((uiState.value as BrowseUiState).items.isEmpty() && (uiState.value as BrowseUiState).loading) {
                     composer.X(1402827059)
                     n0_2.j(null, 0, 0, composer, 0)
                     composer.p(false)
@@ -828,7 +828,7 @@ abstract class HomeComposables : b2.g_2 {
                     composer.X(1403723889)
                     val gridState = V_2.a(composer)
                     val itemCount = (uiState.value as BrowseUiState).items.size
-                    val isLoading = (uiState.value as BrowseUiState).isLoading
+                    val isLoading = (uiState.value as BrowseUiState).loading
                     composer.X(1430761398)
                     // shouldLoadMore is rebuilt only when the item count or isLoading changes; any
                     // other state change reuses it.
