@@ -1,6 +1,7 @@
 package screenstest
 
 import app.browse.BrowseViewModel
+import app.browse.GuardedActionLambda
 import app.data.store.PrefsRepository
 import app.discover.BrowseQuery
 import app.discover.DiscoverRepository
@@ -9,8 +10,14 @@ import app.discover.TmdbConfig
 import app.discovery.DiscoveryViewModel
 import app.model.MediaItem
 import app.model.MediaType
+import app.nav.ProgressViewModel
 import app.update.UpdateHelper
+import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +82,38 @@ class HomeAndBrowseTest {
         assertTrue(awaitMain { !vm.state.value.loading && items(vm).isNotEmpty() })
         val animated = TmdbServer.CATALOGUE.filter { !it.tv && 16 in it.genres }.map { it.id }.toSet()
         assertTrue(items(vm).all { it.type == MediaType.Movie && it.id in animated })
+    }
+
+    @Test
+    fun continueWatchingShowsUnfinishedTitlesLatestFirstAndRemoves() {
+        val progress = ProgressStore(RuntimeEnvironment.getApplication())
+        runBlocking {
+            progress.setCurrentUser("u_" + UUID.randomUUID().toString().take(8))
+            progress.saveEntry(ProgressEntry("tt1", "201", "tv", 1, 1, "Palace of Sand", position = 2400.0, duration = 2400.0, updatedAt = 1, isSeen = true))
+            progress.saveEntry(ProgressEntry("tt1", "201", "tv", 1, 2, "Palace of Sand", position = 600.0, duration = 2400.0, updatedAt = 2))
+            progress.saveEntry(ProgressEntry("tt2", "101", "movie", null, null, "Desert Storm Rising", position = 300.0, duration = 6000.0, updatedAt = 3))
+            progress.saveEntry(ProgressEntry("tt3", "102", "movie", null, null, "The Quiet Harbor", position = 6000.0, duration = 6000.0, updatedAt = 4, isSeen = true))
+        }
+        val vm = ProgressViewModel(progress)
+        assertTrue(awaitMain { vm.continueWatching.value.size == 2 })
+        assertEquals(listOf("Desert Storm Rising" to null, "Palace of Sand" to 2), vm.continueWatching.value.map { it.title to it.episode })
+        vm.remove(vm.continueWatching.value.first())
+        assertTrue(awaitMain { vm.continueWatching.value.map { it.title } == listOf("Palace of Sand") })
+    }
+
+    @Test
+    fun surpriseMeOpensARandomTitleOfTheQueryAndClearsTheFlag() = runBlocking {
+        val vm = BrowseViewModel(repository())
+        vm.setQuery(BrowseQuery(MediaType.Tv, true, null, SortOrder.Popular))
+        val opened = ArrayList<Pair<String, Any?>>()
+        val picking = U.MutableState(true)
+        @Suppress("UNCHECKED_CAST")
+        val pick = GuardedActionLambda(vm, F5.Function1<Any?, Any?> { opened += "movie" to it }, F5.Function1<Any?, Any?> { opened += "series" to it },
+            picking, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { pick() }
+        val anime = TmdbServer.CATALOGUE.filter { it.tv && 16 in it.genres && it.language == "ja" }.map { it.id }
+        assertEquals("series", opened.single().first)
+        assertTrue(opened.single().second in anime)
+        assertEquals(false, picking.value)
     }
 }
