@@ -8,7 +8,7 @@ package nodes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNodeImpl {
+public class LayoutNodeImpl implements app.semantics.SemanticsReceiver {
     public String kind = "Layout";
     public String text;
     public String description;
@@ -21,12 +21,19 @@ public class LayoutNodeImpl {
     public final List<LayoutNodeImpl> children = new ArrayList<>();
     /** Set by the host when this node holds the focus. */
     public boolean focused;
+    /** Semantics properties set on this node, by key name. */
+    public final java.util.Map<String, Object> semantics = new java.util.HashMap<>();
 
     public LayoutNodeImpl() {
     }
 
     public LayoutNodeImpl(String kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void set(app.semantics.SemanticsKeys key, Object value) {
+        semantics.put(key.name, value);
     }
 
     public void add(LayoutNodeImpl child) {
