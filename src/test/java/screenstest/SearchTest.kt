@@ -2,7 +2,10 @@ package screenstest
 
 import app.config.ConfigSource
 import app.data.store.PrefsRepository
+import app.channels.ChannelRepository
+import app.channels.data.ChannelDataSource
 import app.model.MediaItem
+import app.results.SearchResultsViewModel
 import app.search.SearchViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import standin.StreamsStandIn
 import standin.TmdbServer
 
 /** Search by text and the recent searches, through the view model as DI builds it. */
@@ -22,15 +26,20 @@ import standin.TmdbServer
 class SearchTest {
     companion object {
         lateinit var server: TmdbServer
+        lateinit var streams: StreamsStandIn
 
         @BeforeClass @JvmStatic
         fun start() {
             server = TmdbServer.start()
             System.setProperty("tmdb.baseUrl", server.baseUrl)
+            streams = StreamsStandIn.start()
         }
 
         @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        fun stop() {
+            server.stop()
+            streams.stop()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,5 +72,16 @@ class SearchTest {
         assertEquals(listOf("QUERY 5", "query 10", "query 9"), vm.recentSearches.value.take(3))
         vm.clearRecentSearches()
         assertTrue(awaitMain { vm.recentSearches.value.isEmpty() })
+    }
+
+    @Test
+    fun channelResultsComeFromThePlaylists() {
+        val prefs = PrefsRepository(RuntimeEnvironment.getApplication())
+        val vm = SearchResultsViewModel(ChannelRepository(ChannelDataSource()), ChannelDataSource(), prefs)
+        vm.onQueryChange("SP")
+        assertTrue(awaitMain { vm.channels.value.isNotEmpty() })
+        assertEquals(listOf("Spacetoon", "beIN Sports 1", "Fox Sports 1"), vm.channels.value.map { it.channelName })
+        vm.onQueryChange("s")
+        assertTrue(awaitMain { vm.channels.value.isEmpty() })
     }
 }
