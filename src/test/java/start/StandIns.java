@@ -25,6 +25,8 @@ public final class StandIns {
         System.setProperty("tmdb.baseUrl", tmdb.getBaseUrl());
         trakt = TraktServer.Companion.start();
         System.setProperty("trakt.baseUrl", trakt.getBaseUrl());
+        // a device-code sign-in is approved on the second poll, as a person would approve it
+        trakt.setApproveAfterPolls(2);
         dubbed = DubbedServer.Companion.start();
         System.setProperty("dubbed.baseUrl", dubbed.getBaseUrl());
         streams = StreamsStandIn.start();

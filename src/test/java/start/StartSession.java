@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The start's session (not a test: surefire doesn't pick it up): launches the program, prints the
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * type TEXT, back, wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class StartSession {
     @Test
     public void run() throws Exception {
