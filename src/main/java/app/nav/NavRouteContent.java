@@ -264,9 +264,9 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Only the exact string "movies" selects Movies. Any other value, including
                 // "Movies" or null (areEqual accepts null), falls through to Cartoon.
-                L3.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
+                model.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
                         Route.DubbedCatalog.Companion.serializer(), bundle, typeMap)).cat, "movies")
-                        ? L3.CatalogType.Movies : L3.CatalogType.Cartoon;
+                        ? model.CatalogType.Movies : model.CatalogType.Cartoon;
                 // The side navigation marks the kids categories entry as current, even though this
                 // branch renders a DubbedCatalog destination.
                 Route.KidsCategories categories = Route.KidsCategories.INSTANCE;
@@ -449,7 +449,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                         Route.Genre.Companion.serializer(), bundle, typeMap);
                 // Only the exact string "tv" selects Tv. Any other content type, including null,
                 // is treated as Movie.
-                V3.MediaType mediaType = G5.Intrinsics.areEqual(genre.contentType, "tv") ? V3.MediaType.Tv : V3.MediaType.Movie;
+                app.model.MediaType mediaType = G5.Intrinsics.areEqual(genre.contentType, "tv") ? app.model.MediaType.Tv : app.model.MediaType.Movie;
                 // Genre pages keep the categories entry marked as current in the side navigation.
                 Route.Categories categories = Route.Categories.INSTANCE;
                 composer.startReplaceGroup(-1139622715);
@@ -616,7 +616,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                     // Index into the captured list. An index outside the list throws
                     // IndexOutOfBoundsException, and nothing here clamps it.
-                    V3.GenreItem genre = (V3.GenreItem) ((List) this.captured).get(index);
+                    com.calbevik.tv.video.GenreItem genre = (com.calbevik.tv.video.GenreItem) ((List) this.captured).get(index);
                     composer.startReplaceGroup(-1521194441);
                     MovieScreens.GenreItemRow(genre, composer, 0);
                     composer.end(false);

@@ -1,11 +1,13 @@
 package app.player2
 
+import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
-import com.calbevik.tv.ui.nav.Route
+import com.calbevik.tv.data.persistence.createEntry
+import com.calbevik.tv.ui.nav.`Route$Player`
 
 internal suspend fun saveProgressJob(
     progressState: PlayerViewModel,
-    route: Route.Player,
+    route: `Route$Player`,
     streamType: MediaType,
     positionSec: Double,
     durationSec: Double,
@@ -15,6 +17,6 @@ internal suspend fun saveProgressJob(
     val entry = ProgressStore.createEntry(
         route.imdbId, route.tmdbId, streamType, route.title, route.posterUrl, route.backdropUrl,
         route.season, route.episode, positionSec, durationSec
-    ).copy(isCompleted = isCompleted)
-    progressState.progressStore.saveEntry(entry)
+    ).copy(isSeen = isCompleted)
+    progressState.progress.saveEntry(entry)
 }

@@ -1,12 +1,13 @@
 package app.player2
 
+import app.model.ResolveConfig
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.hls.HlsStreamSource
 import kotlin.jvm.internal.Ref
 
 class StreamLoader(
-    private val repository: PlayerController,
+    private val repository: PlayerViewModel,
     private val request: ResolveConfig,
     private val url: String,
     private val result: Ref.BooleanRef,
@@ -23,6 +24,6 @@ class StreamLoader(
      */
     suspend fun load() {
         repository.resolveStreams(request, url)
-            .collect(StreamCallback(result, state, statusFlow, stateHolder, contentFlow, loadingFlow, errorFlow))
+            .collect(TrackSelectionUpdate(result, state, statusFlow as U.X_2, stateHolder as U.d0_2, contentFlow as U.X_2, loadingFlow as U.X_2, errorFlow as U.X_2))
     }
 }

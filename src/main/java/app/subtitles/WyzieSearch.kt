@@ -7,7 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
-import io.ktor.client.request.userAgent
+import io.ktor.http.userAgent
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -30,7 +30,7 @@ class WyzieSearch {
         if (ids.isEmpty()) return emptyList()
 
         for (id in ids) {
-            val response = httpClient.request("https://sub.wyzie.io/search") {
+            val response = httpClient.request((System.getProperty("wyzie.baseUrl") ?: "https://sub.wyzie.io") + "/search") {
                 userAgent("flmm-tv v0.1.43")
                 parameter("id", id)
                 // Only the base language is sent, so "en-US" becomes "en".

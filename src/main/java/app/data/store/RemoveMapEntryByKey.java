@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.calbevik.tv.data.persistence.WatchlistStore;
 
 import java.util.Map;
@@ -55,18 +57,17 @@ public final class RemoveMapEntryByKey extends x5.i_2 implements F5.e_2 {
         E1.b_2 p = (E1.b_2) prefs;
         // The map key follows whatever userIdFlow holds when this runs, so the edit hits the user
         // active at that moment.
-        E1.d_2 k = WatchlistStore.entriesKeyFor((String) store.userIdFlow.getValue());
-        Map map = s5.z_2.E0(store.readEntryMap(p, k));
+        Preferences.Key k = WatchlistStore.entriesKeyFor((String) store.userId.getValue());
+        Map map = s5.z_2.E0(store.readMap(p.a, k));
 
         Integer num = seasonNumber;
-        // A null season passes null to buildWatchlistKey. Otherwise its decimal text is used, e.g.
-        // 2 gives "2".
+        // The key WatchlistStore.removeEntry uses: the id, or "id_season" when a season is given.
         String string = num != null ? num.toString() : null;
         String x = contentId;
-        String str = WatchlistKt.buildWatchlistKey(x, string);
+        String str = string == null ? x : x + "_" + string;
         removedRef.l = map.remove(str);
         // The whole map is serialised and written back even when nothing was removed.
-        p.f(k, store.jsonStore.b(store.entrySerializer, map));
+        p.f(k, store.json.encodeToString((kotlinx.serialization.KSerializer) store.entriesSerializer, map));
         return r5.y_2.a;
     }
 

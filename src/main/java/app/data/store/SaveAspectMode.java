@@ -1,5 +1,7 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes aspect under aspect_mode inside a preferences edit. The string is stored as given, with
  * no check of its value in this class.
@@ -33,7 +35,7 @@ public final class SaveAspectMode extends x5.i_2 implements F5.e_2 {
     public final Object q(Object obj) {
         r5.a_2.f(obj);
         E1.b_2 p = (E1.b_2) prefs;
-        E1.d_2 langKey = PrefKeys.subtitleLangKey;
+        Preferences.Key langKey = PrefKeys.subtitleLangKey;
         p.e(PrefKeys.aspectModeKey, aspect);
         return r5.y_2.a;
     }

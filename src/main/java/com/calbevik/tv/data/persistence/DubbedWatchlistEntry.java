@@ -222,4 +222,8 @@ public final class DubbedWatchlistEntry {
          return $serializer.INSTANCE;
       }
    }
+
+   public static KSerializer<DubbedWatchlistEntry> serializer() {
+      return $serializer.INSTANCE;
+   }
 }

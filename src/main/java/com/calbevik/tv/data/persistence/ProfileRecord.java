@@ -305,4 +305,8 @@ public final class ProfileRecord {
          return $serializer.INSTANCE;
       }
    }
+
+   public static KSerializer<ProfileRecord> serializer() {
+      return $serializer.INSTANCE;
+   }
 }
