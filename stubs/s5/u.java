@@ -1,8 +1,9 @@
-// Stand-in: kotlin.collections.EmptyList under a second obfuscated name (INSTANCE renamed l).
+// Stand-in: kotlin.collections.EmptyList under a second obfuscated name (INSTANCE renamed l); an empty list
+// of the same kind as s5.w_2.
 package s5;
 
-public final class u {
-    public static final w_2 l = w_2.l;
+public final class u extends w_2 {
+    public static final u l = new u();
 
     private u() {
     }

@@ -6,7 +6,7 @@ import node.ComposeNodeHolder;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -30,7 +30,7 @@ import material.ThemeValues;
 import graphics.ColorPalette;
 import graphics.SolidColor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

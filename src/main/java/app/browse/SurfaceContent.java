@@ -1,6 +1,6 @@
 package app.browse;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import measure.MeasurePolicy;
@@ -9,7 +9,7 @@ import node.ComposeNodeHolder;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconSource;
 
@@ -29,7 +29,7 @@ import material.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

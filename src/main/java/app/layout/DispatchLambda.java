@@ -81,7 +81,7 @@ public final class DispatchLambda implements functions.Producer {
                     {
                         GridContent gridContent = (GridContent) ((runtime.ValueState) first).getValue();
                         ScreenState state = (ScreenState) second;
-                        ranges.IndexRange range = (ranges.IndexRange) state.position.visibleRange.getValue();
+                        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) state.position.visibleRange.getValue();
                         // The holder is built from the visible range as read now, not from a later
                         // value.
                         PageRangeHolder holder = new PageRangeHolder(range, gridContent);

@@ -708,7 +708,7 @@ public final class PlayerScreen implements F5.e_2 {
                     }
                     F5.a_2 onDismissCard = (F5.a_2) dismiss;
                     composer.p(false);
-                    PlayerScreenKt.ChannelInfoPanel(channelItem, upNextIndex, onPlayNext, onDismissCard, composer, 0);
+                    PlayerScreenKt.ChannelInfoPanel(channelItem, upNextIndex, onPlayNext, onDismissCard, (runtime.UiComposer) composer, 0);
                 }
             }
             composer.p(false);

@@ -102,7 +102,7 @@ public final class PlayerScreenContentLambda implements F5.f_2 {
         HlsStreamSource player = this.player;
         int width = this.width;
         int height = this.height;
-        PlayerScreenKt.NowPlayingInfo(route, state, player, width, height, composer, 0);
+        PlayerScreenKt.NowPlayingInfo(route, state, player, width, height, (runtime.UiComposer) composer, 0);
         // An error message replaces the controls entirely. The video stays beneath it.
         if (state.errorMessage != null) {
             composer.X(407595263);

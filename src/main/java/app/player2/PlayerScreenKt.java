@@ -3066,7 +3066,7 @@ public abstract class PlayerScreenKt {
             }
             composer.p(false);
             // The sweep animates only when animations are enabled.
-            LoadingSweep(!animationsDisabled, x.b_2.p(base, 0.0F, 22, 0.0F, 0.0F, 13), composer, 48);
+            LoadingSweep(!animationsDisabled, x.b_2.p(base, 0.0F, 22, 0.0F, 0.0F, 13), (ComposerImpl) composer, 48);
             T0.N_2 programStyle = ((m3.T_2) composer.j(m3.U_2.a)).m;
             long programColor = t4.a_2.j;
             m3.S_2.b(programTitle, x.b_2.p(base, 0.0F, 14, 0.0F, 0.0F, 13), programColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -37,7 +37,7 @@ public final class PlayerTopBarContent implements Function2 {
         int flags = this.changedFlags;
         // The stored flags get bit 1 set before E, so 4 becomes 5. The incoming changed value is
         // read but ignored.
-        PlayerScreenKt.NowPlayingInfo(route, state, source, index, page, (U.q_2)composer, U.r_2.E(flags | 1));
+        PlayerScreenKt.NowPlayingInfo(route, state, source, index, page, (runtime.UiComposer) composer, U.r_2.E(flags | 1));
         return Unit.INSTANCE;
     }
 }

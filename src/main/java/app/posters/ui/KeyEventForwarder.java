@@ -1,7 +1,7 @@
 package app.posters.ui;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import handlers.KeyHandler;
 import keyinput.ComposeKeyEvent;
 

@@ -1,8 +1,8 @@
 package app.posters.ui;
 
-import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEvents;
 import keyinput.Keys;

@@ -1,8 +1,8 @@
 package app.posters.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gridkeys.GridKeyLambda;
 import itemkeys.ItemKeyLambda;
 import lambdas.ComposableLambda;

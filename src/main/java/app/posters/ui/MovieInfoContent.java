@@ -2,12 +2,12 @@ package app.posters.ui;
 
 import app.home.ui.ScreenRouteContent;
 import brushes.Gradients;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import color.Color;
 import color.GraphicsDefaults;
 import color.Shape;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
 import functions.ThreeArgFunction;
 import layout.Arrangements;

@@ -2,10 +2,10 @@ package app.posters.ui;
 
 import app.adapters.StateSetterLambda;
 import callbacks.PickerRetryCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.Backgrounds;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.KeyModifiers;
 import lambdas.ComposableLambdas;
 import layout.Sizes;

@@ -1,8 +1,8 @@
 package app.posters.ui;
 
 import app.home.ui.ScreenRouteContent;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import draw.Alpha;
 import foundation.Backgrounds;
 import functions.ThreeArgFunction;
