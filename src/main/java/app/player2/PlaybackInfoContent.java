@@ -11,11 +11,11 @@ import app.theme.AppColors;
 public final class PlaybackInfoContent implements F5.Function2 {
     public final n0.w_2 focusRequester;
     public final boolean focused;
-    public final F5.Function0 onFocused;
-    public final F5.Function0 onSeekBackward;
-    public final F5.Function0 onSeekForward;
-    public final F5.Function0 onSelect;
-    public final F5.Function0 onExit;
+    public final F5.a_2 onFocused;
+    public final F5.a_2 onSeekBackward;
+    public final F5.a_2 onSeekForward;
+    public final F5.a_2 onSelect;
+    public final F5.a_2 onExit;
     public final double positionSec;
     public final double durationSec;
     public final U.X_2 focusState;
@@ -27,7 +27,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
     public final float thumbSize;
     public final c1 thumbPosition;
 
-    public PlaybackInfoContent(n0.w_2 focusRequester, boolean focused, F5.Function0 onFocused, F5.Function0 onSeekBackward, F5.Function0 onSeekForward, F5.Function0 onSelect, F5.Function0 onExit, double positionSec, double durationSec, U.X_2 focusState,
+    public PlaybackInfoContent(n0.w_2 focusRequester, boolean focused, F5.a_2 onFocused, F5.a_2 onSeekBackward, F5.a_2 onSeekForward, F5.a_2 onSelect, F5.a_2 onExit, double positionSec, double durationSec, U.X_2 focusState,
             float barHeight, boolean highlighted, PlaybackSnapshot snapshot, float seekFraction, float progressFraction, float thumbSize, c1 thumbPosition) {
         this.focusRequester = focusRequester;
         this.focused = focused;
@@ -119,7 +119,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
             i0.p_2 barModifier = n0.d_2.k(x.b_2.h(x.b_2.e(modifier, 1.0F), 32), this.focusRequester);
             composer.X(1929059491);
             boolean focusChanged = composer.g(focused);
-            F5.Function0 onFocused = this.onFocused;
+            F5.a_2 onFocused = this.onFocused;
             boolean focusInvalid = focusChanged | composer.f(onFocused);
             Object focusCallback = composer.M();
             U.e_2 empty = U.l_2.a;
@@ -135,13 +135,13 @@ public final class PlaybackInfoContent implements F5.Function2 {
             i0.p_2 focusableBar = r.x_2.k(n0.d_2.v(barModifier, onFocusChanged), null, 3);
             composer.X(1929066935);
             boolean keyChanged = composer.g(focused);
-            F5.Function0 onSeekBackward = this.onSeekBackward;
+            F5.a_2 onSeekBackward = this.onSeekBackward;
             boolean keyInvalid = keyChanged | composer.f(onSeekBackward);
-            F5.Function0 onSeekForward = this.onSeekForward;
+            F5.a_2 onSeekForward = this.onSeekForward;
             boolean keyInvalid2 = keyInvalid | composer.f(onSeekForward);
-            F5.Function0 onSelect = this.onSelect;
+            F5.a_2 onSelect = this.onSelect;
             boolean keyInvalid3 = keyInvalid2 | composer.f(onSelect);
-            F5.Function0 onExit = this.onExit;
+            F5.a_2 onExit = this.onExit;
             boolean keyInvalid4 = keyInvalid3 | composer.f(onExit);
             Object keyCallback = composer.M();
             // All five values captured by ProgressBarKeyHandler take part in keyInvalid4. A new

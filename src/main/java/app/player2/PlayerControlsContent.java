@@ -84,7 +84,7 @@ public final class PlayerControlsContent implements Function2 {
         // without it.
         int updatedFlags = U.r_2.E(this.changedFlags | 1);
         int updatedFlags1 = U.r_2.E(this.changedFlags1);
-        PlayerScreenKt.playbackControls(state, visible, title, position, modifier, overlayModifier, duration, onPlay, onPause, onSeek, onAspect, onQuality, onAudio, onSubtitles, onSources, onBack, onLock, onFullscreen, composer, updatedFlags, updatedFlags1);
+        PlayerScreenKt.playbackControls(state, visible, title, position, modifier, overlayModifier, duration, (F5.a_2) onPlay, (F5.a_2) onPause, (F5.a_2) onSeek, (F5.a_2) onAspect, (F5.a_2) onQuality, (F5.a_2) onAudio, (F5.a_2) onSubtitles, (F5.a_2) onSources, (F5.a_2) onBack, (F5.a_2) onLock, (F5.a_2) onFullscreen, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ public final class PlayerDialogContent implements Function2 {
     public final Object extra;
     public final Function content;
     public final Function footer;
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final F5.a_2 onCancel;
+    public final F5.a_2 onConfirm;
+    public final F5.a_2 onDismiss;
     public final int changedFlags;
 
     /**
      * Builds mode 1. Here content and footer come before the three Function0 callbacks, unlike the
      * mode 0 constructor.
      */
-    public PlayerDialogContent(PlaybackController state, String label, Function1 extra, Function1 content, Function1 footer, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, int changedFlags) {
+    public PlayerDialogContent(PlaybackController state, String label, F5.c_2 extra, F5.c_2 content, F5.c_2 footer, F5.a_2 onCancel, F5.a_2 onConfirm, F5.a_2 onDismiss, int changedFlags) {
         this.mode = 1;
         this.state = state;
         this.label = label;
@@ -42,7 +42,7 @@ public final class PlayerDialogContent implements Function2 {
     /**
      * Builds mode 0. Here content and footer are Function0 and come after onDismiss.
      */
-    public PlayerDialogContent(PlaybackSnapshot state, n0.w_2 label, Double extra, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 content, Function0 footer, int changedFlags) {
+    public PlayerDialogContent(PlaybackSnapshot state, n0.w_2 label, Double extra, F5.a_2 onCancel, F5.a_2 onConfirm, F5.a_2 onDismiss, F5.a_2 content, F5.a_2 footer, int changedFlags) {
         this.mode = 0;
         this.state = state;
         this.label = label;
@@ -65,11 +65,11 @@ public final class PlayerDialogContent implements Function2 {
                 PlaybackSnapshot snapshot = (PlaybackSnapshot)this.state;
                 n0.w_2 target = (n0.w_2)this.label;
                 Double position = (Double)this.extra;
-                Function0 cancel = this.onCancel;
-                Function0 confirm = this.onConfirm;
-                Function0 dismiss = this.onDismiss;
-                Function0 contentAction = (Function0)this.content;
-                Function0 footerAction = (Function0)this.footer;
+                F5.a_2 cancel = this.onCancel;
+                F5.a_2 confirm = this.onConfirm;
+                F5.a_2 dismiss = this.onDismiss;
+                F5.a_2 contentAction = (F5.a_2)this.content;
+                F5.a_2 footerAction = (F5.a_2)this.footer;
                 U.q_2 composer = (U.q_2)composerArg;
                 // Both branches add bit 1 to the stored flags before E and ignore the incoming
                 // changed value.
@@ -81,12 +81,12 @@ public final class PlayerDialogContent implements Function2 {
                 ((Number)(changed)).intValue();
                 PlaybackController controller = (PlaybackController)this.state;
                 String text = (String)this.label;
-                Function1 extraAction = (Function1)this.extra;
-                Function1 contentAction = (Function1)this.content;
-                Function1 footerAction = (Function1)this.footer;
-                Function0 cancel = this.onCancel;
-                Function0 confirm = this.onConfirm;
-                Function0 dismiss = this.onDismiss;
+                F5.c_2 extraAction = (F5.c_2)this.extra;
+                F5.c_2 contentAction = (F5.c_2)this.content;
+                F5.c_2 footerAction = (F5.c_2)this.footer;
+                F5.a_2 cancel = this.onCancel;
+                F5.a_2 confirm = this.onConfirm;
+                F5.a_2 dismiss = this.onDismiss;
                 U.q_2 composer = (U.q_2)composerArg;
                 int updatedFlags = U.r_2.E(this.changedFlags | 1);
                 TrackMenuKt.showMenu(controller, text, extraAction, contentAction, footerAction, cancel, confirm, dismiss, composer, updatedFlags);

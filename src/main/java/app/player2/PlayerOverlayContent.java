@@ -46,7 +46,7 @@ public final class PlayerOverlayContent implements Function2 {
         int updatedFlags = U.r_2.E(this.changedFlags | 1);
         int flags1 = this.changedFlags1;
         // composer must be a U.q_2, or the cast throws.
-        PlayerScreenKt.OutlinedActionButton(state, title, onClose, isVisible, modifier, showBack, showTitle, (U.q_2)composer, updatedFlags, flags1);
+        PlayerScreenKt.OutlinedActionButton(state, title, (F5.a_2) onClose, isVisible, modifier, showBack, showTitle, (U.q_2)composer, updatedFlags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class PlayerScreenContent3 implements Function2 {
         int updatedFlags1 = U.r_2.E(this.changedFlags1);
         int updatedFlags2 = U.r_2.E(this.changedFlags2);
         // composer must be a U.q_2, or this cast throws.
-        PlayerScreenKt.showPlayer(this.route, this.state, this.autoPlay, this.isLive, this.title, this.source, this.initialIndex, this.startPosition, this.onSelect, this.onDismiss, this.onRetry, this.durationMs, this.onPlay, this.onPause, this.onSeek, this.onAspect, this.onQuality, this.onAudio, this.onSubtitle, this.onSource, this.onError, this.onFullscreen, this.onLock, this.onSettings, this.onBack, (U.q_2)composer, updatedFlags, updatedFlags1, updatedFlags2);
+        PlayerScreenKt.showPlayer(this.route, this.state, this.autoPlay, this.isLive, this.title, this.source, this.initialIndex, this.startPosition, this.onSelect, this.onDismiss, this.onRetry, this.durationMs, (F5.a_2) this.onPlay, (F5.a_2) this.onPause, (F5.a_2) this.onSeek, (F5.a_2) this.onAspect, (F5.a_2) this.onQuality, (F5.a_2) this.onAudio, (F5.a_2) this.onSubtitle, (F5.a_2) this.onSource, (F5.a_2) this.onError, (F5.a_2) this.onFullscreen, (F5.a_2) this.onLock, (F5.a_2) this.onSettings, (F5.a_2) this.onBack, (U.q_2)composer, updatedFlags, updatedFlags1, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

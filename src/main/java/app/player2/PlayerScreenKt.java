@@ -384,7 +384,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerControlsPanel(HlsStreamSource source, int index, int count, boolean selected, n0.w_2 focusRequester, F5.a_2 onClick, U.q_2 composer, int changed) {
+    public static final void PlayerControlsPanel(HlsStreamSource source, int index, int count, boolean selected, n0.w_2 focusRequester, kotlin.jvm.functions.Function0 onClick, U.q_2 composer, int changed) {
         composer.Z(-659403450);
         int dirty;
         if ((changed & 6) == 0) {

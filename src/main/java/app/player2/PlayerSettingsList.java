@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerSettingsList implements Function1 {
     public final PlaybackController state;
     public final n0.w_2 modifier;
-    public final Function1 onAspect;
-    public final Function1 onQuality;
+    public final F5.c_2 onAspect;
+    public final F5.c_2 onQuality;
     public final String audioTrack;
-    public final Function1 onAudio;
-    public final Function0 onSubtitles;
-    public final Function0 onSources;
+    public final F5.c_2 onAudio;
+    public final F5.a_2 onSubtitles;
+    public final F5.a_2 onSources;
 
-    public PlayerSettingsList(PlaybackController state, n0.w_2 modifier, Function1 onAspect, Function1 onQuality, String audioTrack, Function1 onAudio, Function0 onSubtitles, Function0 onSources) {
+    public PlayerSettingsList(PlaybackController state, n0.w_2 modifier, F5.c_2 onAspect, F5.c_2 onQuality, String audioTrack, F5.c_2 onAudio, F5.a_2 onSubtitles, F5.a_2 onSources) {
         this.state = state;
         this.modifier = modifier;
         this.onAspect = onAspect;
@@ -37,7 +37,7 @@ public final class PlayerSettingsList implements Function1 {
         // Throws when the LazyColumn receiver is null, before any section is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         n0.w_2 modifier = this.modifier;
-        Function1 callback = this.onAspect;
+        F5.c_2 callback = this.onAspect;
         PlaybackController state = this.state;
         // Sections are added in the order aspect, quality, audio, subtitles, sources. All of them
         // share the same controller.
@@ -49,10 +49,10 @@ public final class PlayerSettingsList implements Function1 {
         QualitySettingsLambda qualitySection = new QualitySettingsLambda(state, callback, 1);
         scope.q("quality", "section", new c0.g_2(1407412362, qualitySection, true));
         String audioTrack = this.audioTrack;
-        Function1 onAudio = this.onAudio;
+        F5.c_2 onAudio = this.onAudio;
         AudioTrackSettingsLambda audioSection = new AudioTrackSettingsLambda(state, audioTrack, onAudio, 1);
         scope.q("audio", "section", new c0.g_2(-1792728501, audioSection, true));
-        Function0 action = this.onSubtitles;
+        F5.a_2 action = this.onSubtitles;
         SubtitleSourceSettingsLambda subtitleSection = new SubtitleSourceSettingsLambda(action, state, 1);
         scope.q("subtitles", "section", new c0.g_2(-697902068, subtitleSection, true));
         // action is reused the same way: subtitles gets onSubtitles and sources gets onSources.

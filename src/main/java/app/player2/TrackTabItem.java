@@ -16,9 +16,9 @@ public final class TrackTabItem implements Function4 {
     public final List items;
     public final int selectedIndex;
     public final n0.w_2 fallback;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final F5.c_2 onSelect;
 
-    public TrackTabItem(List tabs, List items, int selectedIndex, n0.w_2 fallback, kotlin.jvm.functions.Function1 onSelect) {
+    public TrackTabItem(List tabs, List items, int selectedIndex, n0.w_2 fallback, F5.c_2 onSelect) {
         this.tabs = tabs;
         this.items = items;
         this.selectedIndex = selectedIndex;
