@@ -167,7 +167,7 @@ implements F5.a_2 {
                     int firstValue = firstFrame.a;
                     frames = m_2.T0(o0_2.e0(new h0.b_2(firstValue, null, lastLine)), rest);
                 }
-                ArrayList combined = m_2.T0(groups, frames);
+                List combined = m_2.T0(groups, frames);
                 return new h0.a_2(combined);
             }
             case 3: {

@@ -12,9 +12,9 @@ public final class ServerItemClick implements F5.Function1 {
     public final List list;
     public final int selectedIndex;
     public final n0.w_2 focusRequester;
-    public final F5.Function1 onSelect;
+    public final F5.c_2 onSelect;
 
-    public ServerItemClick(List list, int selectedIndex, n0.w_2 focusRequester, F5.Function1 onSelect) {
+    public ServerItemClick(List list, int selectedIndex, n0.w_2 focusRequester, F5.c_2 onSelect) {
         this.list = list;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;

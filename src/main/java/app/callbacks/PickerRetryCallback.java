@@ -10,12 +10,12 @@ import java.util.List;
 public final class PickerRetryCallback implements F5.e_2 {
     public final List list;
     public final int selectedIndex;
-    public final F5.Function1 onSelect;
-    public final F5.Function0 onClose;
+    public final F5.c_2 onSelect;
+    public final F5.a_2 onClose;
     public final int changed;
     public final int kind;
 
-    public PickerRetryCallback(List list, int selectedIndex, F5.Function1 onSelect, F5.Function0 onClose, int changed, int kind) {
+    public PickerRetryCallback(List list, int selectedIndex, F5.c_2 onSelect, F5.a_2 onClose, int changed, int kind) {
         this.list = list;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

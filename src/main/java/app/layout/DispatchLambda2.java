@@ -979,7 +979,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                 }
             case 27:
                 {
-                    R5.B_2 start = R5.B_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = R5.B_2.UNDISPATCHED;
                     u0_2 transition = (u0_2) this.firstCapture;
                     p.t0_2 block = new p.t0_2(transition, null);
                     // The block is started with R5.B_2.UNDISPATCHED on the captured scope, and

@@ -100,7 +100,7 @@ public final class NavComposable implements Function4 {
                         rememberedValue2 = new NavCallbacks(navController2, 2);
                         composer.i0(rememberedValue2);
                     }
-                    Function0 function0 = (Function0) rememberedValue2;
+                    F5.a_2 function0 = (F5.a_2) rememberedValue2;
                     composer.p(false);
                     composer.X(-1139506710);
                     // The single | calls composer.h for both values on every pass. With || a true
@@ -112,7 +112,7 @@ public final class NavComposable implements Function4 {
                         rememberedValue3 = new DispatchLambda2(navController3, 19, route$Player);
                         composer.i0(rememberedValue3);
                     }
-                    Function1 function12 = (Function1) rememberedValue3;
+                    F5.c_2 function12 = (F5.c_2) rememberedValue3;
                     composer.p(false);
                     // This call sits outside every group, after all of them are closed.
                     PlayerScreenKt.PlayerScreen(route$Player, function0, function12, null, composer, 0);
@@ -139,7 +139,7 @@ public final class NavComposable implements Function4 {
                 composer2.p(false);
                 // The gate content gets the same navController and ready state that the player
                 // branch reads.
-                SideNavKt.SideNav(route$Home, (Function1) reference, false, c0.h_2.d(-292365931, new GateContent(navController, this.ready, 0), composer2), composer2, 3072, 4);
+                SideNavKt.SideNav(route$Home, (F5.c_2) reference, false, c0.h_2.d(-292365931, new GateContent(navController, this.ready, 0), composer2), composer2, 3072, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import layout.InputNode;
 import routing.NavRoute;
 
 // Bound function reference; the kind selects which local function it stands for.
-public final class NavRouteReference extends FunctionReferenceImpl implements Function1 {
+public final class NavRouteReference extends G5.i_2 implements F5.c_2 {
     /**
      * Holds a NavHostController for kinds 0 to 18 and an AdapterHolder for kind 19. Invoke casts
      * it according to kind, so the two must stay paired.

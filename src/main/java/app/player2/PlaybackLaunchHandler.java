@@ -46,7 +46,7 @@ public final class PlaybackLaunchHandler implements F5.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        PlayerScreenKt.ServerPickerDialog(this.items, this.isLoop, this.title, this.isEnabled, this.positionMs, this.speed, this.isMuted, this.url, this.label, this.onPlay, this.onPause, this.onSeek, this.onEnd, this.onReady, (U.q_2) composer, U.r_2.E(this.flags | 1), U.r_2.E(this.flags2));
+        PlayerScreenKt.ServerPickerDialog(this.items, this.isLoop, this.title, this.isEnabled, this.positionMs, this.speed, this.isMuted, this.url, this.label, this.onPlay, this.onPause, this.onSeek, this.onEnd, this.onReady, (U.ComposerImpl) composer, U.r_2.E(this.flags | 1), U.r_2.E(this.flags2));
         return r5.y_2.a;
     }
 }

@@ -527,7 +527,7 @@ public final class PlayerScreen implements F5.e_2 {
                 }
                 F5.a_2 onClose = (F5.a_2) close;
                 composer.p(false);
-                PlayerScreenKt.ServerListSection(queueItems, queueIndex, onSelect, onClose, composer, 0);
+                PlayerScreenKt.ServerListSection(queueItems, queueIndex, onSelect, onClose, (U.ComposerImpl) composer, 0);
             }
             composer.p(false);
             composer.X(754509023);
@@ -603,7 +603,7 @@ public final class PlayerScreen implements F5.e_2 {
                 F5.a_2 onClose = (F5.a_2) close;
                 composer.p(false);
                 PlayerScreenKt.ServerPickerDialog(items, live, selectedTitle, muted, tapMs, subtitleScale, pip, cast,
-                        descriptionText, onSelect, onSecondOption, onOption, onControllerOption, onClose, composer, 0,
+                        descriptionText, onSelect, onSecondOption, onOption, onControllerOption, onClose, (U.ComposerImpl) composer, 0,
                         0);
             }
             composer.p(false);

@@ -434,7 +434,7 @@ public abstract class PlayerScreenKt {
 
     public static final int STABLE = 0;
 
-    public static final void ServerListSection(List list, int selectedIndex, Function1 onSelect, Function0 onClose,
+    public static final void ServerListSection(List list, int selectedIndex, F5.c_2 onSelect, F5.a_2 onClose,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1521236477);
         int dirty;
@@ -615,8 +615,8 @@ public abstract class PlayerScreenKt {
 
     public static final void ServerPickerDialog(List candidates, boolean loading, String selectedKey,
             boolean showDetails, long offset, float scale, boolean applying, String statusMessage,
-            String activeLang, Function1 onSelectLanguage, Function1 onSelect, Function1 onOffsetChange,
-            Function1 onScaleChange, Function0 onClose, ComposerImpl composer, int changed, int changed1) {
+            String activeLang, F5.c_2 onSelectLanguage, F5.c_2 onSelect, F5.c_2 onOffsetChange,
+            F5.c_2 onScaleChange, F5.a_2 onClose, ComposerImpl composer, int changed, int changed1) {
         // selectedKey and statusMessage are not checked because null is an allowed value for them.
         // A null statusMessage shows no status line.
         Intrinsics.checkNotNullParameter(candidates, "candidates");

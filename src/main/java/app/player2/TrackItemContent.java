@@ -24,10 +24,10 @@ public final class TrackItemContent implements FourArgFunction {
     public final String activeKey;
     public final boolean highlightEnabled;
     public final List<SubtitleCandidate> items;
-    public final OneArgFunction onClick;
+    public final F5.c_2 onClick;
     public final boolean showDivider;
 
-    public TrackItemContent(List<SubtitleCandidate> list, boolean z, String str, boolean z2, OneArgFunction function1) {
+    public TrackItemContent(List<SubtitleCandidate> list, boolean z, String str, boolean z2, F5.c_2 function1) {
         this.items = list;
         this.highlightEnabled = z;
         this.activeKey = str;

@@ -9,10 +9,10 @@ import app.player2.PlayerScreenKt;
 public final class ComposableLauncher implements F5.Function2 {
     public final int kind;
     public final int changedFlags;
-    public final F5.Function1 content;
+    public final F5.c_2 content;
     public final String text;
 
-    public ComposableLauncher(String str, F5.Function1 function1, int flags, int kind) {
+    public ComposableLauncher(String str, F5.c_2 function1, int flags, int kind) {
         this.kind = kind;
         this.text = str;
         this.content = function1;

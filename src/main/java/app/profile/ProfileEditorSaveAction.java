@@ -3,8 +3,8 @@ package app.profile;
 import com.calbevik.tv.data.persistence.ProfileRecord;
 
 public final class ProfileEditorSaveAction extends G5.i_2 implements F5.Function0 {
-    public final F5.Function5 onCreate;
-    public final F5.Function1 onUpdate;
+    public final F5.h_2 onCreate;
+    public final F5.c_2 onUpdate;
     public final ProfileRecord record;
     public final U.MutableState nameState;
     public final U.MutableState iconState;
@@ -12,7 +12,7 @@ public final class ProfileEditorSaveAction extends G5.i_2 implements F5.Function
     public final U.MutableState enabledState;
     public final U.MutableState noteState;
 
-    public ProfileEditorSaveAction(ProfileRecord profileRecord, F5.Function1 function1, F5.Function5 function5, U.MutableState name, U.MutableState icon, U.MutableState order, U.MutableState enabled, U.MutableState note) {
+    public ProfileEditorSaveAction(ProfileRecord profileRecord, F5.c_2 function1, F5.h_2 function5, U.MutableState name, U.MutableState icon, U.MutableState order, U.MutableState enabled, U.MutableState note) {
         super(0, G5.j_2.class, "save", "ProfileEditorSheet$save(Lcom/calbevik/tv/data/persistence/ProfileRecord;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.record = profileRecord;
         this.onUpdate = function1;

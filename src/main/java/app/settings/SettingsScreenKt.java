@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         });
     }
 
-    public static final void DrawSettingsScreen(F5.a_2 onSwitchProfile, c4.j_2 viewModel, U.q_2 composer, int changed) {
+    public static final void DrawSettingsScreen(kotlin.jvm.functions.Function0 onSwitchProfile, c4.j_2 viewModel, U.q_2 composer, int changed) {
         composer.Z(-555104168);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void DrawActionButton(String title, String value, F5.a_2 onClick, i0.p_2 modifier, v0.f_2 icon, U.q_2 composer, int changed, int defaults) {
+    public static final void DrawActionButton(String title, String value, kotlin.jvm.functions.Function0 onClick, i0.p_2 modifier, v0.f_2 icon, U.q_2 composer, int changed, int defaults) {
         composer.Z(-1321401789);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.f(title) ? 4 : 2;

@@ -178,7 +178,7 @@ public final class KidsAddonContent implements F5.e_2 {
                 composer.Y(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner gets N1.a_2.b.
                 N1.c_2 extras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).a() : N1.a_2.b;
-                Q instance = A3.g_2.J(AddonsViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                Q instance = (Q) A3.g_2.J(AddonsViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 final List addons = (List) I5.a_2.f(((AddonsViewModel) instance).addons, composer).getValue();

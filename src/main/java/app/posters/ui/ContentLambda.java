@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object content;
-    public final FunctionMarker callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
     public final int mask;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
      * Used for kind 0 and the default kind: second must be a List for kind 0 and a String
      * otherwise, since invoke casts it that way.
      */
-    public ContentLambda(String title, Object second, FunctionMarker callback, Modifier modifier, int changed, int mask, int kind) {
+    public ContentLambda(String title, Object second, kotlin.Function callback, Modifier modifier, int changed, int mask, int kind) {
         this.kind = kind;
         this.content = title;
         this.second = second;
