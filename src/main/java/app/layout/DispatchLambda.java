@@ -584,7 +584,7 @@ public final class DispatchLambda implements functions.Producer {
                 case 26:
                     {
                         storage.DataSource source = (storage.DataSource) first;
-                        intrinsics.FunctionRefImpl reference = (intrinsics.FunctionRefImpl) second;
+                        kotlin.reflect.KClass reference = (kotlin.reflect.KClass) second;
                         return o0_2.e0(new core.Tuple(source, reference));
                     }
                 case 27:

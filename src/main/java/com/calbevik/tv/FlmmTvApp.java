@@ -15,7 +15,7 @@ import util.ListUtils;
 import media.MediaState;
 
 import jvm.ClassRefs;
-import jvm.PlaybackState;
+import kotlin.reflect.KClass;
 
 import di.AppInitializer;
 import di.AppInjector;
@@ -77,7 +77,7 @@ public final class FlmmTvApp extends Application implements ImagePipelineFactory
         ArrayList interceptors = new ArrayList<>();
         ArrayList eventListeners = new ArrayList<>();
         ProviderHolder providerHolder = new ProviderHolder(new DefaultProvider(1));
-        PlaybackState kClass = ClassRefs.classOf(HomeUiState.class);
+        KClass kClass = ClassRefs.classOf(HomeUiState.class);
         interceptors.add(new DispatchLambda(providerHolder, 26, kClass));
         // Only the interceptors list has an entry. Mappers, fetchers, decoders and event listeners
         // are passed in empty.
