@@ -5,11 +5,13 @@ import android.os.Looper
 import app.data.store.PrefsRepository
 import app.discover.DiscoverRepository
 import app.discover.TmdbConfig
+import app.settings.ActionChain
 import app.settings.TraktViewModel
 import app.sync.AwaitingCode
 import app.sync.Connected
 import app.sync.Idle
 import app.sync.ScrobbleAction
+import app.sync.Stopped
 import app.sync.TraktAuthManager
 import app.sync.TraktSyncItems
 import app.sync.TraktSyncManager
@@ -133,6 +135,7 @@ class TraktSyncTest {
 
     @Test
     fun deviceCodeSignInStoresTheTokenOnceApproved() {
+        trakt.failNext("/oauth/device/token", 429) // slow_down: the client polls less often and goes on
         connect()
         waitFor("a user code") { client.state.value is AwaitingCode }
         waitFor("a pending poll") { "POST /oauth/device/token" in trakt.requests }
@@ -148,10 +151,20 @@ class TraktSyncTest {
     }
 
     @Test
+    fun deniedSignInStops() {
+        connect()
+        waitFor("a user code") { client.state.value is AwaitingCode }
+        trakt.deny((client.state.value as AwaitingCode).userCode)
+        waitFor("stopped") { client.state.value is Stopped }
+        assertNull(storedToken(profile))
+        assertFalse(client.isLoggedIn())
+    }
+
+    @Test
     fun cancellingAPendingSignInStopsPolling() {
         connect()
         waitFor("a user code") { client.state.value is AwaitingCode }
-        viewModel.disconnect() // the settings screen's cancel
+        ActionChain(viewModel, { Unit }, 0).b() // the account dialog's cancel
         val polls = trakt.requests.count { it == "POST /oauth/device/token" }
         trakt.approveAfterPolls = 0
         Thread.sleep(1500)
@@ -165,7 +178,7 @@ class TraktSyncTest {
     fun signOutRevokesAndRemovesTheToken() {
         signIn("alice")
         val token = storedToken(profile)!!.accessToken
-        client.logout()
+        ActionChain(viewModel, { Unit }, 3).b() // the account dialog's sign-out
         waitFor("token removed") { storedToken(profile) == null && !trakt.isValid(token) }
         assertEquals(Idle, client.state.value)
         assertFalse(client.isLoggedIn())
