@@ -36,6 +36,11 @@ class ProfilesViewModel @Inject constructor(
 
     var loading = false
 
+    init {
+        // The first change seeds the default profile; the gate needs it on a first start.
+        viewModelScope.launch { store.updateProfiles { it } }
+    }
+
     /**
      * Reads "you" until preferences first emit.
      */

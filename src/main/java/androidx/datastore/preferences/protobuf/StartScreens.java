@@ -1,0 +1,127 @@
+package androidx.datastore.preferences.protobuf;
+
+import app.home.ui.ProfileDeleterKt;
+import app.home.ui.ProfilesViewModel;
+import app.profile.ProfileSelectAction;
+
+import com.calbevik.tv.data.persistence.ProfileRecord;
+
+import java.util.List;
+
+/**
+ * The profile gate, the start route: lists the profiles; picking one asks its PIN first when it has
+ * one, switches to it and hands the record to onPick (the nav graph's NavActions(0): Home or Kids Home).
+ */
+public final class StartScreens {
+    private StartScreens() {
+    }
+
+    public static final void StartScreen(F5.Function1 onPick, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(1460210861);
+        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
+        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
+        ProfilesViewModel viewModel = (ProfilesViewModel) A3.g_2.J(ProfilesViewModel.class, owner, factory, extras, composer);
+        List profiles = (List) I5.a_2.f(viewModel.getProfilesState(), composer).getValue();
+        // The profile whose PIN is being asked, and the last wrong-PIN message.
+        composer.X(-1920611234);
+        Object cachedPinFor = composer.M();
+        if (cachedPinFor == U.l_2.a) {
+            cachedPinFor = U.r_2.w(null);
+            composer.i0(cachedPinFor);
+        }
+        U.X_2 pinFor = (U.X_2) cachedPinFor;
+        composer.p(false);
+        composer.X(-1920609317);
+        Object cachedError = composer.M();
+        if (cachedError == U.l_2.a) {
+            cachedError = U.r_2.w(null);
+            composer.i0(cachedError);
+        }
+        U.X_2 pinError = (U.X_2) cachedError;
+        composer.p(false);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(24), i0.c_2.x, composer, 54);
+        long keyHash = composer.T;
+        U.m0_2 locals = composer.l();
+        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(I0.f_2.b);
+        } else {
+            composer.l0();
+        }
+        U.r_2.C(I0.f_2.e, composer, columnPolicy);
+        U.r_2.C(I0.f_2.d, composer, locals);
+        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
+        U.r_2.y(composer, I0.f_2.g);
+        U.r_2.C(I0.f_2.c, composer, materialized);
+        final ProfileRecord asking = (ProfileRecord) pinFor.getValue();
+        if (asking == null) {
+            m3.S_2.b("\u0645\u0646 \u064a\u0634\u0627\u0647\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
+            composer.X(-1920590112);
+            for (Object item : profiles) {
+                final ProfileRecord record = (ProfileRecord) item;
+                F5.a_2 onClick = () -> {
+                    if (record.pin != null && !record.pin.isEmpty()) {
+                        pinError.setValue(null);
+                        pinFor.setValue(record);
+                    } else {
+                        pick(viewModel, record, onPick);
+                    }
+                    return r5.Unit.a;
+                };
+                m3.N_2.a(onClick, x.b_2.r(i0.m_2.b, 140), null, false, 0.0F, null, null, null, null, null, null,
+                        c0.h_2.d(-1920585563, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                            U.q_2 itemComposer = (U.q_2) c;
+                            m3.S_2.b(record.avatarSymbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 65530);
+                            m3.S_2.b(record.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 65530);
+                            return r5.Unit.a;
+                        }, composer), composer, 0, 48, 8);
+            }
+            composer.p(false);
+        } else {
+            composer.X(-1920571187);
+            F5.c_2 onPinEntered = pin -> {
+                if (pin.equals(asking.pin)) {
+                    pinFor.setValue(null);
+                    pinError.setValue(null);
+                    pick(viewModel, asking, onPick);
+                } else {
+                    pinError.setValue("\u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d");
+                }
+                return r5.Unit.a;
+            };
+            d_2.p("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632", asking.name, (String) pinError.getValue(), onPinEntered, composer, 0);
+            F5.a_2 onCancel = () -> {
+                pinFor.setValue(null);
+                return r5.Unit.a;
+            };
+            a3.W_2.p(true, onCancel, composer, 0, 0);
+            d_2.j("\u0625\u0644\u063a\u0627\u0621", onCancel, composer, 6);
+            composer.p(false);
+        }
+        composer.p(true);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                StartScreen(onPick, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /** Switches to the profile (loading meanwhile), then hands it to onPick. */
+    static void pick(ProfilesViewModel viewModel, ProfileRecord record, F5.Function1 onPick) {
+        if (viewModel.getLoading()) {
+            return;
+        }
+        viewModel.setLoading(true);
+        R5.C_2.y(androidx.lifecycle.L_2.h(viewModel), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ProfileDeleterKt.selectProfileThenFinish(viewModel, record, new ProfileSelectAction(onPick, record, 1), (kotlin.coroutines.Continuation) continuation), 3);
+    }
+}

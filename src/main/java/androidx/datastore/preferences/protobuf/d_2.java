@@ -1,0 +1,93 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Dialog pieces R8 merged under this name: p = the PIN pad (title, subtitle, error, four dots, digit
+ * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
+ * button.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final void p(String title, String subtitle, String error, F5.c_2 onPinEntered, U.q_2 composer, int i) {
+        composer = composer.Z(-1287312019);
+        composer.X(-1287310155);
+        Object cachedDigits = composer.M();
+        if (cachedDigits == U.l_2.a) {
+            cachedDigits = U.r_2.w("");
+            composer.i0(cachedDigits);
+        }
+        U.X_2 digits = (U.X_2) cachedDigits;
+        composer.p(false);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(12), i0.c_2.x, composer, 54);
+        long keyHash = composer.T;
+        U.m0_2 locals = composer.l();
+        i0.p_2 materialized = i0.a_2.d(composer, i0.m_2.b);
+        composer.b0();
+        if (composer.S) {
+            composer.k(I0.f_2.b);
+        } else {
+            composer.l0();
+        }
+        U.r_2.C(I0.f_2.e, composer, columnPolicy);
+        U.r_2.C(I0.f_2.d, composer, locals);
+        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
+        U.r_2.y(composer, I0.f_2.g);
+        U.r_2.C(I0.f_2.c, composer, materialized);
+        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        m3.S_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        composer.X(-1287296032);
+        if (error != null) {
+            m3.S_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        // One dot per digit, filled for the digits already entered.
+        int entered = ((String) digits.getValue()).length();
+        StringBuilder dots = new StringBuilder();
+        for (int index = 0; index < 4; index++) {
+            dots.append(index < entered ? '\u25cf' : '\u25cb');
+        }
+        m3.S_2.b(dots.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u232b"};
+        for (String key : keys) {
+            F5.a_2 onKey = () -> {
+                String value = (String) digits.getValue();
+                if (key.equals("\u232b")) {
+                    digits.setValue(value.isEmpty() ? value : value.substring(0, value.length() - 1));
+                } else if (value.length() + 1 == 4) {
+                    digits.setValue("");
+                    onPinEntered.invoke(value + key);
+                } else {
+                    digits.setValue(value + key);
+                }
+                return r5.Unit.a;
+            };
+            j(key, onKey, composer, 0);
+        }
+        composer.p(true);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                p(title, subtitle, error, onPinEntered, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    public static final void j(String label, F5.a_2 onClick, U.q_2 composer, int i) {
+        composer = composer.Z(-1170471230);
+        m3.N_2.a(onClick, null, null, false, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(-1170468823, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    m3.S_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                j(label, onClick, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+}
