@@ -16,7 +16,7 @@ import app.store.SetIntegerAction;
 import app.store.SetStringAction;
 import app.store.SetStringAltAction;
 import app.store.SetStringValueAction;
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 /**
  * Each kind parses the incoming picker string its own way, then launches one store update in the
