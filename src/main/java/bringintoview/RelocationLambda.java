@@ -49,7 +49,7 @@ import r5.y_2;
 import s5.m_2;
 
 import settings.ClearHistoryTask;
-import settings.SettingsViewModel;
+import app.store.StoreViewModel;
 
 import t.u1_2;
 
@@ -231,7 +231,7 @@ implements F5.a_2 {
                 // Two-step confirm: the first call only arms the flag, and the second clears
                 // history and disarms it.
                 if ((Boolean)confirming.getValue()) {
-                    SettingsViewModel viewModel = (SettingsViewModel)this.receiver;
+                    StoreViewModel viewModel = (StoreViewModel)this.receiver;
                     R5.C_2.y(L_2.h(viewModel), null, null, new ClearHistoryTask(viewModel, null), 3);
                     confirming.setValue(Boolean.FALSE);
                     // 0 is Toast.LENGTH_SHORT.

@@ -8,7 +8,7 @@ import U.r_2;
 
 import r5.y_2;
 
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 /**
  * All three kinds make the same call with the same arguments, so kind does not change behaviour

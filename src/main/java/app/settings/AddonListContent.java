@@ -20,7 +20,7 @@ import profile.StateItemContent;
 
 import r5.y_2;
 
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 import u6.b_2;
 

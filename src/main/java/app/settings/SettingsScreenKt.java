@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         });
     }
 
-    public static final void DrawSettingsScreen(F5.a_2 onSwitchProfile, c4.j_2 viewModel, U.q_2 composer, int changed) {
+    public static final void DrawSettingsScreen(F5.a_2 onSwitchProfile, app.store.StoreViewModel viewModel, U.q_2 composer, int changed) {
         composer.Z(-555104168);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        c4.j_2 settingsViewModel;
+        app.store.StoreViewModel settingsViewModel;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
             settingsViewModel = viewModel;
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
             composer.U();
             int dirtyAfterDefaults;
             // The passed viewModel is kept only when bit 1 of changed is set and composer.z() is
-            // false. Otherwise a c4.j_2 is obtained from the current ViewModelStoreOwner. In both
+            // false. Otherwise a app.store.StoreViewModel is obtained from the current ViewModelStoreOwner. In both
             // branches, bits 0x70 are cleared because the viewModel slot no longer carries change
             // information.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -132,10 +132,10 @@ public abstract class SettingsScreenKt {
                 N1.c_2 extras = (storeOwner instanceof androidx.lifecycle.j_2)
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : N1.a_2.b;
-                ViewModel vm = A3.g_2.J(c4.j_2.class, storeOwner, factory, extras, composer);
+                ViewModel vm = A3.g_2.J(app.store.StoreViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (c4.j_2) vm;
+                settingsViewModel = (app.store.StoreViewModel) vm;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
                     | composer.h(settingsViewModel) | composer.h(context) | composer.f(eState) | composer.f(fState);
             Object contentValue = composer.M();
             if (invalid || contentValue == empty) {
-                SettingsListContent listContent = new SettingsListContent(settingsViewModel, firstRequester, onSwitchProfile,
+                AddonListContent listContent = new AddonListContent(settingsViewModel, firstRequester, onSwitchProfile,
                         gState, dState, context, flagState, showSecondDialog, nullableState, textState, secondRequester,
                         eState, showFirstDialog, fState);
                 composer.i0(listContent);

@@ -17,7 +17,7 @@ import r5.y_2;
 
 import app.store.SetBooleanAction;
 import app.store.SetBooleanAltAction;
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 /**
  * Kind 0 toggles subtitleDefaultOn and any other kind toggles tunneledPlayback. The new value is

@@ -3,7 +3,7 @@ package app.settings;
 import U.X_2;
 import U.c1;
 
-import app.store.Navigator;
+import app.store.StoreViewModel;
 import app.sync.AuthState;
 import app.sync.Connected;
 import app.sync.SyncState;
@@ -21,12 +21,12 @@ import v0.G_2;
  */
 public final class TraktAccountContent implements F5.e_2 {
     public final n0.w_2 context;
-    public final Navigator navigator;
+    public final StoreViewModel navigator;
     public final X_2 authState;
     public final X_2 showDisconnectDialog;
     public final X_2 syncStatus;
 
-    public TraktAccountContent(n0.w_2 context, Navigator navigator, X_2 authState, X_2 showDisconnectDialog, X_2 syncStatus) {
+    public TraktAccountContent(n0.w_2 context, StoreViewModel navigator, X_2 authState, X_2 showDisconnectDialog, X_2 syncStatus) {
         this.context = context;
         this.navigator = navigator;
         this.authState = authState;
@@ -144,7 +144,7 @@ public final class TraktAccountContent implements F5.e_2 {
                     lastSync = "";
                 }
                 composer.X(1281625313);
-                Navigator navigator = this.navigator;
+                StoreViewModel navigator = this.navigator;
                 boolean navigatorChanged = composer.h(navigator);
                 Object onSyncClick = composer.M();
                 // Rebuilt when the navigator changes so the action never holds a stale one.

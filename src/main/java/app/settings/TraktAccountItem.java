@@ -2,7 +2,7 @@ package app.settings;
 
 import U.X_2;
 
-import app.store.Navigator;
+import app.store.StoreViewModel;
 
 import r5.y_2;
 
@@ -11,12 +11,12 @@ import r5.y_2;
  */
 public final class TraktAccountItem implements F5.f_2 {
     public final n0.w_2 context;
-    public final Navigator navigator;
+    public final StoreViewModel navigator;
     public final X_2 authState;
     public final X_2 showDisconnectDialog;
     public final X_2 syncStatus;
 
-    public TraktAccountItem(n0.w_2 context, Navigator navigator, X_2 authState, X_2 showDisconnectDialog, X_2 syncStatus) {
+    public TraktAccountItem(n0.w_2 context, StoreViewModel navigator, X_2 authState, X_2 showDisconnectDialog, X_2 syncStatus) {
         this.context = context;
         this.navigator = navigator;
         this.authState = authState;
@@ -35,7 +35,7 @@ public final class TraktAccountItem implements F5.f_2 {
             composer.S();
         } else {
             v0.f_2 syncIcon = v6.l_2.o();
-            Navigator navigator = this.navigator;
+            StoreViewModel navigator = this.navigator;
             X_2 showDisconnectDialog = this.showDisconnectDialog;
             X_2 syncStatus = this.syncStatus;
             n0.w_2 context = this.context;

@@ -3,7 +3,7 @@ package app.settings;
 import U.X_2;
 
 import app.data.store.UserPrefs;
-import app.store.Navigator;
+import app.store.StoreViewModel;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import v0.G_2;
  */
 public final class TranslationSettingsContent implements F5.e_2 {
     public final int index;
-    public final Navigator navigator;
+    public final StoreViewModel navigator;
     public final X_2 prefsState;
 
-    public TranslationSettingsContent(Navigator navigator, X_2 prefsState, int index) {
+    public TranslationSettingsContent(StoreViewModel navigator, X_2 prefsState, int index) {
         this.index = index;
         this.navigator = navigator;
         this.prefsState = prefsState;
@@ -32,7 +32,7 @@ public final class TranslationSettingsContent implements F5.e_2 {
     public final Object j(Object arg1, Object arg2) {
         y_2 unit = y_2.a;
         U.e_2 empty = U.l_2.a;
-        Navigator navigator = this.navigator;
+        StoreViewModel navigator = this.navigator;
         X_2 prefsState = this.prefsState;
         // Only 0 is matched explicitly, so every other index, not just 1, falls to the audio
         // branch.

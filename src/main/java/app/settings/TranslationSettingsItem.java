@@ -2,7 +2,7 @@ package app.settings;
 
 import U.X_2;
 
-import app.store.Navigator;
+import app.store.StoreViewModel;
 
 import r5.y_2;
 
@@ -12,10 +12,10 @@ import r5.y_2;
  */
 public final class TranslationSettingsItem implements F5.f_2 {
     public final int index;
-    public final Navigator navigator;
+    public final StoreViewModel navigator;
     public final X_2 prefsState;
 
-    public TranslationSettingsItem(Navigator navigator, X_2 prefsState, int index) {
+    public TranslationSettingsItem(StoreViewModel navigator, X_2 prefsState, int index) {
         this.index = index;
         this.navigator = navigator;
         this.prefsState = prefsState;

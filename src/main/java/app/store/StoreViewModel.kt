@@ -1,11 +1,17 @@
 package app.store
 
+import androidx.lifecycle.viewModelScope
 import app.data.store.PrefsRepository
+import app.data.store.UserPrefs
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProfileStore
 import com.calbevik.tv.data.persistence.ProgressStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /** The settings screen's view model: the settings actions write through it (CacheContext). */
 @HiltViewModel
@@ -17,4 +23,18 @@ class StoreViewModel @Inject constructor(
 ) : androidx.lifecycle.Q(), CacheContext {
     override val settingsRepository: PrefsRepository get() = prefs
     override val progressRepository: ProgressStore get() = progress
+
+    /** The settings as the rows show them. */
+    @JvmField val d: StateFlow<UserPrefs> = prefs.repository.stateIn(viewModelScope, SharingStarted.Eagerly, UserPrefs())
+
+    /** The active profile's name (the top row). */
+    @JvmField val g: StateFlow<String> = combine(prefs.repository, profiles.profilesFlow) { p, list ->
+        list.firstOrNull { it.id == p.activeProfile }?.name ?: ""
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The Trakt account state (Idle, AwaitingCode, Connecting, Connected). */
+    @JvmField val e = trakt.syncClient.state
+
+    /** The last sync and whether one is running. */
+    @JvmField val f = trakt.syncStateView
 }

@@ -19,7 +19,7 @@ import app.settings.InputChangeHandler;
 import app.ui.settings.rows.SettingsRows;
 import app.settings.ToggleAction;
 import app.ui.theme.AppColors;
-import app.viewmodel.SettingsViewModel;
+import app.store.StoreViewModel;
 
 import i0.m_2;
 import i0.p_2;
@@ -64,7 +64,7 @@ public final class SettingsContent implements F5.e_2 {
 
     /**
      * Kind 0 expects arg as a nullable String message, state holding the String of entered digits,
-     * scope as a w_2 and callback as an F5.c_2. Any other kind expects arg as a SettingsViewModel,
+     * scope as a w_2 and callback as an F5.c_2. Any other kind expects arg as a StoreViewModel,
      * state holding UserPrefs, scope as a Context and callback as an X_2 holding a Boolean.
      */
     public SettingsContent(Object composableCallback, X_2 valueCallback, Object extraState, Object clickCallback, int i) {
@@ -442,7 +442,7 @@ public final class SettingsContent implements F5.e_2 {
                         List speedOptions = SettingsRows.speedOptions;
                         String speedLabel = SettingsRows.labelOf(speedOptions, ((UserPrefs) state.getValue()).playbackSpeed);
                         composer.X(1281383121);
-                        SettingsViewModel viewModel = (SettingsViewModel) arg;
+                        StoreViewModel viewModel = (StoreViewModel) arg;
                         // The speed, quality and aspect handlers are rebuilt only when
                         // h(viewModel) reports true or the slot is empty. The int passed to
                         // InputChangeHandler (3, 4 or 5) is the only difference between the three,
