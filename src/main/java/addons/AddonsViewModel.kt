@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class AddonsViewModel @Inject constructor(val prefs: PrefsRepository) : androidx.lifecycle.Q() {
 
     @Suppress("UNCHECKED_CAST")
-    val addons: StateFlow<List<StreamAddon>> = prefs.repository
+    @JvmField val addons: StateFlow<List<StreamAddon>> = prefs.repository
         .map { it.installedAddons as List<StreamAddon> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

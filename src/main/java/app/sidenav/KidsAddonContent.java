@@ -36,7 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AddonType;
+
 
 import n0.w_2;
 
@@ -136,7 +136,7 @@ public final class KidsAddonContent implements F5.e_2 {
             r_2.C(setModifier, composer, boxMaterialized);
             // Only start padding is added, and the requester is attached here, so it refers to the
             // inner content box.
-            i0.p_2 focusModifier = n0.d_2.k(x.b_2.p(fillModifier, SideNavContentKt.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), focusRequester);
+            i0.p_2 focusModifier = n0.d_2.k(x.b_2.p(fillModifier, SideNavKt.collapsedWidth, 0.0F, 0.0F, 0.0F, 14), focusRequester);
             composer.X(-760956171);
             Object focusChangedSlot = composer.M();
             if (focusChangedSlot == empty) {
@@ -190,8 +190,8 @@ public final class KidsAddonContent implements F5.e_2 {
                     Iterator it = addons.iterator();
                     while (it.hasNext()) {
                         StreamAddon streamAddon = (StreamAddon) it.next();
-                        if (streamAddon.enabled && streamAddon.type == AddonType.Stremio) {
-                            List catalogIds = streamAddon.catalogIds;
+                        if (streamAddon.enabled && streamAddon.kind == P3.AddonKind.Stremio) {
+                            List catalogIds = streamAddon.catalogs;
                             // A null catalog list never matches, and only the exact id "atoons"
                             // counts; the first match ends the scan.
                             if (catalogIds != null && catalogIds.contains("atoons")) {
@@ -246,7 +246,7 @@ public final class KidsAddonContent implements F5.e_2 {
             composer.p(true);
             // The item list follows isKidsMode, not the route, so kids items show even on
             // KidsSettings.
-            SideNavContentKt.SideNav(isKidsMode ? SideNavContentKt.kidsItems : SideNavContentKt.mainItems, currentRoute, this.onNavigate, composer, 0);
+            SideNavKt.NavItems(isKidsMode ? SideNavKt.kidsItems : SideNavKt.mainItems, currentRoute, this.onNavigate, composer, 0);
             composer.p(true);
         }
         return unit;

@@ -4,7 +4,6 @@ import A.D_2;
 
 import G5.k_2;
 
-import nav.Route;
 
 import v0.f_2;
 
@@ -12,7 +11,7 @@ import v0.f_2;
  * One entry in the side navigation: target route, Arabic label, icon and a string key.
  */
 public final class NavItem {
-    public final Route route;
+    public final g4.a_2 route;
     public final String labelAr;
     public final f_2 icon;
     public final String key;
@@ -21,7 +20,7 @@ public final class NavItem {
      * Only route is null-checked, yet hashCode calls key.hashCode() and icon.hashCode(), so all of
      * them need non-null values.
      */
-    public NavItem(Route route, String labelAr, f_2 icon, String key) {
+    public NavItem(g4.a_2 route, String labelAr, f_2 icon, String key) {
         k_2.f(route, "route");
         this.route = route;
         this.labelAr = labelAr;

@@ -52,7 +52,6 @@ import m3.i_2;
 
 import n0.w_2;
 
-import nav.Route;
 
 import p.f0_2;
 import p.z0_2;
@@ -204,7 +203,7 @@ public abstract class SideNavKt {
      * slot is empty, the composer compares the value: 4, 32, 256 or 2048 means changed, and 2, 16,
      * 128 or 1024 means same.
      */
-    public static final void SideNav(Route currentRoute, F5.c_2 onNavigate, boolean isKidsProfile, c0.g_2 content, q_2 composer, int changed, int defaults) {
+    public static final void SideNav(g4.a_2 currentRoute, F5.c_2 onNavigate, boolean isKidsProfile, c0.g_2 content, q_2 composer, int changed, int defaults) {
         int dirty;
         k_2.f(currentRoute, "currentRoute");
         k_2.f(onNavigate, "onNavigate");
@@ -249,7 +248,7 @@ public abstract class SideNavKt {
     /**
      * Same slot scheme with three arguments: items 6, currentRoute 48, onNavigate 384.
      */
-    public static final void NavItems(List items, Route currentRoute, F5.c_2 onNavigate, q_2 composer, int changed) {
+    public static final void NavItems(List items, g4.a_2 currentRoute, F5.c_2 onNavigate, q_2 composer, int changed) {
         composer.Z(1758757354);
         int changedArgs;
         if ((changed & 6) == 0) {
