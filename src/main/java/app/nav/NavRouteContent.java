@@ -264,9 +264,9 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Only the exact string "movies" selects Movies. Any other value, including
                 // "Movies" or null (areEqual accepts null), falls through to Cartoon.
-                L3.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
+                model.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
                         Route.DubbedCatalog.Companion.serializer(), bundle, typeMap)).cat, "movies")
-                        ? L3.CatalogType.Movies : L3.CatalogType.Cartoon;
+                        ? model.CatalogType.Movies : model.CatalogType.Cartoon;
                 // The side navigation marks the kids categories entry as current, even though this
                 // branch renders a DubbedCatalog destination.
                 Route.KidsCategories categories = Route.KidsCategories.INSTANCE;
@@ -321,7 +321,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 F5.Function2 onSelect = (F5.Function2) remembered;
                 composer.end(false);
-                app.home.ui.HomeComposables.EpisodeScreen(slug, detail.id, detail.title, onSelect, null, composer, 0);
+                app.home.ui.HomeComposables.EpisodesGrid(slug, detail.id, detail.title, onSelect, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
