@@ -604,17 +604,17 @@ public abstract class ProfileDialogsKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.S();
         } else {
-            EditProfileMode editMode;
-            // Any mode that is not an EditProfileMode gives a null profile. That leads to the
+            ProfileEditAction editMode;
+            // Any mode that is not a ProfileEditAction gives a null profile. That leads to the
             // new-profile defaults and to a null profile captured by the save and delete actions.
-            if (mode instanceof EditProfileMode) {
-                editMode = (EditProfileMode) mode;
+            if (mode instanceof ProfileEditAction) {
+                editMode = (ProfileEditAction) mode;
             } else {
                 editMode = null;
             }
             ProfileRecord profile;
             if (editMode != null) {
-                profile = editMode.profile;
+                profile = editMode.record;
             } else {
                 profile = null;
             }
@@ -642,7 +642,7 @@ public abstract class ProfileDialogsKt {
             Object cachedIcon = composer.M();
             if (iconInvalid != 0 || cachedIcon == empty) {
                 String initialIcon;
-                if (profile == null || (initialIcon = profile.icon) == null) {
+                if (profile == null || (initialIcon = profile.avatarSymbol) == null) {
                     // New profiles start with the "person.fill" icon when there is no profile or
                     // it has no icon.
                     initialIcon = "person.fill";
@@ -658,7 +658,7 @@ public abstract class ProfileDialogsKt {
             if (colorInvalid != 0 || cachedColor == empty) {
                 long initialColor;
                 if (profile != null) {
-                    initialColor = profile.color;
+                    initialColor = profile.colorHex;
                 } else {
                     // With no profile the colour is picked at random only when this state is
                     // created, not on every run. candidates ends up holding every entry of colors,
@@ -692,7 +692,7 @@ public abstract class ProfileDialogsKt {
             int kidsInvalid = modeFlags != 4 && ((dirty & 8) == 0 || !composer.f(mode)) ? 0 : 1;
             Object cachedKids = composer.M();
             if (kidsInvalid != 0 || cachedKids == empty) {
-                cachedKids = U.r_2.w(profile != null ? profile.kidsMode : false);
+                cachedKids = U.r_2.w(profile != null ? profile.isKids : false);
                 composer.i0(cachedKids);
             }
             U.X_2 kidsState = (U.X_2) cachedKids;
