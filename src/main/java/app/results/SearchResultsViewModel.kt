@@ -3,6 +3,7 @@ package app.results
 import androidx.lifecycle.viewModelScope
 import app.channels.ChannelRepository
 import app.channels.IptvChannel
+import app.channels.LiveRail
 import app.channels.data.ChannelDataSource
 import app.data.store.PrefsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,10 +18,12 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
- * The live channels that match the search text (DI id 11): ChannelRepository.searchChannels once
- * typing pauses, names starting with the text first; nothing under two characters.
+ * The live channels (DI id 11): the playlists' rails for the live TV screen, loaded once (none when
+ * the playlists fail), and the channels that match the search text: ChannelRepository.searchChannels
+ * once typing pauses, names starting with the text first; nothing under two characters.
  */
 @HiltViewModel
 class SearchResultsViewModel @Inject constructor(
@@ -28,6 +31,9 @@ class SearchResultsViewModel @Inject constructor(
     val dataSource: ChannelDataSource,
     val prefs: PrefsRepository,
 ) : androidx.lifecycle.Q() {
+    @JvmField val rails = MutableStateFlow<List<LiveRail>>(emptyList())
+
+    @JvmField val loading = MutableStateFlow(true)
 
     private val query = MutableStateFlow("")
 
@@ -45,6 +51,13 @@ class SearchResultsViewModel @Inject constructor(
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        viewModelScope.launch {
+            rails.value = runCatching { repository.loadRails() }.getOrDefault(emptyList())
+            loading.value = false
+        }
+    }
 
     fun onQueryChange(text: String) {
         query.value = text
