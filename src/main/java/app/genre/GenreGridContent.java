@@ -8,7 +8,7 @@ import F5.Function1;
 
 import G5.Intrinsics;
 
-import T0.KeyFunction;
+import T0.y_2;
 
 import U.ValueState;
 
@@ -52,7 +52,7 @@ public final class GenreGridContent implements Function1 {
                 // The list is read once, and that same instance feeds the count, keys, content
                 // types and item content, so they agree within one pass.
                 List list = ((GenreUiState) this.state.getValue()).items;
-                KeyFunction keyFunction = new KeyFunction(24);
+                y_2 keyFunction = new y_2(24);
                 int size = list.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 16, list);
                 ItemContentType contentType = new ItemContentType(4, list);
@@ -67,7 +67,7 @@ public final class GenreGridContent implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list2 = (List) this.state.getValue();
-                KeyFunction keyFunction = new KeyFunction(25);
+                y_2 keyFunction = new y_2(25);
                 int size = list2.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, list2);
                 ItemContentType contentType = new ItemContentType(10, list2);

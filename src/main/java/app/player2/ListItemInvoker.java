@@ -7,13 +7,13 @@ import functions.OneArgFunction;
 import input.KeyEvents;
 import input.KeyIds;
 import input.WrappedKeyEvent;
-import lambdas.ItemMapper;
+import T0.y_2;
 import runtime.MutableValue;
 
 import java.util.List;
 
 /**
- * Ids 0 to 4 map a list index to an item through ItemMapper, with kind as the list. Any other id
+ * Ids 0 to 4 map a list index to an item through the key selector T0.y_2, with kind as the list. Any other id
  * handles key events, with kind as a Boolean cell shared between key down and key up.
  */
 public final class ListItemInvoker implements OneArgFunction {
@@ -71,7 +71,7 @@ public final class ListItemInvoker implements OneArgFunction {
 
     private Object invoke(int i) {
         // The index must be within the list, or List.get throws IndexOutOfBoundsException.
-        return ((ItemMapper) this.value).invoke(((List) this.kind).get(i));
+        return ((y_2) this.value).invoke(((List) this.kind).get(i));
     }
 
 }

@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 import lazygrid.GridScope;
 import lazylist.ListScope;
 import rowkeys.KeyLambda;
-import text.KeySelector;
+import T0.y_2;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
             case 1: {
                 ListScope lazyRowScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                KeySelector keySelector = new KeySelector(18);
+                y_2 keySelector = new y_2(18);
                 List items = this.items;
                 int size = items.size();
                 ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, 10, items);
