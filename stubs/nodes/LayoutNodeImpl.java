@@ -21,12 +21,18 @@ public class LayoutNodeImpl {
     public final List<LayoutNodeImpl> children = new ArrayList<>();
     /** Set by the host when this node holds the focus. */
     public boolean focused;
+    /** The modifier chain as the drawing nodes read it (nothing measured). */
+    public final NodeChain chain = new NodeChain();
 
     public LayoutNodeImpl() {
     }
 
     public LayoutNodeImpl(String kind) {
         this.kind = kind;
+    }
+
+    public f1.m_2 getLayoutDirection() {
+        return f1.m_2.Ltr;
     }
 
     public void add(LayoutNodeImpl child) {

@@ -1,6 +1,7 @@
 // Stand-in: a class R8 merged (obfuscated) from library functions, with the members the code calls:
 // F = kotlinx.serialization.json.Json { ... } (the block sets the builder's flags on k6.i_2, the result
-// is the stand-in k6.q_2), P = buildList's list (t5.b_2), I = the list built from it, e0 = listOf(one).
+// is the stand-in k6.q_2), P = buildList's list (t5.b_2), I = the list built from it, e0 = listOf(one),
+// l0 = the compose tooling's source path of a slot (the groups from the root down to it).
 package androidx.datastore.preferences.protobuf;
 
 import java.util.Collections;
@@ -39,5 +40,14 @@ public final class o0_2 {
     /** listOf(element) */
     public static List e0(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** The group path of (group, slot) read with reader: the stand-in's slot table has no groups. */
+    public static java.util.ArrayList l0(runtime.SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.groupCount; g = reader.groups[g * 5 + 2]) {
+            path.add(0, g);
+        }
+        return path;
     }
 }

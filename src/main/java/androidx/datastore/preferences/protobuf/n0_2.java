@@ -1,0 +1,17 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * A class R8 merged from the app's screen functions and library helpers; this holds the members
+ * the compiled files call so far. i0 rounds an offset (x and y as float bits in the high and low
+ * 32 bits) to an integer offset packed the same way.
+ */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static long i0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+}
