@@ -18,7 +18,7 @@ import app.channels.IptvChannel;
 
 import model.CatalogType;
 
-import lambdas.NavOptionLambdas;
+import app.lambda.DispatchLambda;
 
 import F5.Function1;
 
@@ -46,7 +46,7 @@ public final class NavActions implements Function1 {
                     Intrinsics.checkNotNullParameter(record, "profile");
                     // Kids profiles land on the kids home screen
                     Object home = record.isKids ? Route$KidsHome.INSTANCE : Route$Home.INSTANCE;
-                    NavOptionLambdas options = new NavOptionLambdas(26);
+                    DispatchLambda options = new DispatchLambda(26);
                     navigator.m(home, options);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import a3.I_2;
 
 import com.calbevik.tv.ui.nav.Route$ProfileGate;
 
-import lambdas.NavOptionLambdas;
+import app.lambda.DispatchLambda;
 
 import r5.Unit;
 
@@ -38,7 +38,7 @@ public final class NavCallbacks implements F5.a_2 {
             case 3:
                 {
                     Route$ProfileGate profileGate = Route$ProfileGate.INSTANCE;
-                    NavOptionLambdas options = new NavOptionLambdas(28);
+                    DispatchLambda options = new DispatchLambda(28);
                     navigator.m(profileGate, options);
                     return Unit.INSTANCE;
                 }
