@@ -4,6 +4,8 @@ package A;
 
 public final class J_2 {
     public final Object i;
+    /** As compose's lazy-grid span layout (the same obfuscated name): f = lanes per line. */
+    public int f = 1;
     private final okhttp3.Interceptor.Chain chain;
 
     public J_2(okhttp3.Interceptor.Chain chain) {
@@ -23,5 +25,15 @@ public final class J_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /** The lazy-grid line: one item of span 1 a line (the stand-in does not measure lanes). */
+    public I_2 c(int line) {
+        return new I_2(line, java.util.Collections.singletonList(new c_2(1)));
+    }
+
+    /** The lazy-grid span of an item. */
+    public int g(int index) {
+        return 1;
     }
 }

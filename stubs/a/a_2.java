@@ -27,4 +27,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Font synthesis (obfuscated z): the stand-in draws no text, so the typeface is used as loaded. */
+    public static Object z(int synthesis, Object typeface, X0.B_2 font, X0.y_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -655,7 +655,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                             Iterator iterator = profiles.iterator();
                             while (iterator.hasNext()) {
                                 ProfileRecord record = (ProfileRecord) iterator.next();
-                                if (G5.k_2.a(record.a, removedId)) {
+                                if (G5.k_2.a(record.id, removedId)) {
                                     iterator.remove();
                                     removed = true;
                                 }
@@ -673,7 +673,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                                 while (true) {
                                     Object element = profiles.get(readIndex);
                                     ProfileRecord record = (ProfileRecord) element;
-                                    if (!G5.k_2.a(record.a, removedId)) {
+                                    if (!G5.k_2.a(record.id, removedId)) {
                                         if (writeIndex != readIndex) {
                                             profiles.set(writeIndex, element);
                                         }
@@ -727,25 +727,25 @@ public final class DispatchLambda2 implements F5.c_2 {
                             index = -1;
                             break;
                         }
-                        if (G5.k_2.a(((ProfileRecord) iterator.next()).a, updated.a)) {
+                        if (G5.k_2.a(((ProfileRecord) iterator.next()).id, updated.id)) {
                             break;
                         }
                         index++;
                     }
                     if (index >= 0) {
-                        String name = updated.b;
+                        String name = updated.name;
                         String trimmed = O5.m_2.x0(name).toString();
                         // A blank name is replaced by one of two fixed strings, chosen by
                         // updated.e. The record is stored with the resulting name and the current
                         // time.
                         if (trimmed.length() <= 0) {
-                            if (updated.e) {
+                            if (updated.isKids) {
                                 trimmed = "\u0627\u0644\u0623\u0637\u0641\u0627\u0644";
                             } else {
                                 trimmed = "\u0645\u0644\u0641";
                             }
                         }
-                        profiles.set(index, ProfileRecord.a(updated, trimmed, null, 0L, false, null, System.currentTimeMillis(), 61));
+                        profiles.set(index, ProfileRecord.copy$default(updated, trimmed, null, 0L, false, null, System.currentTimeMillis(), 61));
                     }
                     return r5.y_2.a;
                 }
@@ -879,7 +879,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                     // A single "all" item always comes before one item per genre. Keys and content
                     // types come from the genre list.
                     u6.b_2.a(scope, "all", new c0.g_2(-1351455341, allContent, true), 2);
-                    List genres = GenreCatalog.a;
+                    List genres = GenreCatalog.entries;
                     DispatchLambda keyOf = new DispatchLambda(20);
                     int size = genres.size();
                     IndexedLambda key = new IndexedLambda(keyOf, 11, genres);
@@ -979,7 +979,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                 }
             case 27:
                 {
-                    R5.B_2 start = R5.B_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = R5.B_2.UNDISPATCHED;
                     u0_2 transition = (u0_2) this.firstCapture;
                     p.t0_2 block = new p.t0_2(transition, null);
                     // The block is started with R5.B_2.UNDISPATCHED on the captured scope, and

@@ -1,3 +1,5 @@
+// Stand-in: one-argument lambdas R8 merged under this name (obfuscated): compose's default
+// typeface of a font request, and the app's navigation options of the player's next episode.
 package U;
 
 /**

@@ -1,0 +1,5 @@
+// Stand-in: a text field value compared before its change callback runs (obfuscated; type only).
+package Y0;
+
+public class w_2 {
+}
