@@ -2,13 +2,13 @@ package app.player2;
 
 import U.c1;
 
-import com.calbevik.tv.data.trakt.ScrobbleSender;
 import com.calbevik.tv.data.trakt.ScrobbleTask;
 import com.calbevik.tv.ui.nav.Route$Player;
 
-import scrobble.ScrobbleAction;
+import app.sync.ScrobbleAction;
+import app.sync.TraktSyncItems;
 import com.calbevik.tv.data.trakt.ScrobbleSession;
-import scrobble.ScrobbleState;
+import app.sync.ScrobbleState;
 
 /**
  * Runs when the playback state changes and turns its status into a scrobble start, pause or stop.
@@ -68,18 +68,18 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
                 G5.k_2.f(route, "route");
                 // Live routes never send start or pause.
                 if (!route.isLive) {
-                    ScrobbleSender scrobbler = services.traktClient;
+                    ScrobbleSession scrobbler = services.traktClient;
                     // Any type other than "tv" is sent as "movie".
                     String type = G5.k_2.a(route.type, "tv") ? "tv" : "movie";
                     Integer season = route.season;
                     Integer episode = route.episode;
                     String imdbId = route.imdbId;
                     Integer tmdbId = route.tmdbId;
-                    ScrobbleSession scrobbleSession = new ScrobbleSession(imdbId, tmdbId, type, season, episode);
+                    TraktSyncItems scrobbleSession = new TraktSyncItems(imdbId, tmdbId, type, season, episode);
                     double progress = PlayerViewModel.progressPercent(position, duration);
                     scrobbler.getClass();
                     // Needs a token plus an id: a non-empty imdbId or a non-null tmdbId.
-                    if (scrobbler.tokenProvider.hasToken() && (imdbId.length() > 0 || tmdbId != null)) {
+                    if (scrobbler.tokenProvider.isLoggedIn() && (imdbId.length() > 0 || tmdbId != null)) {
                         // A new title resets the session; the same title already started is left alone
                         if (!scrobbleSession.equals(scrobbler.currentRequest)) {
                             scrobbler.currentRequest = scrobbleSession;
@@ -93,11 +93,11 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
                         ScrobbleAction scrobbleAction = ScrobbleAction.Start;
                         // Progress is kept within 0 to 100, e.g. 104.2 becomes 100.
                         double clampedProgress = android.support.v4.media.session.b_2.j(progress, 0.0, 100.0);
-                        R5.r0_2 previousJob = scrobbler.scrobbleJob;
+                        kotlinx.coroutines.Job previousJob = scrobbler.sessionJob;
                         // The task gets the previous job, and the new job replaces it in
-                        // scrobbleJob.
+                        // sessionJob.
                         ScrobbleTask task = new ScrobbleTask(previousJob, scrobbler, scrobbleSession, clampedProgress, null, scrobbleAction, null);
-                        scrobbler.scrobbleJob = R5.C_2.y(scrobbler.context, null, null, task, 3);
+                        scrobbler.sessionJob = R5.C_2.y(scrobbler.context, null, null, task, 3).a;
                     }
                 }
             }
@@ -106,18 +106,18 @@ public final class ScrobbleStateSync extends x5.i_2 implements F5.e_2 {
             double duration = ((PlaybackSnapshot) state.getValue()).durationSec;
             G5.k_2.f(route, "route");
             if (!route.isLive) {
-                ScrobbleSender scrobbler = services.traktClient;
+                ScrobbleSession scrobbler = services.traktClient;
                 double progress = PlayerViewModel.progressPercent(position, duration);
-                ScrobbleSession request = scrobbler.currentRequest;
+                TraktSyncItems request = scrobbler.currentRequest;
                 // Pause is sent only after a start for the current request. A second "paused"
                 // finds state Paused and sends nothing.
-                if (request != null && scrobbler.tokenProvider.hasToken() && scrobbler.state == started) {
+                if (request != null && scrobbler.tokenProvider.isLoggedIn() && scrobbler.state == started) {
                     scrobbler.state = ScrobbleState.Paused;
                     ScrobbleAction scrobbleAction = ScrobbleAction.Pause;
                     double clampedProgress = android.support.v4.media.session.b_2.j(progress, 0.0, 100.0);
-                    R5.r0_2 previousJob = scrobbler.scrobbleJob;
+                    kotlinx.coroutines.Job previousJob = scrobbler.sessionJob;
                     ScrobbleTask task = new ScrobbleTask(previousJob, scrobbler, request, clampedProgress, null, scrobbleAction, null);
-                    scrobbler.scrobbleJob = R5.C_2.y(scrobbler.context, null, null, task, 3);
+                    scrobbler.sessionJob = R5.C_2.y(scrobbler.context, null, null, task, 3).a;
                 }
             }
         }

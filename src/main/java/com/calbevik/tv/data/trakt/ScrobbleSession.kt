@@ -12,14 +12,14 @@ import kotlinx.coroutines.Job
  */
 class ScrobbleSession(
     val scrobbleApi: TraktApiClient,
-    val tokenProvider: TraktAuthManager,
-    val context: CoroutineScope,
+    @JvmField val tokenProvider: TraktAuthManager,
+    @JvmField val context: CoroutineScope,
 ) {
     var episodeLookup: EpisodeLookup? = null
-    var currentRequest: TraktSyncItems? = null
-    var lastEpisode: TraktScrobbleBody.Episode? = null
-    var sessionJob: Job? = null
-    var state: ScrobbleState = ScrobbleState.Idle
+    @JvmField var currentRequest: TraktSyncItems? = null
+    @JvmField var lastEpisode: TraktScrobbleBody.Episode? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var state: ScrobbleState = ScrobbleState.Idle
 
     suspend fun buildScrobbleBody(
         items: TraktSyncItems,
