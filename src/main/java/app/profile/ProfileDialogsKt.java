@@ -209,7 +209,7 @@ public abstract class ProfileDialogsKt {
         if (scope != null) {
             // The stored restart object gets the caller's original i, not dirty, so the slot
             // values computed above are not carried over.
-            scope.d = new AvatarPickerRestart(str, j, onSelect, onColorSelect, i);
+            scope.d = new SectionComposableLauncher(str, j, onSelect, onColorSelect, i);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class ProfileDialogsKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(j, z, onClick, i);
+            scope.d = new ToggleComposableLauncher(j, z, onClick, i);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class ProfileDialogsKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditableFieldRestart(value, onChange, i, 0);
+            scope.d = new ComposableLauncher(value, onChange, i, 0);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class ProfileDialogsKt {
                 boolean kidsChanged = composer.f(kidsState) | composer.f(iconState);
                 Object cachedKidsToggle = composer.M();
                 if (kidsChanged || cachedKidsToggle == empty) {
-                    cachedKidsToggle = new SettingToggleAction(kidsState, iconState, 0);
+                    cachedKidsToggle = new StateToggleAction((U.MutableState) kidsState, (U.MutableState) iconState, 0);
                     composer.i0(cachedKidsToggle);
                 }
                 F5.a_2 onKidsToggle = (F5.a_2) cachedKidsToggle;
@@ -917,7 +917,7 @@ public abstract class ProfileDialogsKt {
                 boolean pinChanged = composer.f(pinState);
                 Object cachedPinToggle = composer.M();
                 if (pinChanged || cachedPinToggle == empty) {
-                    cachedPinToggle = new SettingToggleAction(pinState, showPinState, 1);
+                    cachedPinToggle = new StateToggleAction((U.MutableState) pinState, (U.MutableState) showPinState, 1);
                     composer.i0(cachedPinToggle);
                 }
                 F5.a_2 onPinToggle = (F5.a_2) cachedPinToggle;

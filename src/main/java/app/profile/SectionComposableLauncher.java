@@ -14,7 +14,7 @@ public final class SectionComposableLauncher implements F5.Function2 {
     public final r5.Function onPrimary;
     public final r5.Function onSecondary;
 
-    public SectionComposableLauncher(String str, long value, F5.Function1 function1, F5.Function1 function12, int flags) {
+    public SectionComposableLauncher(String str, long value, F5.c_2 function1, F5.c_2 function12, int flags) {
         this.kind = 0;
         this.label = str;
         this.offset = value;
@@ -41,8 +41,8 @@ public final class SectionComposableLauncher implements F5.Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) this.label;
-                F5.Function1 onPrimary = (F5.Function1) this.onPrimary;
-                F5.Function1 onSecondary = (F5.Function1) this.onSecondary;
+                F5.c_2 onPrimary = (F5.c_2) this.onPrimary;
+                F5.c_2 onSecondary = (F5.c_2) this.onSecondary;
                 ProfileDialogsKt.AvatarPicker(label, this.offset, onPrimary, onSecondary, composer, changed);
                 return r5.Unit.a;
             default:

@@ -6,11 +6,11 @@ package app.profile;
  */
 public final class ToggleComposableLauncher implements F5.Function2 {
     public final long offset;
-    public final F5.Function0 action;
+    public final F5.a_2 action;
     public final int changedFlags;
     public final boolean enabled;
 
-    public ToggleComposableLauncher(long value, boolean enabled, F5.Function0 function0, int flags) {
+    public ToggleComposableLauncher(long value, boolean enabled, F5.a_2 function0, int flags) {
         this.offset = value;
         this.action = function0;
         this.enabled = enabled;
