@@ -7,10 +7,10 @@ import G5.Intrinsics;
 import U.MutableState;
 
 import app.grid.GridItemLambda;
-import app.grid.IndexLambda;
+import lists.ContentTypeLambda;
 import app.profile.ProfileSectionContent;
 import app.profile.ProfileSingletons;
-import app.util.ListSelectorLambda;
+import lists.IndexedLambda;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class GridContentBuilder implements Function1 {
                 // Size, keys, types and content all read the same list taken from state at the
                 // start of this call, so they cannot disagree within one pass.
                 int size = list.size();
-                ListSelectorLambda keys = new ListSelectorLambda(selector, 12, list);
-                IndexLambda types = new IndexLambda(3, list);
+                IndexedLambda keys = new IndexedLambda(selector, 12, list);
+                ContentTypeLambda types = new ContentTypeLambda(3, list);
                 GridItemLambda content = new GridItemLambda(list, this.onItemClick, this.onItemAction, 1);
                 gridScope.q(size, keys, types, new c0.g_2(-1942245546, content, true));
                 return Unit.a;

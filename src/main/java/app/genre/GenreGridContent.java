@@ -2,7 +2,7 @@ package app.genre;
 
 import A.LazyGridScope;
 
-import D3.ItemKeyProvider;
+import lists.IndexedLambda;
 
 import F5.Function1;
 
@@ -14,7 +14,7 @@ import U.ValueState;
 
 import c0.ComposableLambda;
 
-import app.posters.ui.ItemContentType;
+import lists.ContentTypeLambda;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public final class GenreGridContent implements Function1 {
                 List list = ((GenreUiState) this.state.getValue()).items;
                 y_2 keyFunction = new y_2(24);
                 int size = list.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 16, list);
-                ItemContentType contentType = new ItemContentType(4, list);
+                IndexedLambda keyProvider = new IndexedLambda(keyFunction, 16, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(4, list);
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 ReleaseAction releaseAction = this.releaseAction;
@@ -69,8 +69,8 @@ public final class GenreGridContent implements Function1 {
                 List list2 = (List) this.state.getValue();
                 y_2 keyFunction = new y_2(25);
                 int size = list2.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, list2);
-                ItemContentType contentType = new ItemContentType(10, list2);
+                IndexedLambda keyProvider = new IndexedLambda(keyFunction, 28, list2);
+                ContentTypeLambda contentType = new ContentTypeLambda(10, list2);
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 ReleaseAction releaseAction = this.releaseAction;

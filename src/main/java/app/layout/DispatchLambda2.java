@@ -44,7 +44,7 @@ import p.u0_2;
 
 import results.ItemListHolder;
 
-import rows.ContentLambda;
+import lists.ContentTypeLambda;
 import app.posters.ui.ContentLambda2;
 import rows.ItemContentLambda;
 
@@ -883,7 +883,7 @@ public final class DispatchLambda2 implements F5.c_2 {
                     DispatchLambda keyOf = new DispatchLambda(20);
                     int size = genres.size();
                     IndexedLambda key = new IndexedLambda(keyOf, 11, genres);
-                    ContentLambda contentType = new ContentLambda(2, genres);
+                    ContentTypeLambda contentType = new ContentTypeLambda(2, genres);
                     ContentLambda2 itemContent = new ContentLambda2(genres, query, holder, 3);
                     scope.r(size, key, contentType, new c0.g_2(802480018, itemContent, true));
                     return r5.y_2.a;

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gridkeys.GridKeyLambda;
-import itemkeys.ItemKeyLambda;
+import lists.IndexedLambda;
+import lists.ContentTypeLambda;
 import lambdas.ComposableLambda;
 import lazygrid.GridScope;
 import lazylist.ListScope;
@@ -43,8 +44,8 @@ public final class LazyListContent implements Function1 {
                 int size = items.size();
                 // The key and type factories index into the same list as the content, so all three
                 // must see one unchanged list.
-                ItemKeyLambda keyFactory = new ItemKeyLambda(keyLambda, 8, items);
-                ItemKeyLambda typeFactory = new ItemKeyLambda(typeLambda, 9, items);
+                IndexedLambda keyFactory = new IndexedLambda(keyLambda, 8, items);
+                IndexedLambda typeFactory = new IndexedLambda(typeLambda, 9, items);
                 LazyItemContent content = new LazyItemContent(items, itemContent, 1);
                 // Each kind uses its own key for the item content lambda, so item groups from
                 // different kinds are kept apart.
@@ -57,8 +58,8 @@ public final class LazyListContent implements Function1 {
                 y_2 keySelector = new y_2(18);
                 List items = this.items;
                 int size = items.size();
-                ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, 10, items);
-                ItemTypeLambda typeFactory = new ItemTypeLambda(1, items);
+                IndexedLambda keyFactory = new IndexedLambda(keySelector, 10, items);
+                ContentTypeLambda typeFactory = new ContentTypeLambda(1, items);
                 LazyItemContent content = new LazyItemContent(items, itemContent, 2);
                 lazyRowScope.items(size, keyFactory, typeFactory, new ComposableLambda(2039820996, content, true));
                 return Unit.INSTANCE;
@@ -69,8 +70,8 @@ public final class LazyListContent implements Function1 {
                 GridKeyLambda keyLambda = new GridKeyLambda(11);
                 List items = this.items;
                 int size = items.size();
-                ItemKeyLambda keyFactory = new ItemKeyLambda(keyLambda, 27, items);
-                ItemTypeLambda typeFactory = new ItemTypeLambda(9, items);
+                IndexedLambda keyFactory = new IndexedLambda(keyLambda, 27, items);
+                ContentTypeLambda typeFactory = new ContentTypeLambda(9, items);
                 LazyItemContent content = new LazyItemContent(items, itemContent, 7);
                 scope.items(size, keyFactory, typeFactory, new ComposableLambda(-1117249557, content, true));
                 return Unit.INSTANCE;
