@@ -2,9 +2,7 @@ package app.profile;
 
 import com.calbevik.tv.data.persistence.ProfileRecord;
 
-/**
- * The delete confirmation's "delete": hands the edited profile to onDelete.
- */
+/** The editor's confirmed delete: hands the profile's id to onDelete. */
 public final class DeleteProfileAction implements F5.a_2 {
     public final ProfileRecord profile;
     public final F5.c_2 onDelete;
@@ -14,9 +12,9 @@ public final class DeleteProfileAction implements F5.a_2 {
         this.onDelete = onDelete;
     }
 
-    @Override
+    @Override // F5.a_2
     public final Object b() {
-        this.onDelete.invoke(this.profile);
-        return r5.y_2.a;
+        this.onDelete.invoke(this.profile.id);
+        return r5.Unit.a;
     }
 }
