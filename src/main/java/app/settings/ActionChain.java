@@ -42,9 +42,9 @@ public final class ActionChain implements F5.a_2 {
                 }
             default:
                 {
-                    // Unlike the other cases this goes straight to syncClient.signOut() and skips
+                    // Unlike the other cases this goes straight to syncClient.logout() and skips
                     // disconnect().
-                    viewModel.trakt.syncClient.signOut();
+                    viewModel.trakt.syncClient.logout();
                     onConfirm.b();
                     return y_2.a;
                 }
