@@ -7,11 +7,11 @@ import java.util.List;
  * content types): the selector applied to the item at the index. kind tells the call sites apart.
  */
 public final class IndexedLambda implements F5.c_2 {
-    public final F5.c_2 selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final List items;
 
-    public IndexedLambda(F5.c_2 selector, int kind, List items) {
+    public IndexedLambda(kotlin.jvm.functions.Function1 selector, int kind, List items) {
         this.selector = selector;
         this.kind = kind;
         this.items = items;

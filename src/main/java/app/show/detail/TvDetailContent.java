@@ -5,7 +5,7 @@ import U.d0_2;
 
 import app.browse.ScreenContent;
 import app.library.PreferencesStore;
-import lists.LazyItemLambda;
+import lists.IndexedLambda;
 import model.ShowDetails;
 import app.nav.DispatchLambda;
 
@@ -96,7 +96,7 @@ public final class TvDetailContent implements F5.c_2 {
                 u6.b_2.a(LazyColumn, "episode-controls", new c0.g_2(-799910551, new EpisodeControlsItem(paged, list, pageStart, indexSource, mutableState2, mutableState), true), 2);
                 // Key and content-type lambdas both receive pageItems, so item positions are
                 // relative to the current page.
-                LazyColumn.r(pageItems.size(), new LazyItemLambda(new DispatchLambda(28), 13, pageItems), new LazyItemLambda(new DispatchLambda(29), 14, pageItems), new c0.g_2(802480018, new EpisodeListContent(pageItems, this.episodeFlag, showDetails, function12, this.onEpisodeEvent, this.onEpisodeSecondaryEvent, mutableState), true));
+                LazyColumn.r(pageItems.size(), new IndexedLambda(new DispatchLambda(28), 13, pageItems), new IndexedLambda(new DispatchLambda(29), 14, pageItems), new c0.g_2(802480018, new EpisodeListContent(pageItems, this.episodeFlag, showDetails, function12, this.onEpisodeEvent, this.onEpisodeSecondaryEvent, mutableState), true));
             }
         }
         // Cast and similar rows are omitted entirely when their lists are empty.
