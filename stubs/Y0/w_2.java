@@ -2,4 +2,6 @@
 package Y0;
 
 public class w_2 {
+    /** The selection, packed (start high 32 bits, end low). */
+    public long b;
 }

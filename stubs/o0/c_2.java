@@ -15,15 +15,18 @@ public class c_2 {
         this.d = bottom;
     }
 
-    public float d() {
-        return d - b;
+    /** topLeft, packed as two floats (x high, y low). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
 
-    public float c() {
-        return c - a;
+    /** size, packed as two floats (width high, height low). */
+    public long c() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
     }
 
     public c_2 i(long offset) {
         return this;
     }
+
 }
