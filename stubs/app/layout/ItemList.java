@@ -12,4 +12,18 @@ public final class ItemList {
         this.content = content;
         this.keyIndex = keyIndex;
     }
+
+    /** The key of the item at index (the stand-in's grid content keeps none: the index). */
+    public Object keyAt(int index) {
+        return index;
+    }
+
+    /** The content types by index (none given: null). */
+    public final ContentTypes contentTypes = new ContentTypes();
+
+    public static final class ContentTypes {
+        public Object typeAt(int index) {
+            return null;
+        }
+    }
 }

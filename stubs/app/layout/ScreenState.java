@@ -4,4 +4,5 @@ package app.layout;
 
 public class ScreenState {
     public final lazy.ScrollPosition position = new lazy.ScrollPosition();
+    public final lazy.ItemAnimator itemAnimator = new lazy.ItemAnimator();
 }
