@@ -1,22 +1,20 @@
 package app.profile;
 
-/**
- * A colour swatch's click (kind 0): hands the swatch's colour to onColorSelect.
- */
+/** A colour swatch's click: hands its colour to onSelect (kind 0, the only kind built). */
 public final class ColorSelectAction implements F5.a_2 {
     public final int kind;
     public final long color;
-    public final F5.c_2 onColorSelect;
+    public final F5.c_2 onSelect;
 
-    public ColorSelectAction(int kind, long color, F5.c_2 onColorSelect) {
+    public ColorSelectAction(int kind, long color, F5.c_2 onSelect) {
         this.kind = kind;
         this.color = color;
-        this.onColorSelect = onColorSelect;
+        this.onSelect = onSelect;
     }
 
-    @Override
+    @Override // F5.a_2
     public final Object b() {
-        this.onColorSelect.invoke(this.color);
-        return r5.y_2.a;
+        this.onSelect.invoke(Long.valueOf(this.color));
+        return r5.Unit.a;
     }
 }
