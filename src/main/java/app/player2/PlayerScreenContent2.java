@@ -23,15 +23,15 @@ public final class PlayerScreenContent2 implements F5.Function2 {
     public final String episodeName;
     public final boolean isMuted;
     public final long progressDuration;
-    public final F5.Function3 onPause;
-    public final F5.Function1 onError;
-    public final F5.Function1 onPlay;
+    public final F5.f_2 onPause;
+    public final F5.c_2 onError;
+    public final F5.c_2 onPlay;
     public final int changed;
     public final int changedDefault;
 
     public PlayerScreenContent2(ResolveConfig resolveConfig, HlsStreamSource source, Route$Player route, PlayerViewModel playerViewModel, PlaybackController controller,
                                  long position, String title, float volume, float seekAmount, MediaState progressQuery, Integer season, String episodeName,
-                                 boolean isMuted, long progressDuration, F5.Function3 onPause, F5.Function1 onError, F5.Function1 onPlay,
+                                 boolean isMuted, long progressDuration, F5.f_2 onPause, F5.c_2 onError, F5.c_2 onPlay,
                                 int changed, int changedDefault) {
         this.resolveConfig = resolveConfig;
         this.source = source;

@@ -3146,7 +3146,7 @@ public abstract class PlayerScreenKt {
 				// Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
 				// gets N1.a_2.b.
 				N1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : N1.a_2.b;
-				androidx.lifecycle.Q created = A3.g_2.J(PlayerViewModel.class, storeOwner, factory, extras, composer);
+				androidx.lifecycle.Q created = (androidx.lifecycle.Q) A3.g_2.J(PlayerViewModel.class, storeOwner, factory, extras, composer);
 				composer.p(false);
 				composer.p(false);
 				viewModel2 = (PlayerViewModel) created;

@@ -4,7 +4,7 @@ import app.player2.PlayerScreenKt;
 
 /**
  * The constructor used sets the kind. Kind 0 holds a String label and two Function1 callbacks.
- * Kind 1 keeps three Function0 values in label, onPrimary and onSecondary.
+ * Kind 1 keeps three F5.a_2 values in label, onPrimary and onSecondary.
  */
 public final class SectionComposableLauncher implements F5.Function2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SectionComposableLauncher implements F5.Function2 {
         this.changedFlags = flags;
     }
 
-    public SectionComposableLauncher(long value, F5.Function0 function0, F5.Function0 function02, F5.Function0 function03, int flags) {
+    public SectionComposableLauncher(long value, F5.a_2 function0, F5.a_2 function02, F5.a_2 function03, int flags) {
         this.kind = 1;
         this.offset = value;
         this.label = function0;
@@ -48,7 +48,7 @@ public final class SectionComposableLauncher implements F5.Function2 {
             default:
                 // These casts hold only for objects built by the kind 1 constructor; any other
                 // content throws ClassCastException.
-                PlayerScreenKt.subtitleDelayControls(this.offset, (F5.Function0) this.label, (F5.Function0) this.onPrimary, (F5.Function0) this.onSecondary, composer, changed);
+                PlayerScreenKt.subtitleDelayControls(this.offset, (F5.a_2) this.label, (F5.a_2) this.onPrimary, (F5.a_2) this.onSecondary, composer, changed);
                 return r5.Unit.a;
         }
     }
