@@ -32,7 +32,7 @@ public final class d0_2 implements F5.e_2 {
                 SettingsScreenKt.DrawSettingsSection((String) this.first, (v0.f_2) this.second, (c0.g_2) this.third, (U.q_2) composer, flags);
                 break;
             default:
-                SideNavKt.NavItems((List) this.first, (nav.Route) this.second, (F5.c_2) this.third, (U.q_2) composer, flags);
+                SideNavKt.NavItems((List) this.first, (g4.a_2) this.second, (F5.c_2) this.third, (U.q_2) composer, flags);
                 break;
         }
         return r5.y_2.a;
