@@ -903,7 +903,7 @@ public abstract class ProfileDialogsKt {
                 boolean kidsChanged = composer.f(kidsState) | composer.f(iconState);
                 Object cachedKidsToggle = composer.M();
                 if (kidsChanged || cachedKidsToggle == empty) {
-                    cachedKidsToggle = new StateToggleAction(kidsState, iconState, 0);
+                    cachedKidsToggle = new StateToggleAction((U.MutableState) kidsState, (U.MutableState) iconState, 0);
                     composer.i0(cachedKidsToggle);
                 }
                 F5.a_2 onKidsToggle = (F5.a_2) cachedKidsToggle;
@@ -917,7 +917,7 @@ public abstract class ProfileDialogsKt {
                 boolean pinChanged = composer.f(pinState);
                 Object cachedPinToggle = composer.M();
                 if (pinChanged || cachedPinToggle == empty) {
-                    cachedPinToggle = new StateToggleAction(pinState, showPinState, 1);
+                    cachedPinToggle = new StateToggleAction((U.MutableState) pinState, (U.MutableState) showPinState, 1);
                     composer.i0(cachedPinToggle);
                 }
                 F5.a_2 onPinToggle = (F5.a_2) cachedPinToggle;
