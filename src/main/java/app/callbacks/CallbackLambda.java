@@ -1,9 +1,6 @@
 package app.callbacks;
 
-/**
- * Back handlers of the profile dialogs (kinds 2, 3 and 4): back runs the dialog's dismiss or cancel
- * callback.
- */
+/** A dialog's back action: runs the dialog's dismiss / cancel callback (kinds 2, 3 and 4 alike). */
 public final class CallbackLambda implements F5.a_2 {
     public final F5.a_2 callback;
     public final int kind;
@@ -13,9 +10,9 @@ public final class CallbackLambda implements F5.a_2 {
         this.kind = kind;
     }
 
-    @Override
+    @Override // F5.a_2
     public final Object b() {
         this.callback.b();
-        return r5.y_2.a;
+        return r5.Unit.a;
     }
 }
