@@ -1119,7 +1119,7 @@ public abstract class ProfileDialogsKt {
             int submitChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cachedSubmit = composer.M();
             if (submitChanged != 0 || cachedSubmit == empty) {
-                PinSubmitLambda submitHandler = new PinSubmitLambda(onSubmit, confirmingState, firstEntryState, errorState, 3);
+                PinSubmitLambda submitHandler = new PinSubmitLambda(onSubmit, (U.X_2) confirmingState, firstEntryState, (U.X_2) errorState, 3);
                 composer.i0(submitHandler);
                 cachedSubmit = submitHandler;
             }
