@@ -23,6 +23,8 @@ public class LayoutNodeImpl implements app.semantics.SemanticsReceiver {
     public boolean focused;
     /** Semantics properties set on this node, by key name. */
     public final java.util.Map<String, Object> semantics = new java.util.HashMap<>();
+    /** The modifier chain as the drawing nodes read it (nothing measured). */
+    public final NodeChain chain = new NodeChain();
 
     public LayoutNodeImpl() {
     }
@@ -34,6 +36,8 @@ public class LayoutNodeImpl implements app.semantics.SemanticsReceiver {
     @Override
     public void set(app.semantics.SemanticsKeys key, Object value) {
         semantics.put(key.name, value);
+    public f1.m_2 getLayoutDirection() {
+        return f1.m_2.Ltr;
     }
 
     public void add(LayoutNodeImpl child) {

@@ -2,19 +2,19 @@ package app.genre;
 
 import A.LazyGridScope;
 
-import D3.ItemKeyProvider;
+import lists.IndexedLambda;
 
 import F5.Function1;
 
 import G5.Intrinsics;
 
-import T0.KeyFunction;
+import T0.y_2;
 
 import U.ValueState;
 
 import c0.ComposableLambda;
 
-import app.posters.ui.ItemContentType;
+import lists.ContentTypeLambda;
 
 import java.util.List;
 
@@ -52,10 +52,10 @@ public final class GenreGridContent implements Function1 {
                 // The list is read once, and that same instance feeds the count, keys, content
                 // types and item content, so they agree within one pass.
                 List list = ((GenreUiState) this.state.getValue()).items;
-                KeyFunction keyFunction = new KeyFunction(24);
+                y_2 keyFunction = new y_2(24);
                 int size = list.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 16, list);
-                ItemContentType contentType = new ItemContentType(4, list);
+                IndexedLambda keyProvider = new IndexedLambda(keyFunction, 16, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(4, list);
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 ReleaseAction releaseAction = this.releaseAction;
@@ -67,10 +67,10 @@ public final class GenreGridContent implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list2 = (List) this.state.getValue();
-                KeyFunction keyFunction = new KeyFunction(25);
+                y_2 keyFunction = new y_2(25);
                 int size = list2.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, list2);
-                ItemContentType contentType = new ItemContentType(10, list2);
+                IndexedLambda keyProvider = new IndexedLambda(keyFunction, 28, list2);
+                ContentTypeLambda contentType = new ContentTypeLambda(10, list2);
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 ReleaseAction releaseAction = this.releaseAction;

@@ -42,7 +42,7 @@ public final class ActionChain implements F5.a_2 {
                 }
             default:
                 {
-                    // Unlike the other cases this goes straight to syncClient.signOut() and skips
+                    // Unlike the other cases this goes straight to syncClient.logout() and skips
                     // disconnect().
                     viewModel.trakt.syncClient.logout();
                     onConfirm.b();
