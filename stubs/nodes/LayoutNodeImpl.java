@@ -36,6 +36,8 @@ public class LayoutNodeImpl implements app.semantics.SemanticsReceiver {
     @Override
     public void set(app.semantics.SemanticsKeys key, Object value) {
         semantics.put(key.name, value);
+    }
+
     public f1.m_2 getLayoutDirection() {
         return f1.m_2.Ltr;
     }
