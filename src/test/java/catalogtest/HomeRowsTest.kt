@@ -42,6 +42,8 @@ class HomeRowsTest {
     @Test
     fun homeRowsLoad() = runBlocking {
         val progress = ProgressStore(RuntimeEnvironment.getApplication())
+        // A profile of its own: other tests in this JVM leave progress in the shared store file.
+        progress.setCurrentUser("home-rows-test")
         progress.saveEntry(watched("111", "movie", "Deep Cave", 1))
         progress.saveEntry(watched("108", "movie", "Shadow House", 2))
         progress.saveEntry(watched("204", "tv", "Seoul Nights", 3))
