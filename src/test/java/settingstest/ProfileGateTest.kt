@@ -21,6 +21,7 @@ import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import composeui.ComposeHostView
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -125,11 +126,17 @@ class ProfileGateTest {
         val sara = vm.profilesState.value.single { it.name == "Sara" }
         assertEquals(0xFFFF0000, sara.colorHex)
 
-        runBlocking {
+        // Off the main thread, which keeps running its looper: the stores and Trakt dispatch to it.
+        var last: ProfileRecord? = null
+        var remaining: List<ProfileRecord>? = null
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
             vm.checkProfileSelection(sara.id)
-            val last = store.profilesFlow.first().single()
-            vm.checkProfileSelection(last.id)
-            assertEquals(listOf(last), store.profilesFlow.first())
+            last = store.profilesFlow.first().single()
+            vm.checkProfileSelection(last!!.id)
+            remaining = store.profilesFlow.first()
         }
+        settle { job.isCompleted }
+        assertTrue(job.isCompleted)
+        assertEquals(listOf(last), remaining)
     }
 }
