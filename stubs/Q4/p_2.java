@@ -9,11 +9,18 @@ public final class p_2 {
     public final Long connectTimeout;
     public final Long socketTimeout;
     public final Object continuation;
+    /** what the logging plugin's handler captured (R8 merged it here) */
+    public Object[] captured;
 
     public p_2(Long requestTimeout, Long connectTimeout, Long socketTimeout, Object continuation) {
         this.requestTimeout = requestTimeout;
         this.connectTimeout = connectTimeout;
         this.socketTimeout = socketTimeout;
         this.continuation = continuation;
+    }
+
+    public p_2(Object level, Object filters, Object continuation) {
+        this(null, null, null, continuation);
+        this.captured = new Object[] {level, filters};
     }
 }

@@ -2,5 +2,10 @@
 package U4;
 
 public enum e_2 {
-    ALL, HEADERS, BODY, INFO, NONE
+    ALL, HEADERS, BODY, INFO, NONE;
+
+    /** whether the body is logged */
+    public boolean getN() {
+        return this == ALL || this == BODY;
+    }
 }

@@ -11,6 +11,10 @@ public class s_2 {
     public static final long c = x_2.d(0xFF888888L);
     public final long value;
 
+    public long getA() {
+        return value;
+    }
+
     public s_2(long value) {
         this.value = value;
     }

@@ -14,7 +14,9 @@ import U.Z_2
 import a3.M_2
 import a3.Y_2
 import com.calbevik.tv.data.persistence.ProgressEntry
-import com.calbevik.tv.ui.nav.Route
+import com.calbevik.tv.ui.nav.`Route$Home`
+import com.calbevik.tv.ui.nav.`Route$KidsHome`
+import com.calbevik.tv.ui.nav.`Route$ProfileGate`
 
 /**
  * A single [Function1] whose body is selected by [kind].
@@ -207,7 +209,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
                 if (handlers.n) {
                     val handler = U4.m_2(handlers, null)
                     val hook = V4.i_2.a
-                    val hookConfig = (hook.m_3 as F5.a_2).b()
+                    val hookConfig = (hook.m_3 as F5.a_2<*>).b()
                     (hookConfig as V4.f_2).a = handler
                     val callback = hook.n as Function1<Any?, Any?>
                     val scope = hook.o as h5.a_2
@@ -221,7 +223,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
                 val block = (factory.b as V4.f_2).a
                 factory.a(
                     V4.b_2.l,
-                    U4.k_2(factory, block as F5.e_2, null),
+                    U4.k_2(factory, block as F5.e_2<*, *, *>, null),
                 )
                 Unit
             }
@@ -244,14 +246,14 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
                 val p1 = p1 as M_2
                 // b is set before navigating. The callback passed along later clears Y_2.a.
                 p1.b = true
-                p1.a(Route.KidsHome, DispatchLambda(24))
+                p1.a(`Route$KidsHome`.INSTANCE, DispatchLambda(24))
                 Unit
             }
 
             23 -> {
                 val p1 = p1 as M_2
                 p1.b = true
-                p1.a(Route.Home, DispatchLambda(25))
+                p1.a(`Route$Home`.INSTANCE, DispatchLambda(25))
                 Unit
             }
 
@@ -276,7 +278,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
             }
 
             28 -> {
-                (p1 as M_2).a(Route.ProfileGate, DispatchLambda(29))
+                (p1 as M_2).a(`Route$ProfileGate`.INSTANCE, DispatchLambda(29))
                 Unit
             }
 
