@@ -238,7 +238,7 @@ abstract class HomeComposables : b2.g_2 {
                                 if (node != null) {
                                     val action = node.d.l.g(Q0.k_2.l) as Q0.a_2?
                                     if (action != null) {
-                                        val callback = action.b as F5.c_2?
+                                        val callback = action.b as F5.c_2<Any?, Any?>?
                                         if (callback != null) {
                                             callback.invoke(T0.g_2(text.toString()))
                                         }
@@ -484,8 +484,8 @@ abstract class HomeComposables : b2.g_2 {
         // the genre row, then either a loading view, an empty message or the grid.
         @JvmStatic
         fun MoviesSeriesScreen(
-            onMovieClick: F5.c_2,
-            onSeriesClick: F5.c_2,
+            onMovieClick: F5.c_2<Any?, Any?>,
+            onSeriesClick: F5.c_2<Any?, Any?>,
             viewModel: BrowseViewModel?,
             composer: U.q_2,
             changed: Int,
@@ -573,7 +573,7 @@ abstract class HomeComposables : b2.g_2 {
                     loadSlot = app.browse.LoadQueryLambda(browseViewModel, query, null)
                     composer.i0(loadSlot)
                 }
-                val loadEffect = loadSlot as F5.e_2
+                val loadEffect = loadSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.e(loadEffect, composer, unit)
                 composer.X(-570909689)
@@ -584,7 +584,7 @@ abstract class HomeComposables : b2.g_2 {
                     focusEffectSlot = m_2(focusRequester, null)
                     composer.i0(focusEffectSlot)
                 }
-                val focusEffect = focusEffectSlot as F5.e_2
+                val focusEffect = focusEffectSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.e(focusEffect, composer, unit)
                 val baseModifier = i0.m_2.b
@@ -658,7 +658,7 @@ abstract class HomeComposables : b2.g_2 {
                     pickSlot = app.browse.ActionLambda(coroutineScope, pickingState, browseViewModel, onMovieClick, onSeriesClick, 0)
                     composer.i0(pickSlot)
                 }
-                val pickAction = pickSlot as F5.a_2
+                val pickAction = pickSlot as F5.a_2<Any?>
                 composer.p(false)
                 HeaderActionButton(isPicking, pickAction, composer, 0)
                 composer.p(true)
@@ -695,7 +695,7 @@ abstract class HomeComposables : b2.g_2 {
                     moviesSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 0)
                     composer.i0(moviesSlot)
                 }
-                val onMovies = moviesSlot as F5.a_2
+                val onMovies = moviesSlot as F5.a_2<Any?>
                 composer.p(false)
                 // changed 6 fills the title slot, so TitleChip never compares the literal. Only
                 // this chip receives focusRequester, and defaults 0 keeps that modifier. The other
@@ -710,7 +710,7 @@ abstract class HomeComposables : b2.g_2 {
                     seriesSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 1)
                     composer.i0(seriesSlot)
                 }
-                val onSeries = seriesSlot as F5.a_2
+                val onSeries = seriesSlot as F5.a_2<Any?>
                 composer.p(false)
                 TitleChip("مسلسلات", seriesSelected, onSeries, null, composer, 6, 8)
                 composer.X(436444791)
@@ -720,7 +720,7 @@ abstract class HomeComposables : b2.g_2 {
                     animeSlot = app.browse.SelectMediaTypeAction(browseViewModel, query, 2)
                     composer.i0(animeSlot)
                 }
-                val onAnime = animeSlot as F5.a_2
+                val onAnime = animeSlot as F5.a_2<Any?>
                 composer.p(false)
                 TitleChip("أنمي", query.anime, onAnime, null, composer, 6, 8)
                 x.k_2.a(
@@ -741,7 +741,7 @@ abstract class HomeComposables : b2.g_2 {
                         sortSlot = C.f_2(browseViewModel, query, sortOrder, 4)
                         composer.i0(sortSlot)
                     }
-                    val onSort = sortSlot as F5.a_2
+                    val onSort = sortSlot as F5.a_2<Any?>
                     composer.p(false)
                     CategoryChip(label, sortSelected, onSort, null, composer, 0)
                 }
@@ -759,7 +759,7 @@ abstract class HomeComposables : b2.g_2 {
                     genresSlot = u(query, 20, browseViewModel)
                     composer.i0(genresSlot)
                 }
-                val genresContent = genresSlot as F5.c_2
+                val genresContent = genresSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 i_2.k(genreRowModifier, null, genrePadding, false, genreSpacing, null, null, false, null, genresContent,
                     composer, 24966, 490)
@@ -848,7 +848,7 @@ abstract class HomeComposables : b2.g_2 {
                         loadMoreEffectSlot = app.browse.WatchedReload(browseViewModel, shouldLoadMore, null)
                         composer.i0(loadMoreEffectSlot)
                     }
-                    val loadMoreEffect = loadMoreEffectSlot as F5.e_2
+                    val loadMoreEffect = loadMoreEffectSlot as F5.e_2<Any?, Any?, Any?>
                     composer.p(false)
                     // This effect gets shouldLoadMore's current Boolean instead of the constant
                     // y_2.a used for the earlier effects. Its body is rebuilt when that state
@@ -868,7 +868,7 @@ abstract class HomeComposables : b2.g_2 {
                         gridSlot = app.browse.GridContentBuilder(uiState, onMovieClick, onSeriesClick)
                         composer.i0(gridSlot)
                     }
-                    val gridContent = gridSlot as F5.c_2
+                    val gridContent = gridSlot as F5.c_2<Any?, Any?>
                     composer.p(false)
                     A3.g_2.b(cells, gridModifier, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                         null, gridContent, composer, 1772544, 0, 912)
@@ -906,7 +906,7 @@ abstract class HomeComposables : b2.g_2 {
             slug: String,
             id: String,
             title: String,
-            onPlayEpisode: F5.e_2,
+            onPlayEpisode: F5.e_2<Any?, Any?, Any?>,
             viewModel: EpisodesViewModel?,
             composer: U.q_2,
             changed: Int,
@@ -971,7 +971,7 @@ abstract class HomeComposables : b2.g_2 {
                     loadSlot = l4.m_2(episodesViewModel, request, null)
                     composer.i0(loadSlot)
                 }
-                val loadEffect = loadSlot as F5.e_2
+                val loadEffect = loadSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 // The load effect is keyed on id, while its body is rebuilt when the view model or
                 // the request changes.
@@ -991,7 +991,7 @@ abstract class HomeComposables : b2.g_2 {
                     contentSlot = E.j_2(request, uiState, onPlayEpisode, 11)
                     composer.i0(contentSlot)
                 }
-                val gridContent = contentSlot as F5.c_2
+                val gridContent = contentSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 A3.g_2.b(cells, x.b_2.e, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null,
                     gridContent, composer, 1772592, 0, 916)
@@ -1003,7 +1003,7 @@ abstract class HomeComposables : b2.g_2 {
         }
 
         @JvmStatic
-        fun NumberButton(number: Int, onClick: F5.a_2, composer: U.q_2, changed: Int) {
+        fun NumberButton(number: Int, onClick: F5.a_2<Any?>, composer: U.q_2, changed: Int) {
             composer.Z(-1560928548)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1045,7 +1045,7 @@ abstract class HomeComposables : b2.g_2 {
         fun CategoryChip(
             title: String,
             isSelected: Boolean,
-            onClick: F5.a_2,
+            onClick: F5.a_2<Any?>,
             modifier: i0.p_2?,
             composer: U.q_2,
             changed: Int,
@@ -1099,7 +1099,7 @@ abstract class HomeComposables : b2.g_2 {
         @JvmStatic
         fun HeroCarousel(
             items: List<*>,
-            onItemClick: F5.c_2,
+            onItemClick: F5.c_2<Any?, Any?>,
             modifier: i0.p_2,
             focusRequestState: U.X_2,
             composer: U.q_2,
@@ -1174,7 +1174,7 @@ abstract class HomeComposables : b2.g_2 {
                     autoAdvanceSlot = e4.B_2(heroItems, focusedState, selectedIndex, null)
                     composer.i0(autoAdvanceSlot)
                 }
-                val autoAdvance = autoAdvanceSlot as F5.e_2
+                val autoAdvance = autoAdvanceSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.g(heroItems, isFocused, currentIndex, autoAdvance, composer)
                 val unit = y_2.a
@@ -1187,7 +1187,7 @@ abstract class HomeComposables : b2.g_2 {
                     requestSlot = e4.C_2(focusRequestState, focusRequester, null)
                     composer.i0(requestSlot)
                 }
-                val requestEffect = requestSlot as F5.e_2
+                val requestEffect = requestSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.e(requestEffect, composer, unit)
                 val current = heroItems.get(
@@ -1214,7 +1214,7 @@ abstract class HomeComposables : b2.g_2 {
                     paletteSlot = e4.D_2(current, context, ambientColor, null)
                     composer.i0(paletteSlot)
                 }
-                val paletteEffect = paletteSlot as F5.e_2
+                val paletteEffect = paletteSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.e(paletteEffect, composer, imageKey)
                 val ambient = (ambientColor.value as s_2).a
@@ -1273,7 +1273,7 @@ abstract class HomeComposables : b2.g_2 {
                     ambientDrawSlot = Y0_2(5, animatedAmbient)
                     composer.i0(ambientDrawSlot)
                 }
-                val drawAmbient = ambientDrawSlot as F5.c_2
+                val drawAmbient = ambientDrawSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 x.k_2.a(m0.f_2.d(fillMaxSize, drawAmbient), composer, 0)
                 val sidePadding = 56f
@@ -1353,7 +1353,7 @@ abstract class HomeComposables : b2.g_2 {
                     focusChangeSlot = y0_2(focusedState, 6)
                     composer.i0(focusChangeSlot)
                 }
-                val onFocusChanged = focusChangeSlot as F5.c_2
+                val onFocusChanged = focusChangeSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 val trackedRowModifier = n0.d_2.v(actionRowModifier, onFocusChanged)
                 val rowPolicy = K_2.a(actionArrangement, centerVertically, composer, 54)
@@ -1382,7 +1382,7 @@ abstract class HomeComposables : b2.g_2 {
                     detailsSlot = z_2(onItemClick, current, 0)
                     composer.i0(detailsSlot)
                 }
-                val openDetails = detailsSlot as F5.a_2
+                val openDetails = detailsSlot as F5.a_2<Any?>
                 composer.p(false)
                 DetailsButton(detailsIcon, focusRequester, openDetails, composer, 3462)
                 if (!(1.0f > 0.0)) {
@@ -1400,7 +1400,7 @@ abstract class HomeComposables : b2.g_2 {
                         selectSlot = e4.A_2(selectedIndex, 0)
                         composer.i0(selectSlot)
                     }
-                    val onSelect = selectSlot as F5.c_2
+                    val onSelect = selectSlot as F5.c_2<Any?, Any?>
                     composer.p(false)
                     // (dirty shl 6) and 0x1c00 moves the onItemClick slot (0x70) into
                     // HeroThumbnailRow's fourth slot, so 32 becomes 2048. The other slots stay
@@ -1419,7 +1419,7 @@ abstract class HomeComposables : b2.g_2 {
         }
 
         @JvmStatic
-        fun DetailsButton(icon: v0.f_2, focusRequester: w_2, onClick: F5.a_2, composer: U.q_2, changed: Int) {
+        fun DetailsButton(icon: v0.f_2, focusRequester: w_2, onClick: F5.a_2<Any?>, composer: U.q_2, changed: Int) {
             composer.Z(714809116)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1469,8 +1469,8 @@ abstract class HomeComposables : b2.g_2 {
         fun HeroThumbnail(
             item: CatalogItem,
             isSelected: Boolean,
-            onFocused: F5.a_2,
-            onClick: F5.a_2,
+            onFocused: F5.a_2<Any?>,
+            onClick: F5.a_2<Any?>,
             composer: U.q_2,
             changed: Int,
         ) {
@@ -1503,7 +1503,7 @@ abstract class HomeComposables : b2.g_2 {
                     focusSlot = P.m0_2(onFocused, 1)
                     composer.i0(focusSlot)
                 }
-                val onFocusChanged = focusSlot as F5.c_2
+                val onFocusChanged = focusSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 val thumbnailModifier = n0.d_2.v(sizeModifier, onFocusChanged)
                 val corner = 6f
@@ -1531,8 +1531,8 @@ abstract class HomeComposables : b2.g_2 {
         fun HeroThumbnailRow(
             items: List<*>,
             selectedIndex: Int,
-            onSelect: F5.c_2,
-            onItemClick: F5.c_2,
+            onSelect: F5.c_2<Any?, Any?>,
+            onItemClick: F5.c_2<Any?, Any?>,
             composer: U.q_2,
             changed: Int,
         ) {
@@ -1567,8 +1567,8 @@ abstract class HomeComposables : b2.g_2 {
 
         @JvmStatic
         fun SectionList(
-            onItemClick: F5.c_2,
-            onViewAll: F5.c_2,
+            onItemClick: F5.c_2<Any?, Any?>,
+            onViewAll: F5.c_2<Any?, Any?>,
             viewModel: SectionSource?,
             composer: U.q_2,
             changed: Int,
@@ -1625,7 +1625,7 @@ abstract class HomeComposables : b2.g_2 {
                     contentSlot = app.browse.GridContentBuilder(onItemClick, onViewAll, sectionsState)
                     composer.i0(contentSlot)
                 }
-                val listContent = contentSlot as F5.c_2
+                val listContent = contentSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 i_2.j(x.b_2.e, null, contentPadding, false, spacing, null, null, false, null, listContent, composer, 24966, 490)
             }
@@ -1637,8 +1637,8 @@ abstract class HomeComposables : b2.g_2 {
 
         @JvmStatic
         fun FavoritesScreen(
-            onMovieClick: F5.c_2,
-            onSeriesClick: F5.c_2,
+            onMovieClick: F5.c_2<Any?, Any?>,
+            onSeriesClick: F5.c_2<Any?, Any?>,
             viewModel: FavoritesViewModel?,
             composer: U.q_2,
             changed: Int,
@@ -1762,7 +1762,7 @@ abstract class HomeComposables : b2.g_2 {
                         focusEffectSlot = o4.a_2(focusRequester, null)
                         composer.i0(focusEffectSlot)
                     }
-                    val focusEffect = focusEffectSlot as F5.e_2
+                    val focusEffect = focusEffectSlot as F5.e_2<Any?, Any?, Any?>
                     composer.p(false)
                     U.r_2.e(focusEffect, composer, unit)
                     val cells = A.b_2(160f)
@@ -1779,7 +1779,7 @@ abstract class HomeComposables : b2.g_2 {
                         composer.i0(content)
                         contentSlot = content
                     }
-                    val gridContent = contentSlot as F5.c_2
+                    val gridContent = contentSlot as F5.c_2<Any?, Any?>
                     composer.p(false)
                     A3.g_2.b(cells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null,
                         gridContent, composer, 1772544, 0, 916)
@@ -1794,7 +1794,7 @@ abstract class HomeComposables : b2.g_2 {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: F5.e_2, composer: U.q_2, changed: Int) {
+        fun BackHandler(enabled: Boolean, onBack: F5.e_2<Any?, Any?, Any?>, composer: U.q_2, changed: Int) {
             composer.Z(-642000585)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1830,7 +1830,7 @@ abstract class HomeComposables : b2.g_2 {
                 // changes to enabled reach it only through the d.i_2 effect below, which also
                 // receives enabled as its key; the callback itself is never rebuilt.
                 if (callbackSlot === empty) {
-                    val latest = currentOnBack.value as F5.e_2
+                    val latest = currentOnBack.value as F5.e_2<Any?, Any?, Any?>
                     val callback = d.h_2(enabled)
                     callbackSlot = callback
                     callback.d = coroutineScope
@@ -1839,7 +1839,7 @@ abstract class HomeComposables : b2.g_2 {
                 }
                 val backCallback = callbackSlot as d.h_2
                 composer.p(false)
-                val latestOnBack = currentOnBack.value as F5.e_2
+                val latestOnBack = currentOnBack.value as F5.e_2<Any?, Any?, Any?>
                 composer.Y(-1071578713)
                 val callbackChanged = composer.f(latestOnBack) or composer.f(coroutineScope)
                 val updateSlot = composer.M()
@@ -1847,7 +1847,7 @@ abstract class HomeComposables : b2.g_2 {
                 // callback are overwritten in place. y_2.a is stored only so that the next pass
                 // finds a non-empty slot.
                 if (callbackChanged || updateSlot === empty) {
-                    backCallback.e = currentOnBack.value as F5.e_2
+                    backCallback.e = currentOnBack.value as F5.e_2<Any?, Any?, Any?>
                     backCallback.d = coroutineScope
                     composer.i0(y_2.a)
                 }
@@ -1860,7 +1860,7 @@ abstract class HomeComposables : b2.g_2 {
                     enableSlot = d.i_2(backCallback, enabled, null)
                     composer.i0(enableSlot)
                 }
-                val enableEffect = enableSlot as F5.e_2
+                val enableEffect = enableSlot as F5.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 U.r_2.e(enableEffect, composer, enabledKey)
                 val dispatcherOwner = d.f_2.a(composer)
@@ -1877,7 +1877,7 @@ abstract class HomeComposables : b2.g_2 {
                     registrationSlot = b3.l_2(dispatcher, lifecycleOwner, backCallback, 2)
                     composer.i0(registrationSlot)
                 }
-                val register = registrationSlot as F5.c_2
+                val register = registrationSlot as F5.c_2<Any?, Any?>
                 composer.p(false)
                 U.r_2.d(lifecycleOwner, dispatcher, register, composer)
             }
@@ -1905,7 +1905,7 @@ abstract class HomeComposables : b2.g_2 {
         }
 
         @JvmStatic
-        fun HeaderActionButton(isBusy: Boolean, onClick: F5.a_2, composer: U.q_2, changed: Int) {
+        fun HeaderActionButton(isBusy: Boolean, onClick: F5.a_2<Any?>, composer: U.q_2, changed: Int) {
             composer.Z(1097351609)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1945,7 +1945,7 @@ abstract class HomeComposables : b2.g_2 {
         fun TitleChip(
             title: String,
             isSelected: Boolean,
-            onClick: F5.a_2,
+            onClick: F5.a_2<Any?>,
             modifier: i0.p_2?,
             composer: U.q_2,
             changed: Int,
@@ -2025,7 +2025,7 @@ abstract class HomeComposables : b2.g_2 {
         }
 
         @JvmStatic
-        fun compareBySelectors(vararg selectors: F5.c_2): Q0.z_2 {
+        fun compareBySelectors(vararg selectors: F5.c_2<Any?, Any?>): Q0.z_2 {
             // At least one selector is required; an empty call throws IllegalArgumentException.
             if (selectors.size <= 0) {
                 throw IllegalArgumentException("Failed requirement.")
