@@ -1,14 +1,25 @@
 // Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name (R8 also put app screen
-// functions under this name; those are not here), with the renamed members (n0 / S / Q / R / U / O / K / P / L)
+// functions and kotlinx serializer lookups h0 / j0 / c0 under this name; the screens are not here), with the renamed members (n0 / S / Q / R / U / O / K / P / L)
 // and the readable ones the code calls; it wraps the encoder that Encoder.beginStructure returns and hands
 // every call on to it.
 package a3;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class W_2 {
+    /** (kotlinx, merged here by R8) serializerOrNull of a class */
+    public static KSerializer h0(kotlin.reflect.KClass kclass) { return kotlinx.serialization.SerializersKt.serializerOrNull(kclass); }
+    /** (kotlinx, merged here by R8) serializersForParameters; the stand-in module (m1.b_2) holds no entries */
+    public static java.util.List j0(m1.b_2 module, java.util.List types, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), types, failOnMissing);
+    }
+    /** (kotlinx, merged here by R8) parametrizedSerializerOrNull */
+    public static KSerializer c0(kotlin.reflect.KClass kclass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kclass, serializers, elementClassifier);
+    }
     /** (Compose stand-in, merged here by R8) navigation's name for a navigator class. */
     public static String Y(Class navigatorClass) { return b3.ComposeNavigator.nameOf(navigatorClass); }
 

@@ -2,7 +2,7 @@ package androidx.datastore.preferences.protobuf;
 
 /**
  * A class R8 merged from the app's screen functions and library helpers; this holds the members
- * the compiled files call so far. i0 rounds an offset (x and y as float bits in the high and low
+ * the compiled files call so far. e0 parses a content type (ktor's ContentType.parse). i0 rounds an offset (x and y as float bits in the high and low
  * 32 bits) to an integer offset packed the same way.
  */
 public final class n0_2 {
@@ -13,5 +13,10 @@ public final class n0_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** (ktor, merged here by R8) ContentType.parse */
+    public static c5.d_2 e0(String value) {
+        return new c5.d_2(io.ktor.http.ContentType.Companion.parse(value));
     }
 }
