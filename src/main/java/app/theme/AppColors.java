@@ -14,6 +14,9 @@ public class AppColors {
     public static final long surface = a_2.g;
     public static final long CARD_CONTAINER = a_2.g;
     public static final long container = a_2.m;
+    public static final long chipBackground = a_2.m;
+    public static final long cardBackground = a_2.g;
+    public static final long ambientDefault = a_2.f;
     public static final long surfaceVariant = a_2.m;
     public static final long textPrimary = a_2.i;
     public static final long TEXT_PRIMARY = a_2.i;
