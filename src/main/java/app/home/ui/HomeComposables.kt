@@ -12,7 +12,7 @@ import U.c1
 import U.l_2
 import Z2.D_2
 import a3.W_2
-import app.home.ui.i_2
+import a4.i_2
 import android.content.Context
 import android.os.Build
 import android.os.Handler

@@ -19,4 +19,9 @@ public final class n0_2 {
     public static c5.d_2 e0(String value) {
         return new c5.d_2(io.ktor.http.ContentType.Companion.parse(value));
     }
+
+    /** The loading indicator shown while a list loads: a progress ring in the accent colour. */
+    public static void j(Object modifier, int unused, int defaults, Object composer, int changed) {
+        S.g_2.a(modifier, app.theme.AppColors.accent, 0f, 0L, 0, composer, 0, 0);
+    }
 }
