@@ -31,7 +31,7 @@ import androidx.datastore.preferences.protobuf.o0_2
 import androidx.lifecycle.j_2
 import app.browse.BrowseUiState
 import app.browse.BrowseViewModel
-import app.core.model.CatalogItem
+import app.model.MediaItem as CatalogItem
 import app.model.MediaType as ContentType
 import app.discover.SortOrder
 import app.discovery.EpisodesViewModel
@@ -1198,7 +1198,7 @@ abstract class HomeComposables : b2.g_2 {
                 var ambientSlot = composer.M()
                 // ambientColor starts as AppColors.ambientDefault and is built once. The palette
                 // effect receives it; that effect is rebuilt for a new current item or context and
-                // keyed on imageUrl.
+                // keyed on the backdrop URL.
                 if (ambientSlot === empty) {
                     val defaultAmbient = AppColors.ambientDefault
                     ambientSlot = U.r_2.w(s_2(defaultAmbient))
@@ -1206,7 +1206,7 @@ abstract class HomeComposables : b2.g_2 {
                 }
                 val ambientColor = ambientSlot as U.X_2
                 composer.p(false)
-                val imageKey = current.imageUrl
+                val imageKey = current.backdrop
                 composer.X(-474673672)
                 val paletteChanged = composer.f(current) or composer.h(context)
                 var paletteSlot = composer.M()
