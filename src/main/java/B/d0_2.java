@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Restart lambda of three-argument composables: kind 20 composes a settings section again, kind
- * 24 the side navigation entries, with the same arguments.
+ * 24 the side navigation entries, kinds 7, 9, 13 and 17 the home DetailsButton, MoviesSeriesScreen,
+ * SectionList and FavoritesScreen, with the same arguments.
  */
 public final class d0_2 implements F5.e_2 {
     public final Object first;
@@ -28,6 +29,18 @@ public final class d0_2 implements F5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         int flags = U.r_2.E(this.changed | 1);
         switch (this.kind) {
+            case 7:
+                app.home.ui.HomeComposables.DetailsButton((v0.f_2) this.first, (n0.w_2) this.second, (F5.a_2) this.third, (U.q_2) composer, flags);
+                break;
+            case 9:
+                app.home.ui.HomeComposables.MoviesSeriesScreen((F5.c_2) this.first, (F5.c_2) this.second, (app.browse.BrowseViewModel) this.third, (U.q_2) composer, flags);
+                break;
+            case 13:
+                app.home.ui.HomeComposables.SectionList((F5.c_2) this.first, (F5.c_2) this.second, (app.discovery.SectionSource) this.third, (U.q_2) composer, flags);
+                break;
+            case 17:
+                app.home.ui.HomeComposables.FavoritesScreen((F5.c_2) this.first, (F5.c_2) this.second, (app.recent.RecentViewModel) this.third, (U.q_2) composer, flags);
+                break;
             case 20:
                 SettingsScreenKt.DrawSettingsSection((String) this.first, (v0.f_2) this.second, (c0.g_2) this.third, (U.q_2) composer, flags);
                 break;
