@@ -47,7 +47,7 @@ import com.calbevik.tv.tvnative.store.R
 import app.posters.ui.E_2
 import app.posters.ui.F_2
 import app.posters.ui.z_2
-import app.browse.m_2
+import app.browse.CloseSuspendLambda as m_2
 import j0.n_2
 import j6.Z_2
 import j6.i0_2
@@ -1759,7 +1759,7 @@ abstract class HomeComposables : b2.g_2 {
                     // the grid that receives focusRequester.
                     var focusEffectSlot = composer.M()
                     if (focusEffectSlot === empty) {
-                        focusEffectSlot = o4.a_2(focusRequester, null)
+                        focusEffectSlot = m_2(focusRequester, null)
                         composer.i0(focusEffectSlot)
                     }
                     val focusEffect = focusEffectSlot as F5.e_2<Any?, Any?, Any?>
