@@ -24,7 +24,7 @@ import app.player2.PlaybackController;
 import app.player2.PlayerScreenKt;
 import app.player2.PlayerViewModel;
 
-import profiles.ProfileViewModel;
+import app.home.ui.ProfilesViewModel;
 
 import r5.Unit;
 
@@ -39,7 +39,7 @@ public final class PlaybackAction implements F5.a_2 {
     public final Object target;
     public final Object callback;
 
-    public PlaybackAction(ProfileRecord profile, X_2 state, ProfileViewModel viewModel, F5.c_2 callback) {
+    public PlaybackAction(ProfileRecord profile, X_2 state, ProfilesViewModel viewModel, F5.c_2 callback) {
         this.kind = 1;
         this.subject = profile;
         this.state = state;
@@ -53,7 +53,7 @@ public final class PlaybackAction implements F5.a_2 {
             case 0:
                 {
                     ProgressEntry item = (ProgressEntry) this.subject;
-                    String str = item.contentId;
+                    String str = item.id;
                     Integer idReq;
                     // A null contentId, or one that yields no id, only closes the dialog. Entries
                     // whose mediaType is "movie" go to callback, all others to target.
@@ -70,7 +70,7 @@ public final class PlaybackAction implements F5.a_2 {
                 }
             case 1:
                 ((X_2) this.state).setValue(null);
-                androidx.datastore.preferences.protobuf.d_2.r((ProfileViewModel) this.target, (F5.c_2) this.callback, (ProfileRecord) this.subject);
+                androidx.datastore.preferences.protobuf.d_2.r((ProfilesViewModel) this.target, (F5.c_2) this.callback, (ProfileRecord) this.subject);
                 return Unit.a;
             case 2:
                 {
