@@ -10,7 +10,11 @@ import app.hls.StreamResolverFacade
 import app.hls.StremioResolver
 import app.hls.VylaResolver
 import app.player2.NextEpisode
+import app.player2.PlaybackSnapshot
 import app.player2.PlayerViewModel
+import app.player2.ScrobbleStateSync
+import app.settings.TraktViewModel
+import app.sync.Connected
 import app.subtitles.ProviderSubtitleSource
 import app.subtitles.SubtitleCache
 import app.subtitles.SubtitleService
@@ -20,6 +24,7 @@ import com.calbevik.tv.data.hls.HlsSourceUtil
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import com.calbevik.tv.ui.nav.`Route$Player`
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -110,5 +115,33 @@ class PlayerViewModelTest {
         assertEquals(NextEpisode(2, 1, "Crown of Sand 2.1"), viewModel.findNextEpisode(201, 1, 3))
         assertNull(viewModel.findNextEpisode(201, 2, 45))
         assertNull(viewModel.findNextEpisode(null, 1, 1))
+    }
+
+    @Test
+    fun scrobblesFollowThePlaybackStatusOncePerChange() {
+        val manager = viewModel.trakt
+        waitFor("trakt startup") { manager.initJob?.isCompleted != false }
+        val profile = "p_" + UUID.randomUUID().toString().take(8)
+        runBlocking { progress.setCurrentUser(profile); manager.switchProfile(profile) }
+        trakt.approveAfterPolls = 1
+        trakt.autoUsername = profile
+        TraktViewModel(manager).connect()
+        waitFor("sign-in") { manager.syncClient.state.value == Connected(profile) }
+        // What the screen does on each status change of its playback state.
+        fun status(route: `Route$Player`, status: String, position: Double) {
+            val state = U.X_2(PlaybackSnapshot(position, 100.0, 0, status, null))
+            ScrobbleStateSync(viewModel, route, state, null).q(r5.y_2.a)
+        }
+        status(route(933, live = true), "playing", 5.0)
+        status(route(201), "playing", 10.0)
+        status(route(201), "playing", 12.0)
+        status(route(201), "paused", 20.0)
+        status(route(201), "paused", 21.0)
+        status(route(201), "ended", 100.0)
+        val sent = trakt.account(profile).scrobbles
+        waitFor("three scrobbles") { sent.size >= 3 }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        Thread.sleep(300)
+        assertEquals(listOf("start", "pause", "stop"), sent.map { it.first })
     }
 }
