@@ -26,6 +26,7 @@ import com.calbevik.tv.data.persistence.WatchlistStore
 import com.calbevik.tv.ui.nav.`Route$Player`
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,8 +35,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
@@ -44,6 +47,8 @@ import standin.TmdbServer
 import standin.TraktServer
 
 /** The player's view model, built with the parts DI gives it, against the stand-in TMDB and Trakt servers. */
+// By name: the scrobble test signs in, and its sync must not run before the progress test.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
@@ -73,6 +78,8 @@ class PlayerViewModelTest {
     }
 
     @After fun tearDown() {
+        // A sign-in starts a sync; it must not run on into the next test.
+        viewModel.trakt.scope.cancel()
         tmdb.stop()
         trakt.stop()
     }
@@ -85,7 +92,7 @@ class PlayerViewModelTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
-        assertTrue("timed out waiting for $what", done())
+        assertTrue("timed out waiting for $what; progress " + entries().keys + " under " + progress.currentEntriesKey(), done())
     }
 
     private fun route(tmdbId: Int, live: Boolean = false) =
