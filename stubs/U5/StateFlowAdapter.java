@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowAdapter<T> implements kotlinx.coroutines.flow.StateFlow<T> {
     private final kotlinx.coroutines.flow.StateFlow<T> source;
+    /** the flow it views, as the code reads it (ReadonlyStateFlow's field) */
+    public final kotlinx.coroutines.flow.StateFlow<T> l;
 
     public StateFlowAdapter(kotlinx.coroutines.flow.StateFlow<T> source) {
         this.source = source;
+        this.l = source;
     }
 
     @Override

@@ -5,17 +5,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.discover.DiscoverRepository
 import app.hls.StreamResolverFacade
+import app.model.MediaItem
 import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.ContentDetails
 
 /**
  * The series screen's data: the series (FetchFavoritesJob), the titles like it, and the episodes of
- * the selected season (selectIndex).
+ * the selected season (selectIndex) with their progress (marked watched / unwatched by
+ * content.PositionUpdateTask / PositionCommitTask).
  */
 class ContentRepository(
     savedStateHandle: SavedStateHandle,
@@ -26,8 +28,11 @@ class ContentRepository(
 ) : androidx.lifecycle.Q() {
     /** The series shown: its id from the route (tmdbId). */
     val favoriteIds: List<Int> = listOfNotNull(savedStateHandle.get<Int>("tmdbId"))
-    val uiState = MutableStateFlow(PreferencesStore())
-    val selectedIndex = MutableStateFlow<Int?>(null)
+    private val state = U5.e0_2(PreferencesStore())
+    /** Read-only view; the episode actions read the state flow behind it (l). */
+    val uiState = U5.StateFlowAdapter(state)
+    /** The season number the tabs last selected (written by the tab callback before selectIndex). */
+    val selectedIndex = U5.e0_2<Int?>(null)
 
     init {
         if (favoriteIds.isNotEmpty()) viewModelScope.launch { load() }
@@ -38,23 +43,43 @@ class ContentRepository(
         val details = runCatching { FetchFavoritesJob(this).run().firstOrNull() }.getOrNull()
         val similar = runCatching { discover.fetchMovieList("/tv/${favoriteIds.first()}", MediaType.Tv) }.getOrDefault(emptyList())
         val onList = details != null && watchlistStore.entries.first().containsKey(WatchlistStore.keyFor("", details.id.toString()))
-        uiState.update { it.copy(details = details, isTv = onList, similar = similar, loading = details != null && details.seasons.isNotEmpty()) }
-        if (details != null && details.seasons.isNotEmpty()) {
-            selectedIndex.value = 0
-            loadSeason(0)
+        state.update { it.copy(details = details, isTv = onList, similar = similar, loading = details != null && details.seasons.isNotEmpty()) }
+        val first = details?.seasons?.firstOrNull() ?: return
+        selectedIndex.value = first.seasonNumber
+        loadSeason(first.seasonNumber)
+    }
+
+    /** Shows the episodes of the season with that number. */
+    fun selectIndex(season: Int) {
+        viewModelScope.launch { loadSeason(season) }
+    }
+
+    suspend fun loadSeason(season: Int) {
+        val details = state.value.details ?: return
+        state.update { it.copy(loading = true, selectedSeason = season) }
+        val episodes = runCatching { discover.getSeasonEpisodes(details.id, season) }.getOrDefault(emptyList())
+        val entries = progressStore.entries.first()
+        state.update { s ->
+            if (s.selectedSeason != season) s
+            else s.copy(loading = false, episodes = episodes.map { PlaybackPosition.of(details.id, season, it.episodeNumber, entries) })
         }
     }
 
-    /** Shows the episodes of the season at index in the series' season list. */
-    fun selectIndex(index: Int) {
-        viewModelScope.launch { loadSeason(index) }
+    /** Reads the shown episodes' progress again from the progress store. */
+    suspend fun refreshProgress() {
+        val entries = progressStore.entries.first()
+        state.update { s ->
+            val id = s.details?.id ?: return@update s
+            s.copy(episodes = s.episodes.map { PlaybackPosition.of(id, it.season, it.episode, entries) })
+        }
     }
 
-    suspend fun loadSeason(index: Int) {
-        val details = uiState.value.details ?: return
-        val season = details.seasons.getOrNull(index) ?: return
-        uiState.update { it.copy(loading = true) }
-        val episodes = runCatching { discover.getSeasonEpisodes(details.id, season.seasonNumber) }.getOrDefault(emptyList())
-        uiState.update { it.copy(loading = false, episodes = episodes) }
+    companion object {
+        /** The series as the progress and watch-list jobs take it. */
+        fun itemOf(details: ContentDetails) = MediaItem(
+            id = details.id, type = MediaType.Tv, title = details.title, overview = details.overview,
+            posterUrl = details.posterPath, backdrop = details.backdropPath, year = details.year,
+            rating = details.rating, showId = details.imdbId
+        )
     }
 }

@@ -1,7 +1,8 @@
 package app.library
 
 import app.model.MediaItem
-import com.calbevik.tv.data.tmdb.TmdbEpisode
+import com.calbevik.tv.data.persistence.ProgressEntry
+import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.tmdb.TmdbMovieDetail
 import model.ContentDetails
 
@@ -12,16 +13,37 @@ data class MediaState(@JvmField val details: TmdbMovieDetail, @JvmField val simi
 data class ItemSelection(@JvmField val movie: MediaItem, @JvmField val isTv: Boolean)
 
 /**
- * The series screen's state: the series, whether it is on the watch list, the selected season's
- * episodes (loading while they are fetched) and the series like it.
+ * The series screen's state: the series, whether it is on the watch list, the selected season (its
+ * number, as the season tabs hold them) and its episodes (loading while they are fetched) and the
+ * series like it.
  */
 data class PreferencesStore(
     @JvmField val details: ContentDetails? = null,
     @JvmField val isTv: Boolean = false,
     @JvmField val loading: Boolean = true,
-    @JvmField val episodes: List<TmdbEpisode> = emptyList(),
-    @JvmField val similar: List<MediaItem> = emptyList()
+    @JvmField val episodes: List<PlaybackPosition> = emptyList(),
+    @JvmField val similar: List<MediaItem> = emptyList(),
+    @JvmField val selectedSeason: Int = 0
 )
 
-/** An episode of the series on the series screen. */
-data class PlaybackPosition(@JvmField val season: Int, @JvmField val episode: Int)
+/**
+ * An episode of the series on the series screen, with what the progress store holds for it: watched
+ * (completed) and the part seen (progress, 0 to 1). The episode rows read its number as number.
+ */
+data class PlaybackPosition(
+    @JvmField val season: Int,
+    @JvmField val episode: Int,
+    @JvmField val completed: Boolean = false,
+    @JvmField val progress: Float = 0f
+) {
+    @JvmField val number: Int = episode
+
+    companion object {
+        /** The episode with its progress entry from entries (keyed as ProgressStore keys them). */
+        fun of(seriesId: Int, season: Int, episode: Int, entries: Map<String, ProgressEntry>): PlaybackPosition {
+            val entry = entries[ProgressStore.keyWithEpisode("", seriesId.toString(), season, episode)]
+            val progress = if (entry != null && entry.duration > 0) (entry.position / entry.duration).toFloat() else 0f
+            return PlaybackPosition(season, episode, entry?.isSeen == true, progress)
+        }
+    }
+}

@@ -5,12 +5,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.discover.DiscoverRepository
 import app.hls.StreamResolverFacade
+import app.model.MediaItem
+import app.model.MediaType
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
+import com.calbevik.tv.data.tmdb.TmdbMovieDetail
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** The movie screen's data: the movie's details and similar titles (LoadMovieStateJob). */
+/**
+ * The movie screen's data: the movie's details and similar titles (LoadMovieStateJob), and the movie
+ * with whether it is on the watch list (selection, toggled by toggleWatchlist).
+ */
 class MediaRepository(
     savedStateHandle: SavedStateHandle,
     val discover: DiscoverRepository,
@@ -20,12 +27,41 @@ class MediaRepository(
 ) : androidx.lifecycle.Q() {
     /** Null until loaded, then the details or the failure. */
     val movieState = MutableStateFlow<Result<MediaState>?>(null)
+    /** The loaded movie and whether it is on the watch list (ItemSelection.isTv). */
+    val selection = MutableStateFlow<ItemSelection?>(null)
 
     init {
         savedStateHandle.get<Int>("tmdbId")?.let { load(it) }
     }
 
     fun load(movieId: Int) {
-        viewModelScope.launch { LoadMovieStateJob(this@MediaRepository, movieId).run() }
+        viewModelScope.launch {
+            LoadMovieStateJob(this@MediaRepository, movieId).run()
+            movieState.value?.getOrNull()?.let { select(itemOf(it.details)) }
+        }
+    }
+
+    /** Adds the movie to the watch list, or takes it off when it is on it (MovieWatchlistToggleJob). */
+    fun toggleWatchlist() {
+        val current = selection.value ?: return
+        viewModelScope.launch {
+            MovieWatchlistToggleJob(current, this@MediaRepository, current.movie.showId ?: "", current.movie).run()
+            select(current.movie)
+        }
+    }
+
+    private suspend fun select(movie: MediaItem) {
+        val onList = watchlistStore.entries.first().containsKey(WatchlistStore.keyFor(movie.showId ?: "", movie.id.toString()))
+        selection.value = ItemSelection(movie, onList)
+    }
+
+    companion object {
+        /** The movie as the watch-list and progress jobs take it. */
+        fun itemOf(details: TmdbMovieDetail) = MediaItem(
+            id = details.id, type = MediaType.Movie, title = details.title ?: "", overview = details.overview,
+            originalTitle = details.originalTitle, posterUrl = details.posterPath, backdrop = details.backdropPath,
+            year = DiscoverRepository.yearOf(details.releaseDate), rating = details.voteAverage,
+            genreIds = details.genres.orEmpty().map { it.id }, showId = details.externalIds?.imdbId
+        )
     }
 }
