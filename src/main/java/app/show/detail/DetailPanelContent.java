@@ -5,8 +5,8 @@ import callbacks.CallbackPairLambda;
 import discovery.DiscoveryData;
 import app.home.ui.HomeComposables;
 import app.library.PreferencesStore;
-import model.Season;
-import model.ShowDetails;
+import com.calbevik.tv.data.tmdb.TmdbSeason;
+import model.ContentDetails;
 import app.settings.SettingsScreenKt;
 import app.ui.settings.SettingsContent;
 import store.Store;
@@ -103,11 +103,11 @@ public final class DetailPanelContent implements F5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    ArrayList seasons = ((ShowDetails) subjectValue).seasons;
+                    ArrayList seasons = ((ContentDetails) subjectValue).seasons;
                     // Tabs receive season numbers, in the order of details.seasons.
                     ArrayList arrayList = new ArrayList(s5.o_2.v0(seasons, 10));
-                    for (Season season : (ArrayList<Season>) seasons) {
-                        arrayList.add(Integer.valueOf(season.number));
+                    for (TmdbSeason season : (ArrayList<TmdbSeason>) seasons) {
+                        arrayList.add(Integer.valueOf(season.seasonNumber));
                     }
                     int selectedSeason = ((PreferencesStore) secondaryValue).selectedSeason;
                     composer.X(135360352);

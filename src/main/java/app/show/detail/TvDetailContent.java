@@ -6,7 +6,7 @@ import U.d0_2;
 import app.browse.ScreenContent;
 import app.library.PreferencesStore;
 import lists.LazyItemLambda;
-import model.ShowDetails;
+import model.ContentDetails;
 import app.nav.DispatchLambda;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Each key passed to u6.b_2.a must stay distinct within the column.
  */
 public final class TvDetailContent implements F5.c_2 {
-    public final ShowDetails details;
+    public final ContentDetails details;
     public final PreferencesStore state;
     public final n0.w_2 focusRequester;
     public final F5.a_2 onPrimaryClick;
@@ -32,7 +32,7 @@ public final class TvDetailContent implements F5.c_2 {
     public final F5.c_2 onEpisodeSecondaryEvent;
     public final F5.c_2 onSimilarClick;
 
-    public TvDetailContent(F5.a_2 onPrimaryClick, F5.a_2 onSecondaryClick, F5.a_2 onTertiaryClick, F5.c_2 onEpisodeSelected, F5.c_2 onSeasonSelected, F5.c_2 onEpisodeEvent, F5.c_2 onEpisodeSecondaryEvent, F5.c_2 onSimilarClick, X_2 sharedState, X_2 reverseOrder, d0_2 pageOffset, PreferencesStore state, ShowDetails details, n0.w_2 focusRequester, boolean episodeFlag) {
+    public TvDetailContent(F5.a_2 onPrimaryClick, F5.a_2 onSecondaryClick, F5.a_2 onTertiaryClick, F5.c_2 onEpisodeSelected, F5.c_2 onSeasonSelected, F5.c_2 onEpisodeEvent, F5.c_2 onEpisodeSecondaryEvent, F5.c_2 onSimilarClick, X_2 sharedState, X_2 reverseOrder, d0_2 pageOffset, PreferencesStore state, ContentDetails details, n0.w_2 focusRequester, boolean episodeFlag) {
         this.details = details;
         this.state = state;
         this.focusRequester = focusRequester;
@@ -55,7 +55,7 @@ public final class TvDetailContent implements F5.c_2 {
         z.f_2 LazyColumn = (z.f_2) obj;
         G5.k_2.f(LazyColumn, "$this$LazyColumn");
         PreferencesStore preferencesStore = this.state;
-        ShowDetails showDetails = this.details;
+        ContentDetails showDetails = this.details;
         n0.w_2 focus = this.focusRequester;
         X_2 mutableState = this.sharedState;
         F5.c_2 function1 = this.onSeasonSelected;
