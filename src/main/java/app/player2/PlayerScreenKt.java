@@ -384,7 +384,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerControlsPanel(HlsStreamSource source, int index, int count, boolean selected, n0.w_2 focusRequester, F5.a_2 onClick, U.q_2 composer, int changed) {
+    public static final void PlayerControlsPanel(HlsStreamSource source, int index, int count, boolean selected, n0.w_2 focusRequester, kotlin.jvm.functions.Function0 onClick, U.q_2 composer, int changed) {
         composer.Z(-659403450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class PlayerScreenKt {
 
     public static final int STABLE = 0;
 
-    public static final void ServerListSection(List list, int selectedIndex, Function1 onSelect, Function0 onClose,
+    public static final void ServerListSection(List list, int selectedIndex, F5.c_2 onSelect, F5.a_2 onClose,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1521236477);
         int dirty;
@@ -615,8 +615,8 @@ public abstract class PlayerScreenKt {
 
     public static final void ServerPickerDialog(List candidates, boolean loading, String selectedKey,
             boolean showDetails, long offset, float scale, boolean applying, String statusMessage,
-            String activeLang, Function1 onSelectLanguage, Function1 onSelect, Function1 onOffsetChange,
-            Function1 onScaleChange, Function0 onClose, ComposerImpl composer, int changed, int changed1) {
+            String activeLang, F5.c_2 onSelectLanguage, F5.c_2 onSelect, F5.c_2 onOffsetChange,
+            F5.c_2 onScaleChange, F5.a_2 onClose, ComposerImpl composer, int changed, int changed1) {
         // selectedKey and statusMessage are not checked because null is an allowed value for them.
         // A null statusMessage shows no status line.
         Intrinsics.checkNotNullParameter(candidates, "candidates");
@@ -3066,7 +3066,7 @@ public abstract class PlayerScreenKt {
             }
             composer.p(false);
             // The sweep animates only when animations are enabled.
-            LoadingSweep(!animationsDisabled, x.b_2.p(base, 0.0F, 22, 0.0F, 0.0F, 13), composer, 48);
+            LoadingSweep(!animationsDisabled, x.b_2.p(base, 0.0F, 22, 0.0F, 0.0F, 13), (ComposerImpl) composer, 48);
             T0.N_2 programStyle = ((m3.T_2) composer.j(m3.U_2.a)).m;
             long programColor = t4.a_2.j;
             m3.S_2.b(programTitle, x.b_2.p(base, 0.0F, 14, 0.0F, 0.0F, 13), programColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -3146,7 +3146,7 @@ public abstract class PlayerScreenKt {
 				// Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
 				// gets N1.a_2.b.
 				N1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : N1.a_2.b;
-				androidx.lifecycle.Q created = A3.g_2.J(PlayerViewModel.class, storeOwner, factory, extras, composer);
+				androidx.lifecycle.Q created = (androidx.lifecycle.Q) A3.g_2.J(PlayerViewModel.class, storeOwner, factory, extras, composer);
 				composer.p(false);
 				composer.p(false);
 				viewModel2 = (PlayerViewModel) created;

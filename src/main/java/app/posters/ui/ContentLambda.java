@@ -6,10 +6,10 @@ import androidx.datastore.preferences.protobuf.n0_2;
 import app.library.ContentRepository;
 import app.library.MediaRepository;
 import core.FunctionMarker;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object content;
-    public final FunctionMarker callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
     public final int mask;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
      * Used for kind 0 and the default kind: second must be a List for kind 0 and a String
      * otherwise, since invoke casts it that way.
      */
-    public ContentLambda(String title, Object second, FunctionMarker callback, Modifier modifier, int changed, int mask, int kind) {
+    public ContentLambda(String title, Object second, kotlin.Function callback, Modifier modifier, int changed, int mask, int kind) {
         this.kind = kind;
         this.content = title;
         this.second = second;
