@@ -30,9 +30,9 @@ class ContentRepository(
     val favoriteIds: List<Int> = listOfNotNull(savedStateHandle.get<Int>("tmdbId"))
     private val state = U5.e0_2(PreferencesStore())
     /** Read-only view; the episode actions read the state flow behind it (l). */
-    val uiState = U5.StateFlowAdapter(state)
+    @JvmField val uiState = U5.StateFlowAdapter(state)
     /** The season number the tabs last selected (written by the tab callback before selectIndex). */
-    val selectedIndex = U5.e0_2<Int?>(null)
+    @JvmField val selectedIndex = U5.e0_2<Int?>(null)
 
     init {
         if (favoriteIds.isNotEmpty()) viewModelScope.launch { load() }
