@@ -1,5 +1,7 @@
 package com.calbevik.tv.data.persistence
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -7,6 +9,7 @@ import kotlinx.serialization.Transient
  * One movie or series on a profile's watchlist, identified by its TMDB id when known, else by its
  * IMDb id.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class WatchlistEntry @JvmOverloads constructor(
     @JvmField val imdbId: String = "",
@@ -16,7 +19,9 @@ data class WatchlistEntry @JvmOverloads constructor(
     @JvmField val posterPath: String? = null,
     @JvmField val backdropPath: String? = null,
     @JvmField val year: Int? = null,
-    @JvmField val addedAt: Long = System.currentTimeMillis(),
+    // Always written: a stamp equal to its default at encoding time would otherwise be left out and
+    // read back as the time of reading.
+    @EncodeDefault @JvmField val addedAt: Long = System.currentTimeMillis(),
     @JvmField val rating: Double? = null,
 ) {
     // The names the screens and jobs read, derived from the stored fields.
