@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of f$4 is set before it goes through r_2.E. Every case does the same.
                 int changed = r_2.E(this.f$4 | 1);
                 i0.p_2 modifier = (i0.p_2) this.f$3;
-                HomeComposables.TitleChip((String) this.f$0, this.f$1, (Function0) this.f$2, modifier, composer, changed, this.f$5);
+                HomeComposables.TitleChip((String) this.f$0, this.f$1, (F5.a_2) this.f$2, modifier, composer, changed, this.f$5);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes case 0. f$5 is passed on as the last argument of TitleChip.
      */
-    public ContentLambda(String str, boolean z, Function0 function0, i0.p_2 modifier, int i, int i2) {
+    public ContentLambda(String str, boolean z, F5.a_2 function0, i0.p_2 modifier, int i, int i2) {
         this.$r8$classId = 0;
         this.f$0 = str;
         this.f$1 = z;

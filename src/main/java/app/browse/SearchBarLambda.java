@@ -1,6 +1,6 @@
 package app.browse;
 
-import F5.Function0;
+import F5.a_2;
 import F5.Function2;
 
 import U.Composer;
@@ -17,7 +17,7 @@ import r5.Unit;
  */
 public final class SearchBarLambda implements Function2 {
     public final int $r8$classId;
-    public final Function0 f$0;
+    public final a_2 f$0;
     public final i0.p_2 f$1;
     public final boolean f$2;
     public final int f$4;
@@ -27,7 +27,7 @@ public final class SearchBarLambda implements Function2 {
      * i2 only picks the case. i is the changed mask, and bit 0 is set on it before it is passed
      * on, the same in both cases.
      */
-    public SearchBarLambda(String str, boolean z, Function0 function0, i0.p_2 modifier, int i, int i2) {
+    public SearchBarLambda(String str, boolean z, a_2 function0, i0.p_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.f$5 = str;
         this.f$2 = z;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import F5.Function0;
+import F5.a_2;
 import F5.Function2;
 
 import U.Composer;
@@ -17,10 +17,10 @@ import r5.Unit;
 public final class ToggleLambda implements Function2 {
     public final int $r8$classId;
     public final boolean enabled;
-    public final Function0 onToggle;
+    public final a_2 onToggle;
     public final int flags;
 
-    public ToggleLambda(boolean z, Function0 function0, int i, int i2) {
+    public ToggleLambda(boolean z, a_2 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.enabled = z;
         this.onToggle = function0;
