@@ -22,11 +22,11 @@ import r5.Unit;
  */
 public final class GridContentBuilder implements Function1 {
     public final int $r8$classId;
-    public final Function1 onItemClick;
-    public final Function1 onItemAction;
+    public final F5.c_2 onItemClick;
+    public final F5.c_2 onItemAction;
     public final MutableState state;
 
-    public GridContentBuilder(Function1 function1, Function1 function12, MutableState mutableState) {
+    public GridContentBuilder(F5.c_2 function1, F5.c_2 function12, MutableState mutableState) {
         this.$r8$classId = 1;
         this.onItemClick = function1;
         this.onItemAction = function12;
@@ -56,8 +56,8 @@ public final class GridContentBuilder implements Function1 {
                 // The fixed first item is added before both profile sections. The sections follow
                 // in order 0, then 1, all sharing the same callbacks and state.
                 u6.b_2.a(listScope, null, ProfileSingletons.firstItem, 3);
-                Function1 function1 = this.onItemClick;
-                Function1 function12 = this.onItemAction;
+                F5.c_2 function1 = this.onItemClick;
+                F5.c_2 function12 = this.onItemAction;
                 MutableState mutableState = this.state;
                 ProfileSectionContent section = new ProfileSectionContent(function1, function12, mutableState, 0);
                 u6.b_2.a(listScope, null, new c0.g_2(1669777188, section, true), 3);
@@ -68,7 +68,7 @@ public final class GridContentBuilder implements Function1 {
         }
     }
 
-    public GridContentBuilder(MutableState mutableState, Function1 function1, Function1 function12) {
+    public GridContentBuilder(MutableState mutableState, F5.c_2 function1, F5.c_2 function12) {
         this.$r8$classId = 0;
         this.state = mutableState;
         this.onItemClick = function1;
