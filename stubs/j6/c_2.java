@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements KSerializer<List> {
+public class c_2 implements KSerializer<List> {
     private final KSerializer real;
 
     public c_2(KSerializer elementSerializer, int kind) {

@@ -1,32 +1,12 @@
-// Stand-in: kotlinx.serialization.internal.ArrayListSerializer under an invented name; built from (element serializer, kind), it hands every call on to the real list serializer.
+// Stand-in: kotlinx.serialization.internal.ArrayListSerializer under an invented name; the behaviour
+// is j6.c_2's (the obfuscated name of the same serializer), built from (element serializer, kind).
 package serialsupport;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListValueSerializer implements KSerializer<List> {
-    private final KSerializer real;
-
+@SuppressWarnings("rawtypes")
+public final class ListValueSerializer extends j6.c_2 {
     public ListValueSerializer(KSerializer elementSerializer, int kind) {
-        this.real = new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, List value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public List deserialize(Decoder decoder) {
-        return (List) real.deserialize(decoder);
+        super(elementSerializer, kind);
     }
 }
