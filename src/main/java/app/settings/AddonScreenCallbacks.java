@@ -16,7 +16,6 @@ import app.player2.ListItemInvoker;
 
 import java.util.List;
 
-import T0.y_2;
 
 import lists.ContentTypeLambda;
 
@@ -53,7 +52,7 @@ public final class AddonScreenCallbacks implements c_2 {
                 // The list is read once. The item count and every per-item lambda share this same
                 // instance, so count and content stay in step.
                 List list = (List) mutableState.getValue();
-                y_2 keySelector = new y_2(20);
+                T0.y_2 keySelector = new T0.y_2(20);
                 int size = list.size();
                 ListItemInvoker listItemInvoker = new ListItemInvoker(keySelector, 4, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, list);

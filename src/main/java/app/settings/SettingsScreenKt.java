@@ -214,7 +214,7 @@ public abstract class SettingsScreenKt {
                     // The early exit registers the same restart target as the normal exit, so
                     // later state changes still rerun this whole function and can bring the list
                     // back.
-                    dialogScope.d = new SettingsScreenRestart(onSwitchProfile, settingsViewModel, changed, 0);
+                    dialogScope.d = new ActionButtonContent((F5.a_2) onSwitchProfile, settingsViewModel, changed, 0);
                 }
                 return;
             }
@@ -233,7 +233,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 r0_2 dialogScope = composer.s();
                 if (dialogScope != null) {
-                    dialogScope.d = new SettingsScreenRestart(onSwitchProfile, settingsViewModel, changed, 1);
+                    dialogScope.d = new ActionButtonContent((F5.a_2) onSwitchProfile, settingsViewModel, changed, 1);
                 }
                 return;
             }
@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
                 // The effect is remembered without invalidation, and its key Unit.a never changes,
                 // so it is not relaunched on recomposition. The states it captures are the
                 // remembered instances created above.
-                effectValue = new SettingsLoadEffect(dialogFlag, secondRequester, firstRequester, null);
+                effectValue = new RefreshSuspendLambda(dialogFlag, secondRequester, firstRequester, null);
                 composer.i0(effectValue);
             }
             F5.e_2 effect = (F5.e_2) effectValue;
@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
                     | composer.h(settingsViewModel) | composer.h(context) | composer.f(eState) | composer.f(fState);
             Object contentValue = composer.M();
             if (invalid || contentValue == empty) {
-                AddonListContent listContent = new AddonListContent(settingsViewModel, firstRequester, onSwitchProfile,
+                AddonListContent listContent = new AddonListContent(settingsViewModel, firstRequester, (F5.a_2) onSwitchProfile,
                         gState, dState, context, flagState, showSecondDialog, nullableState, textState, secondRequester,
                         eState, showFirstDialog, fState);
                 composer.i0(listContent);
@@ -307,7 +307,7 @@ public abstract class SettingsScreenKt {
 
         r0_2 endRestart = composer.s();
         if (endRestart != null) {
-            endRestart.d = new SettingsScreenRestart(onSwitchProfile, settingsViewModel, changed, 2);
+            endRestart.d = new ActionButtonContent((F5.a_2) onSwitchProfile, settingsViewModel, changed, 2);
         }
     }
 

@@ -130,7 +130,7 @@ public final class TranslationSettingsContent implements F5.e_2 {
                         if (navigatorChanged || onLanguageSelected == empty) {
                             // The second argument selects the preference; 0 is used for language,
                             // 1 for scale and 2 for audio language below.
-                            onLanguageSelected = new OptionSelectAction(navigator, 0);
+                            onLanguageSelected = new InputChangeHandler(navigator, 0);
                             composer.i0(onLanguageSelected);
                         }
                         F5.c_2 selectLanguage = (F5.c_2) onLanguageSelected;
@@ -195,7 +195,7 @@ public final class TranslationSettingsContent implements F5.e_2 {
                         boolean scaleChanged = composer.h(navigator);
                         Object onScaleSelected = composer.M();
                         if (scaleChanged || onScaleSelected == empty) {
-                            onScaleSelected = new OptionSelectAction(navigator, 1);
+                            onScaleSelected = new InputChangeHandler(navigator, 1);
                             composer.i0(onScaleSelected);
                         }
                         F5.c_2 selectScale = (F5.c_2) onScaleSelected;
@@ -213,8 +213,8 @@ public final class TranslationSettingsContent implements F5.e_2 {
                         composer.S();
                     } else {
                         v0.f_2 audioIcon = a.a_2.m();
-                        List audioLanguages = SettingsScreenKt.audioLanguageOptions;
-                        String audioLang = ((UserPrefs) prefsState.getValue()).audioLang;
+                        List audioLanguages = SettingsScreenKt.subtitleLanguageOptions;
+                        String audioLang = ((UserPrefs) prefsState.getValue()).preferredAudioLang;
                         // A null audioLang is shown as "auto", so the selector never receives null
                         // from here.
                         String selected = audioLang == null ? "auto" : audioLang;
@@ -222,7 +222,7 @@ public final class TranslationSettingsContent implements F5.e_2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object onAudioSelected = composer.M();
                         if (navigatorChanged || onAudioSelected == empty) {
-                            onAudioSelected = new OptionSelectAction(navigator, 2);
+                            onAudioSelected = new InputChangeHandler(navigator, 2);
                             composer.i0(onAudioSelected);
                         }
                         F5.c_2 selectAudio = (F5.c_2) onAudioSelected;

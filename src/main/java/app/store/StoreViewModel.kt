@@ -24,6 +24,9 @@ class StoreViewModel @Inject constructor(
     override val settingsRepository: PrefsRepository get() = prefs
     override val progressRepository: ProgressStore get() = progress
 
+    /** The features the settings list offers (the Trakt section only with a configured client). */
+    @JvmField val appConfig = AppConfig(AppFeatures(trakt.profileStore.isConfigured))
+
     /** The settings as the rows show them. */
     @JvmField val d: StateFlow<UserPrefs> = prefs.repository.stateIn(viewModelScope, SharingStarted.Eagerly, UserPrefs())
 

@@ -1,0 +1,97 @@
+// A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
+// builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
+// text button.
+package androidx.datastore.preferences.protobuf;
+
+import kotlinx.serialization.KSerializer;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** nullable */
+    public static <T> KSerializer<T> N(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** a charset's name (ktor's Charset.name) */
+    public static String M(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
+
+    /** A text button that can be disabled (p). */
+    public static final void p(String text, boolean enabled, F5.a_2 onClick, U.q_2 composer, int i, int defaults) {
+        composer = composer.Z(1240915873);
+        m3.N_2.a(onClick, null, null, enabled, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(1240918236, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    m3.S_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.TextLambda(text, enabled, onClick, i, defaults, 0);
+        }
+    }
+
+    /**
+     * The add-ons screen (b): the installed add-ons (a click turns one on or off, its second button
+     * removes it) and a field for a new add-on's address, installed when submitted. Back runs
+     * onDismiss.
+     */
+    public static final void b(F5.a_2 onDismiss, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(-402914546);
+        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
+        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
+        addons.AddonsViewModel viewModel = (addons.AddonsViewModel) A3.g_2.J(addons.AddonsViewModel.class, owner, factory, extras, composer);
+        U.MutableState addons = I5.a_2.f(viewModel.addons, composer);
+        String error = (String) I5.a_2.f(viewModel.error, composer).getValue();
+        composer.X(-402907316);
+        Object cachedUrl = composer.M();
+        if (cachedUrl == U.l_2.a) {
+            cachedUrl = U.r_2.w("");
+            composer.i0(cachedUrl);
+        }
+        U.X_2 url = (U.X_2) cachedUrl;
+        composer.p(false);
+        a3.W_2.p(true, onDismiss, composer, 0, 0);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(12), i0.c_2.w, composer, 54);
+        long keyHash = composer.T;
+        U.m0_2 locals = composer.l();
+        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(I0.f_2.b);
+        } else {
+            composer.l0();
+        }
+        U.r_2.C(I0.f_2.e, composer, columnPolicy);
+        U.r_2.C(I0.f_2.d, composer, locals);
+        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
+        U.r_2.y(composer, I0.f_2.g);
+        U.r_2.C(I0.f_2.c, composer, materialized);
+        m3.S_2.b("\u0627\u0644\u0625\u0636\u0627\u0641\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
+        E.m_2.b(url.getValue(), new app.settings.AddonScreenCallbacks(viewModel, url, 2), i0.m_2.b, true, false, null, null,
+                new E.d0_2(new app.settings.AddonScreenCallbacks(viewModel, url, 1), null, 62), true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0);
+        app.settings.UrlSubmitAction install = new app.settings.UrlSubmitAction(viewModel, url, 1);
+        d_2.j("\u062a\u062b\u0628\u064a\u062a", install, composer, 6);
+        if (error != null) {
+            m3.S_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        }
+        app.settings.AddonScreenCallbacks list = new app.settings.AddonScreenCallbacks((U.X_2) addons, viewModel);
+        a4.i_2.j(i0.m_2.b, z.p_2.a(composer), null, false, null, null, null, false, null, list, composer, 0, 0);
+        composer.p(true);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                b(onDismiss, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+}
