@@ -2,5 +2,5 @@
 // keyboard action; the stand-in sends no IME actions of its own, so it has no members.
 package E;
 
-public interface c0_2 {
+public interface c0_2 extends app.adapters.KeyboardActionScope {
 }

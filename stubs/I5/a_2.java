@@ -1,10 +1,11 @@
 // Stand-in: a static grab-bag R8 merged (obfuscated): f = collectAsState, e =
 // collectAsStateWithLifecycle, k = an enum-ordinal equality helper, B = roundToInt, n / p / q =
-// material icons (built once and kept in c / h / i).
+// material icons (built once and kept in c / f / h / i).
 package I5;
 
 public final class a_2 {
     public static v0.f_2 c;
+    public static v0.f_2 f;
     public static v0.f_2 h;
     public static v0.f_2 i;
 

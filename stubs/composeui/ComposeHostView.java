@@ -312,7 +312,8 @@ public class ComposeHostView extends FrameLayout {
     public boolean submit() {
         i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
         if (input == null || input.onDone == null) return false;
-        Lambdas.invoke1(input.onDone, new Object());
+        Lambdas.invoke1(input.onDone, new E.c0_2() {
+        });
         return true;
     }
 

@@ -2,7 +2,7 @@
 // fillParentMaxWidth modifiers, which change nothing without layout.
 package z;
 
-public class b_2 {
+public class b_2 implements app.layout.LayoutItemScope {
     public i0.p_2 a() {
         return i0.m_2.b;
     }

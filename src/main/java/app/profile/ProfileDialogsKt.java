@@ -1008,7 +1008,7 @@ public abstract class ProfileDialogsKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProfileEditorRestart(mode, z, onCreate, onUpdate, onDelete, onDismiss, i, 0);
+            scope.d = new ProfileSectionComposable(mode, z, onCreate, onUpdate, onDelete, (F5.Function0) onDismiss, i, 0);
         }
     }
 

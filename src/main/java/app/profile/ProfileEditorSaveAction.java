@@ -6,13 +6,13 @@ public final class ProfileEditorSaveAction extends G5.i_2 implements F5.Function
     public final F5.h_2 onCreate;
     public final F5.c_2 onUpdate;
     public final ProfileRecord record;
-    public final U.MutableState nameState;
-    public final U.MutableState iconState;
-    public final U.MutableState orderState;
-    public final U.MutableState enabledState;
-    public final U.MutableState noteState;
+    public final U.X_2 nameState;
+    public final U.X_2 iconState;
+    public final U.X_2 orderState;
+    public final U.X_2 enabledState;
+    public final U.X_2 noteState;
 
-    public ProfileEditorSaveAction(ProfileRecord profileRecord, F5.c_2 function1, F5.h_2 function5, U.MutableState name, U.MutableState icon, U.MutableState order, U.MutableState enabled, U.MutableState note) {
+    public ProfileEditorSaveAction(ProfileRecord profileRecord, F5.c_2 function1, F5.h_2 function5, U.X_2 name, U.X_2 icon, U.X_2 order, U.X_2 enabled, U.X_2 note) {
         super(0, G5.j_2.class, "save", "ProfileEditorSheet$save(Lcom/calbevik/tv/data/persistence/ProfileRecord;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function5;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.record = profileRecord;
         this.onUpdate = function1;
@@ -39,7 +39,7 @@ public final class ProfileEditorSaveAction extends G5.i_2 implements F5.Function
         // The states must hold String, String, Number, Boolean and String; any other type throws
         // ClassCastException.
         if (record != null) {
-            ProfileRecord updated = ProfileRecord.copy(record, (String) nameState.getValue(), (String) iconState.getValue(), ((Number) orderState.getValue()).longValue(), (Boolean) enabledState.getValue(), (String) noteState.getValue(), 0L, 65);
+            ProfileRecord updated = ProfileRecord.copy$default(record, (String) nameState.getValue(), (String) iconState.getValue(), ((Number) orderState.getValue()).longValue(), (Boolean) enabledState.getValue(), (String) noteState.getValue(), 0L, 65);
             this.onUpdate.invoke(updated);
         } else {
             String name = (String) nameState.getValue();

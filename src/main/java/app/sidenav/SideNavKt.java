@@ -236,7 +236,7 @@ public abstract class SideNavKt {
                 isKidsProfile = false;
             }
             // The side navigation is always laid out right-to-left.
-            r_2.a(s0_2.n.a(m_2.Rtl), h_2.d(-1366672554, new c_2(isKidsProfile, currentRoute, onNavigate, content), composer), composer, 56);
+            r_2.a(s0_2.n.a(m_2.Rtl), h_2.d(-1366672554, new KidsAddonContent(isKidsProfile, currentRoute, onNavigate, content), composer), composer, 56);
         }
         // Registers a restart that calls this again with the same arguments, changed and defaults.
         r0_2 scopeUpdateScope = composer.s();
@@ -324,7 +324,7 @@ public abstract class SideNavKt {
             // Focus properties depend on whether this list holds the current route, so they are
             // rebuilt when that flag flips.
             if (containsCurrentChanged || focusPropertiesValue == empty) {
-                focusPropertiesValue = new a_2(containsCurrent, focusRequester, 0);
+                focusPropertiesValue = new FocusPropertiesLambda(containsCurrent, focusRequester, 0);
                 composer.i0(focusPropertiesValue);
             }
             F5.c_2 focusProperties = (F5.c_2) focusPropertiesValue;

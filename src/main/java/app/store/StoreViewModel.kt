@@ -20,7 +20,7 @@ class StoreViewModel @Inject constructor(
     val progress: ProgressStore,
     val profiles: ProfileStore,
     val trakt: TraktSyncManager,
-) : androidx.lifecycle.Q(), CacheContext {
+) : androidx.lifecycle.Q(), CacheContext, store.Store {
     override val settingsRepository: PrefsRepository get() = prefs
     override val progressRepository: ProgressStore get() = progress
 

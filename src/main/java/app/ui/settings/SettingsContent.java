@@ -512,7 +512,7 @@ public final class SettingsContent implements F5.e_2 {
                             I5.a_2.f = qualityIcon;
                         }
                         List qualityOptions = SettingsRows.qualityOptions;
-                        Integer resolution = ((UserPrefs) state.getValue()).resolution;
+                        Integer resolution = ((UserPrefs) state.getValue()).maxVideoHeight;
                         String qualityLabel;
                         // A null resolution shows "auto"; otherwise the number itself is shown,
                         // for example 720 shows "720".

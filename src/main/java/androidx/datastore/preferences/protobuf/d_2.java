@@ -3,7 +3,8 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Dialog pieces R8 merged under this name: p = the PIN pad (title, subtitle, error, four dots, digit
  * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
- * button.
+ * button, h = a dialog's dimmed backdrop, g / w / b = a keypad's digit key, empty cell and backspace
+ * key, i = a titled list of choices, c = the side navigation's logo.
  */
 public final class d_2 {
     private d_2() {
@@ -89,5 +90,50 @@ public final class d_2 {
                 return r5.Unit.a;
             };
         }
+    }
+
+    /** A dialog's backdrop: a dimmed box filling the screen behind the card. */
+    public static final void h(int i, U.q_2 composer) {
+        x.k_2.a(r.x_2.f(x.b_2.e, p0.s_2.b(0.6F, app.theme.AppColors.background), p0.x_2.b), composer, 0);
+    }
+
+    /** A keypad's digit key; the first key takes the focus requester. */
+    public static final void g(int digit, n0.w_2 focusRequester, F5.a_2 onClick, U.q_2 composer, int i, int defaults) {
+        i0.p_2 modifier = focusRequester == null ? i0.m_2.b : n0.d_2.k(i0.m_2.b, focusRequester);
+        m3.N_2.a(onClick, modifier, null, false, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(-1421960132, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    m3.S_2.b(String.valueOf(digit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+    }
+
+    /** A keypad's empty cell, beside key 0. */
+    public static final void w(int i, U.q_2 composer) {
+        x.k_2.a(x.b_2.r(i0.m_2.b, 64), composer, 0);
+    }
+
+    /** A keypad's backspace key. */
+    public static final void b(F5.a_2 onClick, U.q_2 composer, int i) {
+        j("\u232b", onClick, composer, i);
+    }
+
+    /** A titled list of choices: a click hands the item to onSelect; back runs onDismiss. */
+    public static final void i(java.util.List items, String title, boolean enabled, F5.Function1 onSelect, F5.Function0 onDismiss, F5.Function0 onConfirm, U.q_2 composer, int i) {
+        a3.W_2.p(true, onDismiss, composer, 0, 0);
+        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        for (Object item : items) {
+            j(String.valueOf(item), () -> {
+                onSelect.invoke(item);
+                return r5.Unit.a;
+            }, composer, 0);
+        }
+        if (enabled) {
+            j("\u062a\u0645", onConfirm, composer, 0);
+        }
+    }
+
+    /** The side navigation's logo, at the given size. */
+    public static final void c(i0.p_2 modifier, int size, Object unused, U.q_2 composer, int i) {
+        n0_2.u("\u25b6", size, composer, 0);
     }
 }
