@@ -24,6 +24,11 @@ public final class z_2 {
         return map;
     }
 
+    /** toMap */
+    public static Map D0(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     /** toMutableMap */
     public static Map E0(Map map) {
         return new LinkedHashMap(map);

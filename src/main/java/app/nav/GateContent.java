@@ -67,7 +67,7 @@ public final class GateContent implements Function2 {
                 a3.I_2 navController2 = this.navController;
                 Object rememberedValue2 = composer2.M();
                 if (changed2 || rememberedValue2 == U.l_2.a) {
-                    rememberedValue2 = new HomeSection(navController2, (U.X_2) this.host, 0);
+                    rememberedValue2 = new NavHostRoutes(navController2, (U.X_2) this.host, 0);
                     composer2.i0(rememberedValue2);
                 }
                 Function1 function17 = (Function1) rememberedValue2;
@@ -109,7 +109,7 @@ public final class GateContent implements Function2 {
             a3.I_2 navController5 = this.navController;
             Object rememberedValue5 = composer3.M();
             if (changed5 || rememberedValue5 == U.l_2.a) {
-                rememberedValue5 = new HomeSection(navController5, (U.X_2) this.host, 1);
+                rememberedValue5 = new NavHostRoutes(navController5, (U.X_2) this.host, 1);
                 composer3.i0(rememberedValue5);
             }
             Function1 function14 = (Function1) rememberedValue5;

@@ -177,4 +177,17 @@ public final class NavActions implements Function1 {
                 }
         }
     }
+
+    /** Opens the player on what a detail screen asked to play (the default provider, not live). */
+    public static void openPlayer(androidx.navigation.NavHostController navController, player.PlaybackRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        navController.navigate(new Route$Player(request.type, request.imdbId, request.tmdbId, request.title, request.season,
+                request.episode, request.resumeAt, request.posterUrl, request.backdropUrl, request.logoUrl, null, null, false, 15360));
+    }
+
+    /** Opens a dubbed title's page (its episodes). */
+    public static void openDubbed(androidx.navigation.NavHostController navController, model.ItemEntry item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        navController.navigate(new com.calbevik.tv.ui.nav.Route$DubbedDetail(item.slug, item.id, item.title));
+    }
 }

@@ -11,7 +11,7 @@ import r5.Unit;
 /**
  * A zero-argument callback whose action is fixed by routeIndex at construction.
  */
-public final class NavCallbacks implements F5.a_2 {
+public final class NavCallbacks implements F5.Function0 {
     public final I_2 navigator;
 
     public NavCallbacks(I_2 navController, int i) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.common.CommonComposables;
 import app.home.ui.ScreenRouteContent;
 import app.layout.DispatchLambda2;
-import app.nav.codec.RouteDecoder;
+import c3.RouteDecoder;
 import app.player2.PlayerScreenKt;
 import app.sidenav.SideNavKt;
 
@@ -68,7 +68,7 @@ public final class NavComposable implements Function4 {
                 }
                 // The route is decoded on every pass, even while ready is false and only the
                 // loading view is shown.
-                Route$Player route$Player = (Route$Player) RouteDecoder.decode(Route$Player.Companion.serializer(), arguments, linkedHashMap);
+                Route$Player route$Player = (Route$Player) RouteDecoder.decodeArguments(Route$Player.Companion.serializer(), arguments, linkedHashMap);
                 // This group opens before the branch and is closed by a p(false) in each branch.
                 // Every X must meet exactly one p(false) on every path, or the groups stop lining
                 // up.

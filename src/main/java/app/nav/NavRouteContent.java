@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.datastore.preferences.protobuf.MovieScreens;
 import androidx.datastore.preferences.protobuf.SeriesScreens;
 
-import com.calbevik.tv.ui.nav.Route;
+import com.calbevik.tv.ui.nav.*;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,14 +76,14 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Decodes the whole SeriesDetail route from the bundle, but only tmdbId is used on
                 // this screen.
-                int tmdbId = ((Route.SeriesDetail) c3.RouteDecoder.decodeArguments(
-                        Route.SeriesDetail.Companion.serializer(), bundle, typeMap)).tmdbId;
+                int tmdbId = ((Route$SeriesDetail) c3.RouteDecoder.decodeArguments(
+                        Route$SeriesDetail.Companion.serializer(), bundle, typeMap)).tmdbId;
                 // Remember pattern used by every branch. Open a replace group with a fixed key,
                 // read the stored value, rebuild it when needed, store it, then close the group.
                 // The order of these reads must stay the same on every recomposition, because each
                 // read takes the next slot in the group.
                 composer.startReplaceGroup(-1139534725);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 // A new NavController instance forces a new callback, so the screen never keeps a
                 // callback bound to an old controller.
                 boolean changed = composer.changedInstance(navController);
@@ -92,7 +92,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Empty means nothing has been stored in this slot yet, which is the case on the
                 // first composition of this entry.
                 if (changed || remembered == empty) {
-                    remembered = new RouteAction(navController, 0);
+                    remembered = new NavCallbacks(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 F5.Function0 onBack = (F5.Function0) remembered;
@@ -105,7 +105,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 boolean changed1 = composer.changedInstance(navController);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new RouteHandler(navController, 0);
+                    remembered1 = new NavRouteReference(navController, 0);
                     composer.updateRememberedValue(remembered1);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered1;
@@ -115,7 +115,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new MediaState(navController, 1);
+                    remembered2 = new NavActions(navController, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 F5.Function1 handler1 = (F5.Function1) remembered2;
@@ -135,13 +135,13 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Runs on every composition of the kids home route, before the handler group.
                 // Moving it after the group changes the order of slots this branch reads.
                 app.home.ui.ScreenRouteContent.KidsHomeEffect(0, composer);
-                Route.KidsHome home = Route.KidsHome.INSTANCE;
+                Route$KidsHome home = Route$KidsHome.INSTANCE;
                 composer.startReplaceGroup(-1139492887);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 1);
+                    remembered = new NavRouteReference(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
@@ -149,8 +149,8 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Every kids route passes true here, with 3456 and 0 as the trailing ints. The
                 // main routes pass false with 3072 and 4. A new route should match the set for its
                 // group.
-                app.sidenav.SideNavLayout.SideNav(home, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(-1443471730, new ScreenBody(navController, 0), composer),
+                app.sidenav.SideNavKt.SideNav(home, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(-1443471730, new ScreenContent(navController, 0), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -161,19 +161,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.KidsCategories categories = Route.KidsCategories.INSTANCE;
+                Route$KidsCategories categories = Route$KidsCategories.INSTANCE;
                 composer.startReplaceGroup(-1139480343);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 3);
+                    remembered = new NavRouteReference(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(1092135695, new ScreenBody(navController, 1), composer),
+                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(1092135695, new ScreenContent(navController, 1), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -184,19 +184,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.KidsSearch search = Route.KidsSearch.INSTANCE;
+                Route$KidsSearch search = Route$KidsSearch.INSTANCE;
                 composer.startReplaceGroup(-1139469271);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 4);
+                    remembered = new NavRouteReference(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(search, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(-667224176, new ScreenBody(navController, 2), composer),
+                app.sidenav.SideNavKt.SideNav(search, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(-667224176, new ScreenContent(navController, 2), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -207,19 +207,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.KidsMyList list = Route.KidsMyList.INSTANCE;
+                Route$KidsMyList list = Route$KidsMyList.INSTANCE;
                 composer.startReplaceGroup(-1139461431);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 6);
+                    remembered = new NavRouteReference(navController, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(list, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(1868383249, new ScreenBody(navController, 3), composer),
+                app.sidenav.SideNavKt.SideNav(list, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(1868383249, new ScreenContent(navController, 3), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -230,19 +230,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.KidsSettings settings = Route.KidsSettings.INSTANCE;
+                Route$KidsSettings settings = Route$KidsSettings.INSTANCE;
                 composer.startReplaceGroup(-1139453463);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 8);
+                    remembered = new NavRouteReference(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(settings, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(109023378, new ScreenBody(navController, 4), composer),
+                app.sidenav.SideNavKt.SideNav(settings, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(109023378, new ScreenContent(navController, 4), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -264,24 +264,24 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Only the exact string "movies" selects Movies. Any other value, including
                 // "Movies" or null (areEqual accepts null), falls through to Cartoon.
-                model.CatalogType catalogType = G5.Intrinsics.areEqual(((Route.DubbedCatalog) c3.RouteDecoder.decodeArguments(
-                        Route.DubbedCatalog.Companion.serializer(), bundle, typeMap)).cat, "movies")
+                model.CatalogType catalogType = G5.Intrinsics.areEqual(((Route$DubbedCatalog) c3.RouteDecoder.decodeArguments(
+                        Route$DubbedCatalog.Companion.serializer(), bundle, typeMap)).cat, "movies")
                         ? model.CatalogType.Movies : model.CatalogType.Cartoon;
                 // The side navigation marks the kids categories entry as current, even though this
                 // branch renders a DubbedCatalog destination.
-                Route.KidsCategories categories = Route.KidsCategories.INSTANCE;
+                Route$KidsCategories categories = Route$KidsCategories.INSTANCE;
                 composer.startReplaceGroup(-1139431703);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 9);
+                    remembered = new NavRouteReference(navController, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, true,
-                        c0.ComposableLambdas.rememberLambda(-1650336493, new CatalogBody(catalogType, navController), composer),
+                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, true,
+                        c0.ComposableLambdas.rememberLambda(-1650336493, new GateContent(catalogType, navController), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
             }
@@ -301,13 +301,13 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     typeMap.put(argument.getKey(), ((a3.NavArgument) argument.getValue()).type);
                 }
-                Route.DubbedDetail detail = (Route.DubbedDetail) c3.RouteDecoder.decodeArguments(
-                        Route.DubbedDetail.Companion.serializer(), bundle, typeMap);
+                Route$DubbedDetail detail = (Route$DubbedDetail) c3.RouteDecoder.decodeArguments(
+                        Route$DubbedDetail.Companion.serializer(), bundle, typeMap);
                 // slug, id and title are all taken from the same decoded route. None of them is
                 // read again from the bundle.
                 String slug = detail.slug;
                 composer.startReplaceGroup(-1139417044);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 // Uses a non-short-circuit | so both changedInstance calls run on every
                 // composition. With ||, a changed controller would skip the second check, and the
                 // slots read afterwards would shift.
@@ -340,16 +340,16 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     typeMap.put(argument.getKey(), ((a3.NavArgument) argument.getValue()).type);
                 }
-                Route.DubbedPlayer player = (Route.DubbedPlayer) c3.RouteDecoder.decodeArguments(
-                        Route.DubbedPlayer.Companion.serializer(), bundle, typeMap);
+                Route$DubbedPlayer player = (Route$DubbedPlayer) c3.RouteDecoder.decodeArguments(
+                        Route$DubbedPlayer.Companion.serializer(), bundle, typeMap);
                 // Only slug, id, ep and kind are taken from the decoded DubbedPlayer route.
                 String slug = player.slug;
                 composer.startReplaceGroup(-1139400965);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteAction(navController, 4);
+                    remembered = new NavCallbacks(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 F5.Function0 onBack = (F5.Function0) remembered;
@@ -368,11 +368,11 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // The start screen is rendered without the side navigation, and it needs only one
                 // remembered handler.
                 composer.startReplaceGroup(-1139732008);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new MediaState(navController, 0);
+                    remembered = new NavActions(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 F5.Function1 handler = (F5.Function1) remembered;
@@ -388,21 +388,21 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 // From here on, the main (non-kids) routes pass false to SideNav.
-                Route.Search search = Route.Search.INSTANCE;
+                Route$Search search = Route$Search.INSTANCE;
                 composer.startReplaceGroup(-1139653275);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 12);
+                    remembered = new NavRouteReference(navController, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
                 // The main routes pass false with 3072 and 4. The kids routes pass true with 3456
                 // and 0.
-                app.sidenav.SideNavLayout.SideNav(search, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(-2051725802, new ScreenBody(navController, 5), composer),
+                app.sidenav.SideNavKt.SideNav(search, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(-2051725802, new ScreenContent(navController, 5), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -413,19 +413,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.Categories categories = Route.Categories.INSTANCE;
+                Route$Categories categories = Route$Categories.INSTANCE;
                 composer.startReplaceGroup(-1139640507);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 13);
+                    remembered = new NavRouteReference(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(483881623, new ScreenBody(navController, 6), composer),
+                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(483881623, new ScreenContent(navController, 6), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -445,25 +445,25 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     typeMap.put(argument.getKey(), ((a3.NavArgument) argument.getValue()).type);
                 }
-                Route.Genre genre = (Route.Genre) c3.RouteDecoder.decodeArguments(
-                        Route.Genre.Companion.serializer(), bundle, typeMap);
+                Route$Genre genre = (Route$Genre) c3.RouteDecoder.decodeArguments(
+                        Route$Genre.Companion.serializer(), bundle, typeMap);
                 // Only the exact string "tv" selects Tv. Any other content type, including null,
                 // is treated as Movie.
                 app.model.MediaType mediaType = G5.Intrinsics.areEqual(genre.contentType, "tv") ? app.model.MediaType.Tv : app.model.MediaType.Movie;
                 // Genre pages keep the categories entry marked as current in the side navigation.
-                Route.Categories categories = Route.Categories.INSTANCE;
+                Route$Categories categories = Route$Categories.INSTANCE;
                 composer.startReplaceGroup(-1139622715);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 14);
+                    remembered = new NavRouteReference(navController, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(-1275478248, new GenreBody(genre, mediaType, navController, 0), composer),
+                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(-1275478248, new GenreContent(genre, mediaType, navController, 0), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -474,19 +474,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.MyList list = Route.MyList.INSTANCE;
+                Route$MyList list = Route$MyList.INSTANCE;
                 composer.startReplaceGroup(-1139604603);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 15);
+                    remembered = new NavRouteReference(navController, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(list, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(1260129177, new ScreenBody(navController, 7), composer),
+                app.sidenav.SideNavKt.SideNav(list, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(1260129177, new ScreenContent(navController, 7), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -497,19 +497,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.Settings settings = Route.Settings.INSTANCE;
+                Route$Settings settings = Route$Settings.INSTANCE;
                 composer.startReplaceGroup(-1139591963);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 16);
+                    remembered = new NavRouteReference(navController, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(settings, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(-499230694, new ScreenBody(navController, 8), composer),
+                app.sidenav.SideNavKt.SideNav(settings, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(-499230694, new ScreenContent(navController, 8), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -520,19 +520,19 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 ((Number) p4).intValue();
                 G5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 G5.Intrinsics.checkNotNullParameter(it, "it");
-                Route.LiveTv tv = Route.LiveTv.INSTANCE;
+                Route$LiveTv tv = Route$LiveTv.INSTANCE;
                 composer.startReplaceGroup(-1139577115);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
-                    remembered = new RouteHandler(navController, 17);
+                    remembered = new NavRouteReference(navController, 17);
                     composer.updateRememberedValue(remembered);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavLayout.SideNav(tv, (F5.Function1) handlerRef, false,
-                        c0.ComposableLambdas.rememberLambda(2036376731, new ScreenBody(navController, 9), composer),
+                app.sidenav.SideNavKt.SideNav(tv, (F5.Function1) handlerRef, false,
+                        c0.ComposableLambdas.rememberLambda(2036376731, new ScreenContent(navController, 9), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
             }
@@ -554,17 +554,17 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 // Decodes the whole MovieDetail route, but only tmdbId is passed on, as in the
                 // series detail branch.
-                int tmdbId = ((Route.MovieDetail) c3.RouteDecoder.decodeArguments(
-                        Route.MovieDetail.Companion.serializer(), bundle, typeMap)).tmdbId;
+                int tmdbId = ((Route$MovieDetail) c3.RouteDecoder.decodeArguments(
+                        Route$MovieDetail.Companion.serializer(), bundle, typeMap)).tmdbId;
                 // Uses the same three-group layout as the series detail branch, each group with
                 // its own key.
                 composer.startReplaceGroup(-1139548261);
-                NavController navController = (NavController) this.captured;
+                a3.I_2 navController = (a3.I_2) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 U.EmptyValue empty = U.Composables.Empty;
                 if (changed || remembered == empty) {
-                    remembered = new RouteAction(navController, 6);
+                    remembered = new NavCallbacks(navController, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 F5.Function0 onBack = (F5.Function0) remembered;
@@ -573,7 +573,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 boolean changed1 = composer.changedInstance(navController);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new RouteHandler(navController, 18);
+                    remembered1 = new NavRouteReference(navController, 18);
                     composer.updateRememberedValue(remembered1);
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered1;
@@ -583,7 +583,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new MediaState(navController, 15);
+                    remembered2 = new NavActions(navController, 15);
                     composer.updateRememberedValue(remembered2);
                 }
                 F5.Function1 handler1 = (F5.Function1) remembered2;

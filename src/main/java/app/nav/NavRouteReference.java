@@ -2,9 +2,9 @@ package app.nav;
 
 import androidx.navigation.NavHostController;
 
-import detail.TypedEntry;
+import player.PlaybackRequest;
 
-import dubbed.DubbedSeries;
+import model.ItemEntry;
 
 import graphics.FloatMatrix;
 
@@ -22,10 +22,10 @@ import app.lambda.DispatchLambda;
 
 import layout.InputNode;
 
-import routing.NavRoute;
+import g4.a_2;
 
 // Bound function reference; the kind selects which local function it stands for.
-public final class NavRouteReference extends G5.i_2 implements F5.c_2 {
+public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
     /**
      * Holds a NavHostController for kinds 0 to 18 and an AdapterHolder for kind 19. Invoke casts
      * it according to kind, so the two must stay paired.
@@ -109,93 +109,93 @@ public final class NavRouteReference extends G5.i_2 implements F5.c_2 {
         // route the same way.
         switch (this.kind) {
             case 0:
-                TypedEntry e = (TypedEntry) obj;
+                PlaybackRequest e = (PlaybackRequest) obj;
                 NavActions.openPlayer((NavHostController) this.target, e);
                 return Unit.INSTANCE;
             case 1: {
-                NavRoute r = (NavRoute) obj;
+                a_2 r = (a_2) obj;
                 DispatchLambda disp = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r, disp);
                 return Unit.INSTANCE;
             }
             case 2:
-                DubbedSeries ds = (DubbedSeries) obj;
+                ItemEntry ds = (ItemEntry) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds);
                 return Unit.INSTANCE;
             case 3:
-                NavRoute r = (NavRoute) obj;
+                a_2 r = (a_2) obj;
                 DispatchLambda disp = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r, disp);
                 return Unit.INSTANCE;
             case 4:
-                NavRoute r2 = (NavRoute) obj;
+                a_2 r2 = (a_2) obj;
                 DispatchLambda disp2 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r2, disp2);
                 return Unit.INSTANCE;
             case 5:
-                DubbedSeries ds2 = (DubbedSeries) obj;
+                ItemEntry ds2 = (ItemEntry) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds2);
                 return Unit.INSTANCE;
             case 6:
-                NavRoute r3 = (NavRoute) obj;
+                a_2 r3 = (a_2) obj;
                 DispatchLambda disp3 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r3, disp3);
                 return Unit.INSTANCE;
             case 7:
-                DubbedSeries ds3 = (DubbedSeries) obj;
+                ItemEntry ds3 = (ItemEntry) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds3);
                 return Unit.INSTANCE;
             case 8:
-                NavRoute r4 = (NavRoute) obj;
+                a_2 r4 = (a_2) obj;
                 DispatchLambda disp4 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r4, disp4);
                 return Unit.INSTANCE;
             case 9:
-                NavRoute r5 = (NavRoute) obj;
+                a_2 r5 = (a_2) obj;
                 DispatchLambda disp5 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r5, disp5);
                 return Unit.INSTANCE;
             case 10:
-                DubbedSeries ds4 = (DubbedSeries) obj;
+                ItemEntry ds4 = (ItemEntry) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds4);
                 return Unit.INSTANCE;
             case 11:
-                NavRoute r6 = (NavRoute) obj;
+                a_2 r6 = (a_2) obj;
                 DispatchLambda disp6 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r6, disp6);
                 return Unit.INSTANCE;
             case 12:
-                NavRoute r7 = (NavRoute) obj;
+                a_2 r7 = (a_2) obj;
                 DispatchLambda disp7 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r7, disp7);
                 return Unit.INSTANCE;
             case 13:
-                NavRoute r8 = (NavRoute) obj;
+                a_2 r8 = (a_2) obj;
                 DispatchLambda disp8 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r8, disp8);
                 return Unit.INSTANCE;
             case 14:
-                NavRoute r9 = (NavRoute) obj;
+                a_2 r9 = (a_2) obj;
                 DispatchLambda disp9 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r9, disp9);
                 return Unit.INSTANCE;
             case 15:
-                NavRoute r10 = (NavRoute) obj;
+                a_2 r10 = (a_2) obj;
                 DispatchLambda disp10 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r10, disp10);
                 return Unit.INSTANCE;
             case 16:
-                NavRoute r11 = (NavRoute) obj;
+                a_2 r11 = (a_2) obj;
                 DispatchLambda disp11 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r11, disp11);
                 return Unit.INSTANCE;
             case 17:
-                NavRoute r12 = (NavRoute) obj;
+                a_2 r12 = (a_2) obj;
                 DispatchLambda disp12 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r12, disp12);
                 return Unit.INSTANCE;
             case 18:
-                TypedEntry e2 = (TypedEntry) obj;
+                PlaybackRequest e2 = (PlaybackRequest) obj;
                 NavActions.openPlayer((NavHostController) this.target, e2);
                 return Unit.INSTANCE;
             // Only kind 19, set by the AdapterHolder constructor, is meant to land here. The

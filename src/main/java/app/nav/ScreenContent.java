@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                     Function1 function1 = (Function1) rememberedValue16;
                     composer10.p(false);
                     // The default covers every kind above 8 and every negative kind.
-                    app.channels.LiveTvScreenKt.LiveTvScreen(function1, null, composer10, 0);
+                    app.channels.LiveTvScreenKt.LiveTvScreen((F5.Function1) function1, null, composer10, 0);
                     break;
                 } else {
                     composer10.S();
