@@ -149,7 +149,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Every kids route passes true here, with 3456 and 0 as the trailing ints. The
                 // main routes pass false with 3072 and 4. A new route should match the set for its
                 // group.
-                app.sidenav.SideNavKt.SideNav(home, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(home, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(-1443471730, new ScreenContent(navController, 0), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(1092135695, new ScreenContent(navController, 1), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(search, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(search, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(-667224176, new ScreenContent(navController, 2), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(list, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(list, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(1868383249, new ScreenContent(navController, 3), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(settings, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(settings, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(109023378, new ScreenContent(navController, 4), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, true,
+                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, true,
                         c0.ComposableLambdas.rememberLambda(-1650336493, new GateContent(catalogType, navController), composer),
                         composer, 3456, 0);
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 composer.end(false);
                 // The main routes pass false with 3072 and 4. The kids routes pass true with 3456
                 // and 0.
-                app.sidenav.SideNavKt.SideNav(search, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(search, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(-2051725802, new ScreenContent(navController, 5), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
@@ -424,7 +424,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(483881623, new ScreenContent(navController, 6), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(categories, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(categories, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(-1275478248, new GenreContent(genre, mediaType, navController, 0), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(list, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(list, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(1260129177, new ScreenContent(navController, 7), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
@@ -508,7 +508,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(settings, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(settings, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(-499230694, new ScreenContent(navController, 8), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 }
                 G5.FunctionRef handlerRef = (G5.FunctionRef) remembered;
                 composer.end(false);
-                app.sidenav.SideNavKt.SideNav(tv, (F5.Function1) handlerRef, false,
+                app.sidenav.SideNavLayout.SideNav(tv, (F5.Function1) handlerRef, false,
                         c0.ComposableLambdas.rememberLambda(2036376731, new ScreenContent(navController, 9), composer),
                         composer, 3072, 4);
                 return Unit.INSTANCE;
