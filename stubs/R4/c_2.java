@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font.AsyncTypefaceCache (obfuscated): o = the lock, m_3 = the
 // recent results (g3.a0_2), n = the permanent ones (m.F_2); W stores a load's result, F looks a font
-// up.
+// up. b0 is a saveable registry entry's unregister (merged here): the stand-in keeps no registry.
 package R4;
 
 public class c_2 {
@@ -12,6 +12,9 @@ public class c_2 {
         synchronized (cache.o) {
             ((g3.a0_2) cache.m_3).j(new X0.i_2(font), new X0.h_2(typeface));
         }
+    }
+
+    public void b0() {
     }
 
     public X0.h_2 F(X0.B_2 font, F1.n_2 loader) {

@@ -2,7 +2,7 @@
 package U;
 
 public final class l_2 {
-    public static final e_2 a = new runtime.EmptyMarker();
+    public static final e_2 a = runtime.EmptyMarker.INSTANCE;
 
     private l_2() {
     }

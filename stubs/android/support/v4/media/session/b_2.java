@@ -1,7 +1,8 @@
 // Stand-in: a static grab-bag R8 merged under android.support.v4.media.session.b_2: kotlin.ranges
 // (J = until; g / i = coerceAtLeast / coerceAtMost for floats; k, j, l, m = coerceIn for float,
 // double, int, long; h = coerceAtLeast for longs), kotlin.io's closeFinally (e), dagger's
-// Preconditions.checkBuilderRequirement (d) and three material icons (t, u, x). Hands on to the
+// Preconditions.checkBuilderRequirement (d), three material icons (t, u, x) and the icon caches
+// e (Pause) and f (Refresh) that the player fills. Hands on to the
 // real functions; the icons are the Compose stand-in's named vectors.
 package android.support.v4.media.session;
 
@@ -13,6 +14,8 @@ public final class b_2 {
     private static v0.f_2 subtitles;
     private static v0.f_2 info;
     private static v0.f_2 circle;
+    public static v0.f_2 e;
+    public static v0.f_2 f;
 
     private b_2() {}
 
