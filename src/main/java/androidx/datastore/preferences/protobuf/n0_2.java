@@ -24,4 +24,12 @@ public final class n0_2 {
     public static void j(Object modifier, int unused, int defaults, Object composer, int changed) {
         S.g_2.a(modifier, app.theme.AppColors.accent, 0f, 0L, 0, composer, 0, 0);
     }
+
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
+     * typeMap, four transitions, sizeTransform, builder): the Compose stand-in's NavHost. */
+    public static void p(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+            U.q_2 composer, int changed, int defaults) {
+        b3.ComposeNavigator.NavHost(navController, startDestination, builder, composer);
+    }
 }
