@@ -28,6 +28,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** SequencesKt.iterator(block) (obfuscated q): hands on to kotlin's. */
+    public static java.util.Iterator q(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
     /** Font synthesis (obfuscated z): the stand-in draws no text, so the typeface is used as loaded. */
     public static Object z(int synthesis, Object typeface, X0.B_2 font, X0.y_2 weight, int style) {
         return typeface;

@@ -70,6 +70,11 @@ public class ComposeHostView extends FrameLayout {
         recompose();
     }
 
+    /** disposeComposition under its obfuscated name (J0.W0_2 calls it). */
+    public void c() {
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         LIVE.remove(this);
         composer.dispose();

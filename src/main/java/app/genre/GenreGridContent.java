@@ -29,12 +29,12 @@ import r5.Unit;
 public final class GenreGridContent implements Function1 {
     public final int kind;
     public final ValueState state;
-    public final ReleaseAction releaseAction;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final n0.w_2 releaseAction;
+    public final F5.c_2 onClick;
+    public final F5.c_2 onLongClick;
 
 
-    public GenreGridContent(ValueState state, ReleaseAction releaseAction, Function1 onClick, Function1 onLongClick, int kind) {
+    public GenreGridContent(ValueState state, n0.w_2 releaseAction, F5.c_2 onClick, F5.c_2 onLongClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.releaseAction = releaseAction;
@@ -56,9 +56,9 @@ public final class GenreGridContent implements Function1 {
                 int size = list.size();
                 IndexedLambda keyProvider = new IndexedLambda(keyFunction, 16, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
-                Function1 onClick = this.onClick;
-                Function1 onLongClick = this.onLongClick;
-                ReleaseAction releaseAction = this.releaseAction;
+                F5.c_2 onClick = this.onClick;
+                F5.c_2 onLongClick = this.onLongClick;
+                n0.w_2 releaseAction = this.releaseAction;
                 // Item content kind 0 casts each element to MediaItem.
                 GenreItemContent content = new GenreItemContent(list, releaseAction, onClick, onLongClick, 0);
                 LazyVerticalGrid.items(size, keyProvider, contentType, new ComposableLambda(-1942245546, content, true));
@@ -71,9 +71,9 @@ public final class GenreGridContent implements Function1 {
                 int size = list2.size();
                 IndexedLambda keyProvider = new IndexedLambda(keyFunction, 28, list2);
                 ContentTypeLambda contentType = new ContentTypeLambda(10, list2);
-                Function1 onClick = this.onClick;
-                Function1 onLongClick = this.onLongClick;
-                ReleaseAction releaseAction = this.releaseAction;
+                F5.c_2 onClick = this.onClick;
+                F5.c_2 onLongClick = this.onLongClick;
+                n0.w_2 releaseAction = this.releaseAction;
                 // Item content kind 1 casts each element to WatchlistEntry, so this state must
                 // hold such a list.
                 GenreItemContent content = new GenreItemContent(list2, releaseAction, onClick, onLongClick, 1);

@@ -51,11 +51,11 @@ public final class GenreItemContent implements Function4 {
      * depends on a matching kind.
      */
     public final Object lazyState;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final F5.c_2 onClick;
+    public final F5.c_2 onLongClick;
 
 
-    public GenreItemContent(List list, Object obj, Function1 function1, Function1 function12, int i) {
+    public GenreItemContent(List list, Object obj, F5.c_2 function1, F5.c_2 function12, int i) {
         this.kind = i;
         this.items = list;
         this.lazyState = obj;

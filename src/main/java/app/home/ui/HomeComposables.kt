@@ -1,7 +1,7 @@
 package app.home.ui
 
 import A.V_2
-import A.u
+import app.layout.DispatchLambda2 as u
 import B.d0_2
 import E.y0_2
 import G5.A_2
@@ -1741,7 +1741,7 @@ abstract class HomeComposables : b2.g_2 {
                     U.r_2.C(setLocals, composer, boxLocals)
                     Y0.p_2.Q(boxKey, composer, setKeyHash, composer, attachNode)
                     U.r_2.C(setModifier, composer, boxModifier)
-                    i_2.b(v6.d_2.t(), "قائمتك فارغة",
+                    components.EmptyStateKt.EmptyState(v6.d_2.t(), "قائمتك فارغة",
                         "أضف أفلامًا ومسلسلات لتظهر هنا",
                         null, composer, 432)
                     composer.p(true)
@@ -1775,7 +1775,7 @@ abstract class HomeComposables : b2.g_2 {
                     val contentChanged = ((defaultsDirty and 0x70) == 32) or (composer.f(favoritesState) or ((defaultsDirty and 0xe) == 4))
                     var contentSlot = composer.M()
                     if (contentChanged || contentSlot === empty) {
-                        val content = j4.a_2(favoritesState, focusRequester, onMovieClick, onSeriesClick, 1)
+                        val content = app.genre.GenreGridContent(favoritesState, focusRequester, onMovieClick, onSeriesClick, 1)
                         composer.i0(content)
                         contentSlot = content
                     }
