@@ -57,11 +57,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // Every value is TRUE, so entries carry information only through their keys.
         mapBuilder.put("app.search.SearchViewModel", boolValueOf);
         mapBuilder.put("app.browse.BrowseViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileEditViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileAvatarViewModel", boolValueOf);
+        mapBuilder.put("app.discovery.SectionSource", boolValueOf);
+        mapBuilder.put("app.discovery.DubbedCatalogViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfilePinViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfileListViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileDetailViewModel", boolValueOf);
+        mapBuilder.put("app.discovery.EpisodesViewModel", boolValueOf);
         mapBuilder.put("app.posters.ui.PosterViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfileSyncViewModel", boolValueOf);
         mapBuilder.put("app.genre.GenreViewModel", boolValueOf);

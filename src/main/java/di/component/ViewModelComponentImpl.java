@@ -21,9 +21,9 @@ import maps.MapBuilder;
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     static final String[] VIEW_MODELS = {
-        "app.search.SearchViewModel", "app.browse.BrowseViewModel", "app.profile.ProfileEditViewModel",
-        "app.profile.ProfileAvatarViewModel", "app.profile.ProfilePinViewModel", "app.profile.ProfileListViewModel",
-        "app.profile.ProfileDetailViewModel", "app.posters.ui.PosterViewModel", "app.profile.ProfileSyncViewModel",
+        "app.search.SearchViewModel", "app.browse.BrowseViewModel", "app.discovery.SectionSource",
+        "app.discovery.DubbedCatalogViewModel", "app.profile.ProfilePinViewModel", "app.profile.ProfileListViewModel",
+        "app.discovery.EpisodesViewModel", "app.posters.ui.PosterViewModel", "app.profile.ProfileSyncViewModel",
         "app.genre.GenreViewModel", "app.discovery.DiscoveryViewModel", "app.results.SearchResultsViewModel",
         "app.library.ContentRepository", "app.recent.RecentViewModel", "app.calendar.CalendarViewModel",
         "app.player2.PlayerViewModel", "app.home.ui.ProfilesViewModel", "app.nav.ProgressViewModel",

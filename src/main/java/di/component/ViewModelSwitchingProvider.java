@@ -17,9 +17,9 @@ import app.library.MediaRepository;
 import app.nav.ProgressViewModel;
 import app.player2.PlayerViewModel;
 import app.posters.ui.PosterViewModel;
-import app.profile.ProfileAvatarViewModel;
-import app.profile.ProfileDetailViewModel;
-import app.profile.ProfileEditViewModel;
+import app.discovery.DubbedCatalogViewModel;
+import app.discovery.EpisodesViewModel;
+import app.discovery.SectionSource;
 import app.profile.ProfileListViewModel;
 import app.profile.ProfilePinViewModel;
 import app.profile.ProfileSyncViewModel;
@@ -65,15 +65,15 @@ public final class ViewModelSwitchingProvider implements InstanceSource {
             case 1:
                 return new BrowseViewModel((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get());
             case 2:
-                return new ProfileEditViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new SectionSource((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 3:
-                return new ProfileAvatarViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new DubbedCatalogViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 4:
                 return new ProfilePinViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 5:
                 return new ProfileListViewModel((EntryStore) this.singletonImpl.entryStoreProvider.get());
             case 6:
-                return new ProfileDetailViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new EpisodesViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 7:
                 return new PosterViewModel((EntryStore) this.singletonImpl.entryStoreProvider.get());
             case 8:

@@ -9,6 +9,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** (androidx.tracing, merged here by R8) Trace.isEnabled */
+    public static boolean W() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** (androidx.tracing, merged here by R8) Trace.beginSection */
+    public static void I(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
     public static final void p(String title, String subtitle, String error, F5.c_2 onPinEntered, U.q_2 composer, int i) {
         composer = composer.Z(-1287312019);
         composer.X(-1287310155);

@@ -24,4 +24,14 @@ public final class n0_2 {
     public static void j(Object modifier, int unused, int defaults, Object composer, int changed) {
         S.g_2.a(modifier, app.theme.AppColors.accent, 0f, 0L, 0, composer, 0, 0);
     }
+
+    /** (androidx.core, merged here by R8) WindowCompat.setDecorFitsSystemWindows */
+    public static void k0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** (androidx.savedstate, merged here by R8) ViewTreeSavedStateRegistryOwner.get */
+    public static Object T(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }
