@@ -32,4 +32,14 @@ public final class n0_2 {
             U.q_2 composer, int changed, int defaults) {
         b3.ComposeNavigator.NavHost(navController, startDestination, builder, composer);
     }
+
+    /** (androidx.core, merged here by R8) WindowCompat.setDecorFitsSystemWindows */
+    public static void k0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** (androidx.savedstate, merged here by R8) ViewTreeSavedStateRegistryOwner.get */
+    public static Object T(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }
