@@ -3,6 +3,9 @@
 package M1;
 
 public class a_2 extends okhttp3.Request.Builder {
+    /** R8 merged the compose runtime's state holder here too: n = its atomic counter. */
+    public Object n;
+
     /** a new builder; R8 merged other builders under this name, kind 6 is the request builder */
     public a_2(int kind) {
         super();

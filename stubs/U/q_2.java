@@ -23,6 +23,12 @@ public class q_2 extends runtime.Composer {
     public long T;
     /** inserting: the stand-in always builds nodes afresh (createNode reuses a kept node). */
     public boolean S = true;
+    /** The change-list writer (M), the current scope owners (G), the invalidation array (o) and
+     *  the invalidated set (v): kept for the code that swaps them; the stand-in records no changes. */
+    public V.b_2 M = new V.b_2();
+    public I0_2 G;
+    public int[] o;
+    public m.v_2 v;
 
     /** Told when a remembered value enters or leaves the composition (RememberObserver). */
     public interface RememberObserver {

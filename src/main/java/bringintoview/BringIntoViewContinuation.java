@@ -16,8 +16,8 @@ public final class BringIntoViewContinuation extends x5.c_2 {
     public final c_2 requester;
 
     public BringIntoViewContinuation(c_2 requester, x5.c_2 completion) {
-        this.requester = requester;
         super(completion);
+        this.requester = requester;
     }
 
     @Override

@@ -2,16 +2,16 @@ package bringintoview;
 
 import I0.i0_2;
 
-import detail.EpisodeItem;
-import detail.ResumePoint;
-import detail.SeriesDetailUiState;
+import app.library.PlaybackPosition;
+import app.library.PreferencesStore;
+import app.library.ResumePoint;
 
-import domain.Season;
-import domain.TvDetail;
+import com.calbevik.tv.data.tmdb.TmdbSeason;
+import com.calbevik.tv.ui.nav.Route$Player;
 
 import java.util.List;
 
-import player.PlaybackRequest;
+import model.ContentDetails;
 
 import r5.y_2;
 
@@ -28,20 +28,20 @@ implements F5.a_2 {
     public final Object $rectProvider;
     public final Object receiver;
 
-    public BringIntoViewFunction(F5.c_2 onPlay, TvDetail tvDetail, SeriesDetailUiState.Ready state) {
+    public BringIntoViewFunction(F5.c_2 onPlay, ContentDetails tvDetail, PreferencesStore state) {
+        super(0, G5.j_2.class, "playResumeOrFirst", "ReadyContent$playResumeOrFirst(Lkotlin/jvm/functions/Function1;Lcom/calbevik/tv/domain/TvDetail;Lcom/calbevik/tv/detail/SeriesDetailUiState$Ready;)V", 0);
         this.classId = 1;
         this.receiver = onPlay;
         this.$coordinates = tvDetail;
         this.$rectProvider = state;
-        super(0, G5.j_2.class, "playResumeOrFirst", "ReadyContent$playResumeOrFirst(Lkotlin/jvm/functions/Function1;Lcom/calbevik/tv/domain/TvDetail;Lcom/calbevik/tv/detail/SeriesDetailUiState$Ready;)V", 0);
     }
 
     public BringIntoViewFunction(BringIntoViewResponder bringIntoViewResponder, i0_2 coordinates, C0.d_2 boundsProvider) {
+        super(0, G5.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.classId = 0;
         this.receiver = bringIntoViewResponder;
         this.$coordinates = coordinates;
         this.$rectProvider = boundsProvider;
-        super(0, G5.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
     }
 
     @Override
@@ -53,12 +53,12 @@ implements F5.a_2 {
                 return BringIntoViewResponder.computeLocalRect((BringIntoViewResponder)this.receiver, coordinates, boundsProvider);
             }
             default: {
-                TvDetail tvDetail = (TvDetail)this.$coordinates;
-                String id = tvDetail.id;
-                PlaybackRequest request = null;
+                ContentDetails tvDetail = (ContentDetails)this.$coordinates;
+                String id = tvDetail.imdbId;
+                Route$Player request = null;
                 build: {
                     if (id != null) {
-                        SeriesDetailUiState.Ready state = (SeriesDetailUiState.Ready)this.$rectProvider;
+                        PreferencesStore state = (PreferencesStore)this.$rectProvider;
                         ResumePoint resume = state.resume;
                         int season;
                         int episode;
@@ -71,18 +71,18 @@ implements F5.a_2 {
                             episode = resume.episode;
                             position = resume.positionMs;
                         } else {
-                            Season firstSeason = (Season)m_2.J0(tvDetail.seasons);
+                            TmdbSeason firstSeason = (TmdbSeason)m_2.J0(tvDetail.seasons);
                             List episodes = state.episodes;
                             if (firstSeason != null) {
-                                season = firstSeason.number;
+                                season = firstSeason.seasonNumber;
                             } else {
-                                EpisodeItem fallback = (EpisodeItem)m_2.J0(episodes);
+                                PlaybackPosition fallback = (PlaybackPosition)m_2.J0(episodes);
                                 if (fallback == null) {
                                     break build;
                                 }
                                 season = fallback.season;
                             }
-                            EpisodeItem firstEpisode = (EpisodeItem)m_2.J0(episodes);
+                            PlaybackPosition firstEpisode = (PlaybackPosition)m_2.J0(episodes);
                             // The first episode is used only if it belongs to the chosen season;
                             // otherwise episode 1 is played. Example: seasons starting at 1 and
                             // first episode S2E3 give S1E1 at position 0.
@@ -93,15 +93,15 @@ implements F5.a_2 {
                             }
                             position = 0L;
                         }
-                        Integer numericId = tvDetail.numericId;
+                        Integer numericId = tvDetail.id;
                         // Example: title "Show", season 2, episode 3 give "Show · S2E3".
                         String subtitle = tvDetail.title + " \u00b7 S" + season + "E" + episode;
                         Integer seasonNumber = season;
                         Integer episodeNumber = episode;
-                        String backdropUrl = tvDetail.backdropUrl;
-                        String logoUrl = tvDetail.logoUrl;
-                        String posterUrl = tvDetail.posterUrl;
-                        request = new PlaybackRequest("tv", id, numericId, subtitle, seasonNumber, episodeNumber, position, posterUrl, backdropUrl, logoUrl, 1024);
+                        String backdropUrl = tvDetail.backdropPath;
+                        String logoUrl = null;
+                        String posterUrl = tvDetail.posterPath;
+                        request = new Route$Player("tv", id, numericId, subtitle, seasonNumber, episodeNumber, position, posterUrl, backdropUrl, logoUrl, null, null, false, 1024);
                     }
                 }
                 // A null request means no id or no season could be found, and the callback is

@@ -20,11 +20,11 @@ implements F5.e_2 {
     public final BringIntoViewResponder node;
 
     public RelocationCoroutine(BringIntoViewResponder bringIntoViewResponder, i0_2 coordinates, C0.d_2 boundsProvider, RelocationLambda relocationLambda, v5.c_2 completion) {
+        super(2, completion);
         this.node = bringIntoViewResponder;
         this.$coordinates = coordinates;
         this.$rectProvider = boundsProvider;
         this.$parentFrame = relocationLambda;
-        super(2, completion);
     }
 
     @Override

@@ -23,14 +23,18 @@ import androidx.lifecycle.L_2;
 
 import com.calbevik.tv.data.persistence.ProgressEntry;
 
-import detail.MovieReadyState;
+import app.browse.BrowseViewModel;
+import app.discover.BrowseQuery;
+import app.discover.SortOrder;
+import app.library.ItemSelection;
+import app.model.MediaItem;
+import app.nav.ProgressViewModel;
+import app.settings.PickerOption;
+import app.settings.SettingsScreenKt;
 
-import domain.MovieDetail;
+import com.calbevik.tv.ui.nav.Route$Player;
 
 import f1.l_2;
-
-import history.HistoryViewModel;
-import history.ProgressEntryTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +42,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import m.v_2;
-
-import options.Option;
-import options.Options;
-
-import player.PlaybackRequest;
 
 import r5.y_2;
 
@@ -184,49 +183,49 @@ implements F5.a_2 {
                 return y_2.a;
             }
             case 4: {
-                R3.b_2 value = (R3.b_2)this.$rectProvider;
+                SortOrder value = (SortOrder)this.$rectProvider;
                 // Mask 7 marks the first three fields to keep their current values, so only the
                 // fourth takes value.
-                R3.a_2 updated = R3.a_2.a((R3.a_2)this.$coordinates, null, false, null, value, 7);
-                ((h4.d_2)this.receiver).a(updated);
+                BrowseQuery updated = BrowseQuery.copy$default((BrowseQuery)this.$coordinates, null, false, null, value, 7);
+                ((BrowseViewModel)this.receiver).setQuery(updated);
                 return y_2.a;
             }
             case 5: {
-                MovieDetail movie = (MovieDetail)this.receiver;
-                String id = movie.id;
+                MediaItem movie = (MediaItem)this.receiver;
+                String id = movie.showId;
                 // Without an id nothing is played; the resume position comes from the ready state.
                 if (id != null) {
-                    Integer numericId = movie.numericId;
-                    long position = ((MovieReadyState)this.$rectProvider).resumePositionMs;
+                    Integer numericId = movie.id;
+                    long position = ((ItemSelection)this.$rectProvider).resumePositionMs;
                     String title = movie.title;
-                    String backdropUrl = movie.backdropUrl;
-                    String logoUrl = movie.logoUrl;
+                    String backdropUrl = movie.backdrop;
+                    String logoUrl = null;
                     String posterUrl = movie.posterUrl;
                     // 1072 differs from the tv request's 1024 only by the bits for the null season
                     // and episode arguments.
-                    PlaybackRequest request = new PlaybackRequest("movie", id, numericId, title, null, null, position, posterUrl, backdropUrl, logoUrl, 1072);
+                    Route$Player request = new Route$Player("movie", id, numericId, title, null, null, position, posterUrl, backdropUrl, logoUrl, null, null, false, 1072);
                     ((F5.c_2)this.$coordinates).invoke(request);
                 }
                 return y_2.a;
             }
             case 6: {
-                HistoryViewModel viewModel = (HistoryViewModel)this.receiver;
+                ProgressViewModel viewModel = (ProgressViewModel)this.receiver;
                 ProgressEntry progressEntry = (ProgressEntry)this.$coordinates;
                 // The task runs in the view model's scope; the held value is cleared at once, not
                 // after the task finishes.
-                R5.C_2.y(L_2.h(viewModel), null, null, new ProgressEntryTask(viewModel, progressEntry, null), 3);
+                viewModel.remove(progressEntry);
                 ((X_2)this.$rectProvider).setValue(null);
                 return y_2.a;
             }
             case 7: {
                 // The option's value reaches the callback before the flag is reset to false.
-                String value = ((Option)this.$coordinates).value;
+                String value = ((PickerOption)this.$coordinates).key;
                 ((F5.c_2)this.receiver).invoke(value);
                 ((X_2)this.$rectProvider).setValue(Boolean.FALSE);
                 return y_2.a;
             }
             case 8: {
-                List entries = Options.entries;
+                List entries = SettingsScreenKt.options;
                 X_2 confirming = (X_2)this.$rectProvider;
                 // Two-step confirm: the first call only arms the flag, and the second clears
                 // history and disarms it.

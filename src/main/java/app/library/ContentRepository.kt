@@ -43,7 +43,8 @@ class ContentRepository(
         val details = runCatching { FetchFavoritesJob(this).run().firstOrNull() }.getOrNull()
         val similar = runCatching { discover.fetchMovieList("/tv/${favoriteIds.first()}", MediaType.Tv) }.getOrDefault(emptyList())
         val onList = details != null && watchlistStore.entries.first().containsKey(WatchlistStore.keyFor("", details.id.toString()))
-        state.update { it.copy(details = details, isTv = onList, similar = similar, loading = details != null && details.seasons.isNotEmpty()) }
+        val resume = details?.let { PlaybackPosition.resumeOf(it.id, progressStore.entries.first()) }
+        state.update { it.copy(details = details, isTv = onList, similar = similar, loading = details != null && details.seasons.isNotEmpty(), resume = resume) }
         val first = details?.seasons?.firstOrNull() ?: return
         selectedIndex.value = first.seasonNumber
         loadSeason(first.seasonNumber)

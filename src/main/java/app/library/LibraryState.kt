@@ -9,13 +9,16 @@ import model.ContentDetails
 /** A movie's details and the titles like it. */
 data class MediaState(@JvmField val details: TmdbMovieDetail, @JvmField val similar: List<MediaItem>)
 
-/** The movie on the movie screen and whether it is on the watch list. */
-data class ItemSelection(@JvmField val movie: MediaItem, @JvmField val isTv: Boolean)
+/** The movie on the movie screen, whether it is on the watch list and where its playback stopped (ms). */
+data class ItemSelection(@JvmField val movie: MediaItem, @JvmField val isTv: Boolean, @JvmField val resumePositionMs: Long = 0L)
+
+/** Where the series' playback stopped last: the episode and the position in it (ms). */
+data class ResumePoint(@JvmField val season: Int, @JvmField val episode: Int, @JvmField val positionMs: Long)
 
 /**
  * The series screen's state: the series, whether it is on the watch list, the selected season (its
  * number, as the season tabs hold them) and its episodes (loading while they are fetched) and the
- * series like it.
+ * series like it, and the episode to resume (the latest unfinished one with progress).
  */
 data class PreferencesStore(
     @JvmField val details: ContentDetails? = null,
@@ -23,7 +26,8 @@ data class PreferencesStore(
     @JvmField val loading: Boolean = true,
     @JvmField val episodes: List<PlaybackPosition> = emptyList(),
     @JvmField val similar: List<MediaItem> = emptyList(),
-    @JvmField val selectedSeason: Int = 0
+    @JvmField val selectedSeason: Int = 0,
+    @JvmField val resume: ResumePoint? = null
 )
 
 /**
@@ -45,5 +49,11 @@ data class PlaybackPosition(
             val progress = if (entry != null && entry.duration > 0) (entry.position / entry.duration).toFloat() else 0f
             return PlaybackPosition(season, episode, entry?.isSeen == true, progress)
         }
+
+        /** The latest unfinished episode of the series that has progress (positions are in seconds). */
+        fun resumeOf(seriesId: Int, entries: Map<String, ProgressEntry>): ResumePoint? = entries.values
+            .filter { it.tmdbId == seriesId.toString() && it.season != null && it.episode != null && it.isSeen != true && it.position > 0.0 }
+            .maxByOrNull { it.updatedAt }
+            ?.let { ResumePoint(it.season!!, it.episode!!, (it.position * 1000).toLong()) }
     }
 }

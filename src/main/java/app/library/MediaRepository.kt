@@ -52,7 +52,9 @@ class MediaRepository(
 
     private suspend fun select(movie: MediaItem) {
         val onList = watchlistStore.entries.first().containsKey(WatchlistStore.keyFor(movie.showId ?: "", movie.id.toString()))
-        selection.value = ItemSelection(movie, onList)
+        val entry = progressStore.entries.first()[ProgressStore.keyWithEpisode(movie.showId ?: "", movie.id.toString(), null, null)]
+        val resumeMs = if (entry != null && entry.isSeen != true) (entry.position * 1000).toLong() else 0L
+        selection.value = ItemSelection(movie, onList, resumeMs)
     }
 
     companion object {

@@ -2,6 +2,7 @@
 // F = kotlinx.serialization.json.Json { ... } (the block sets the builder's flags on k6.i_2, the result
 // is the stand-in k6.q_2), P = buildList's list (t5.b_2), I = the list built from it, e0 = listOf(one),
 // l0 = the compose tooling's source path of a slot (the groups from the root down to it).
+// J = the compose tooling's source frames of a slot writer's groups (none: no source info is kept).
 package androidx.datastore.preferences.protobuf;
 
 import java.util.Collections;
@@ -49,5 +50,10 @@ public final class o0_2 {
             path.add(0, g);
         }
         return path;
+    }
+
+    /** The compose tooling's source frames of the writer's groups up to group (none kept). */
+    public static List J(U.M0_2 writer, Object slot, int group, Object line) {
+        return Collections.emptyList();
     }
 }
