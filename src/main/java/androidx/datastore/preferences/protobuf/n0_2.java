@@ -25,6 +25,24 @@ public final class n0_2 {
         S.g_2.a(modifier, app.theme.AppColors.accent, 0f, 0L, 0, composer, 0, 0);
     }
 
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
+     * typeMap, four transitions, sizeTransform, builder): the Compose stand-in's NavHost. */
+    public static void p(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+            U.q_2 composer, int changed, int defaults) {
+        b3.ComposeNavigator.NavHost(navController, startDestination, builder, composer);
+    }
+
+    /** (androidx.core, merged here by R8) WindowCompat.setDecorFitsSystemWindows */
+    public static void k0(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** (androidx.savedstate, merged here by R8) ViewTreeSavedStateRegistryOwner.get */
+    public static Object T(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     /** A text at the given font size (u). */
     public static final void u(String text, float fontSize, U.q_2 composer, int i) {
         m3.S_2.b(text, null, 0L, 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xffffffffL), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
