@@ -4,6 +4,8 @@ package O4;
 
 public class a_2 {
     public n6.s_2 b;
+    /** the engine configuration block, run on the client builder */
+    public F5.c_2 a = builder -> r5.y_2.a;
 
     /** the client to preconfigure the engine with, if one was set */
     public okhttp3.OkHttpClient preconfiguredClient() {

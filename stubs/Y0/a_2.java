@@ -10,4 +10,8 @@ public class a_2 implements g_2 {
         this.a = a;
         this.b = b;
     }
+
+    public a_2(String text, int b) {
+        this(new textlayout.StyledTextHolder(text), b);
+    }
 }

@@ -8,6 +8,8 @@ public final class r_2 {
     public final okhttp3.OkHttpClient.Builder real;
     public int w = -1;
     public int y = -1;
+    /** the dispatcher to build with (A1.m_2 holds it) */
+    public A1.m_2 a;
 
     public r_2(okhttp3.OkHttpClient.Builder real) {
         this.real = real;
@@ -27,6 +29,9 @@ public final class r_2 {
 
     /** the real client builder with the directly set timeouts applied */
     okhttp3.OkHttpClient.Builder build() {
+        if (a != null) {
+            real.dispatcher(a.dispatcher);
+        }
         if (w >= 0) {
             real.connectTimeout(w, TimeUnit.MILLISECONDS);
         }

@@ -1,0 +1,4 @@
+package actions
+
+/** An action a screen hands to its view model (ScreenViewModel.onAction). */
+interface ScreenAction
