@@ -52,7 +52,7 @@ public final class RefreshSuspendLambda extends i_2 implements e_2 {
     public final Object q(Object obj) {
         r5.a_2.f(obj);
         A_2 coroutineScope = (A_2) this.scope;
-        List options = SettingsScreenKt.fontSizeOptions;
+        List options = SettingsScreenKt.options;
         // Only when loading is true is it reset to false and onSuccess used. Otherwise loading is
         // left alone and onFailure is used. A null value fails when unboxed.
         if ((Boolean) this.loading.getValue()) {

@@ -53,6 +53,8 @@ public abstract class SettingsScreenKt {
     public static final List qualityOptions;
     public static final List scaleModeOptions;
     public static final List appLanguageOptions;
+    /** The option lists' first, which readers touch to load this class. */
+    public static final List options;
 
     static {
         // Keys are the stored values and labels are the shown text. Numeric keys here are what
@@ -93,6 +95,7 @@ public abstract class SettingsScreenKt {
                 new PickerOption("ar", "العربية"),
                 new PickerOption("en", "English")
         });
+        options = fontSizeOptions;
     }
 
     public static final void DrawSettingsScreen(kotlin.jvm.functions.Function0 onSwitchProfile, app.store.StoreViewModel viewModel, U.q_2 composer, int changed) {

@@ -41,7 +41,7 @@ public final class ToggleAction implements a_2 {
         c1 prefsState = this.state;
         switch (this.kind) {
             case 0: {
-                List options = SettingsScreenKt.fontSizeOptions;
+                List options = SettingsScreenKt.options;
                 // The snapshot is read at click time. Two clicks before the state updates both
                 // send the same value.
                 boolean z = !((UserPrefs) prefsState.getValue()).subtitleDefaultOn;
@@ -49,7 +49,7 @@ public final class ToggleAction implements a_2 {
                 return unit;
             }
             default: {
-                List options = SettingsScreenKt.fontSizeOptions;
+                List options = SettingsScreenKt.options;
                 boolean z = !((UserPrefs) prefsState.getValue()).tunneledPlayback;
                 C_2.y(L_2.h(storeViewModel), null, null, new SetBooleanAltAction(storeViewModel, z, null), 3);
                 return unit;
