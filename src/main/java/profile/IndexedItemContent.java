@@ -3,7 +3,6 @@ package profile;
 import addons.AddonsViewModel;
 
 import app.settings.AddonToggleAction;
-import app.settings.SettingsScreenKt;
 
 import com.calbevik.tv.data.streaming.StreamAddon;
 
@@ -28,8 +27,8 @@ public final class IndexedItemContent implements F5.g_2 {
     public final Object e(Object scope, Object index, Object composerArg, Object changed) {
         U.q_2 composer = (U.q_2) composerArg;
         StreamAddon addon = (StreamAddon) this.addons.get(((Number) index).intValue());
-        SettingsScreenKt.DrawActionButton(addon.name, addon.enabled ? "\u0645\u064f\u0641\u0639\u0651\u0644" : "\u0645\u062a\u0648\u0642\u0641",
-                new AddonToggleAction(this.viewModel, addon, 0), null, a.a_2.m(), composer, 0, 8);
+        androidx.datastore.preferences.protobuf.d_2.j(addon.name + " \u2014 " + (addon.enabled ? "\u0645\u064f\u0641\u0639\u0651\u0644" : "\u0645\u062a\u0648\u0642\u0641"),
+                new AddonToggleAction(this.viewModel, addon, 0), composer, 0);
         androidx.datastore.preferences.protobuf.d_2.j("\u062d\u0630\u0641 " + addon.name, new AddonToggleAction(this.viewModel, addon, 1), composer, 0);
         return r5.y_2.a;
     }
