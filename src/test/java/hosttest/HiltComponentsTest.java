@@ -45,9 +45,15 @@ public class HiltComponentsTest {
         "app.genre.GenreViewModel", "app.discovery.DiscoveryViewModel", "app.results.SearchResultsViewModel",
         "app.library.ContentRepository", "app.recent.RecentViewModel", "app.calendar.CalendarViewModel",
         "app.player2.PlayerViewModel", "app.home.ui.ProfilesViewModel", "app.nav.ProgressViewModel",
-        "app.catalog.LibraryViewModel", "app.library.MediaRepository", "app.store.StoreViewModel",
+        "addons.AddonsViewModel", "app.library.MediaRepository", "app.store.StoreViewModel",
         "app.settings.TraktViewModel",
     };
+
+    /** A view model that DI does not list. */
+    public static final class NotInjected extends ViewModel {
+        public NotInjected(String unused) {
+        }
+    }
 
     private static SingletonComponentImpl singleton(Application app) {
         return (SingletonComponentImpl) new ComponentFactory(11, app).get();
@@ -82,8 +88,8 @@ public class HiltComponentsTest {
         }
         // A view model outside the keys goes to the delegate, which cannot build one that needs arguments.
         try {
-            provider.get(addons.AddonsViewModel.class);
-            fail("AddonsViewModel is not among the DI keys");
+            provider.get(NotInjected.class);
+            fail("not among the DI keys");
         } catch (RuntimeException expected) {
         }
     }

@@ -73,7 +73,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.player2.PlayerViewModel", boolValueOf);
         mapBuilder.put("app.home.ui.ProfilesViewModel", boolValueOf);
         mapBuilder.put("app.nav.ProgressViewModel", boolValueOf);
-        mapBuilder.put("app.catalog.LibraryViewModel", boolValueOf);
+        mapBuilder.put("addons.AddonsViewModel", boolValueOf);
         mapBuilder.put("app.library.MediaRepository", boolValueOf);
         mapBuilder.put("app.store.StoreViewModel", boolValueOf);
         mapBuilder.put("app.settings.TraktViewModel", boolValueOf);

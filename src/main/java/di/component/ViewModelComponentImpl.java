@@ -27,7 +27,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         "app.genre.GenreViewModel", "app.discovery.DiscoveryViewModel", "app.results.SearchResultsViewModel",
         "app.library.ContentRepository", "app.recent.RecentViewModel", "app.calendar.CalendarViewModel",
         "app.player2.PlayerViewModel", "app.home.ui.ProfilesViewModel", "app.nav.ProgressViewModel",
-        "app.catalog.LibraryViewModel", "app.library.MediaRepository", "app.store.StoreViewModel",
+        "addons.AddonsViewModel", "app.library.MediaRepository", "app.store.StoreViewModel",
         "app.settings.TraktViewModel",
     };
 

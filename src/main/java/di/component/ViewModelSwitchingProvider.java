@@ -1,8 +1,9 @@
 package di.component;
 
+import addons.AddonsViewModel;
+
 import app.browse.BrowseViewModel;
 import app.calendar.CalendarViewModel;
-import app.catalog.LibraryViewModel;
 import app.channels.ChannelRepository;
 import app.channels.data.ChannelDataSource;
 import app.config.ConfigSource;
@@ -102,7 +103,8 @@ public final class ViewModelSwitchingProvider implements InstanceSource {
             case 17:
                 return new ProgressViewModel((ProgressStore) this.singletonImpl.progressStoreProvider.get());
             case 18:
-                return new LibraryViewModel((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), (PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
+                // The add-ons view model (installed add-ons in the preferences) reads no TMDB data.
+                return new AddonsViewModel((PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
             case 19:
                 // Same dependencies and handle requirement as case 12.
                 return new MediaRepository(this.viewModelImpl.savedStateHandle, (DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), (ProgressStore) this.singletonImpl.progressStoreProvider.get(), (WatchlistStore) this.singletonImpl.watchlistStoreProvider.get(), (StreamResolverFacade) this.singletonImpl.streamResolverFacadeProvider.get());
