@@ -8,7 +8,6 @@ import U.Composer;
 import U.r_2;
 
 import app.home.ui.HomeComposables;
-import app.nav.NavDestination;
 import app.player2.PlayerScreenKt;
 import app.sidenav.SideNavKt;
 
@@ -71,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 int changed4 = r_2.E(this.f$4 | 1);
                 c0.g_2 content = (c0.g_2) this.f$3;
                 int i2 = this.f$5;
-                SideNavKt.SideNav((NavDestination) this.f$0, (Function1) this.f$2, this.f$1, content, composer4, changed4, i2);
+                SideNavKt.SideNav((g4.a_2) this.f$0, (Function1) this.f$2, this.f$1, content, composer4, changed4, i2);
                 return Unit.a;
             default:
                 Composer composer5 = (Composer) obj;

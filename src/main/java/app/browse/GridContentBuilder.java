@@ -8,8 +8,7 @@ import U.MutableState;
 
 import app.grid.GridItemLambda;
 import lists.ContentTypeLambda;
-import app.profile.ProfileSectionContent;
-import app.profile.ProfileSingletons;
+import app.grid.SectionRowsContent;
 import lists.IndexedLambda;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
 import r5.Unit;
 
 /**
- * Builds lazy content. Case 0 fills the browse grid and any other case fills the profile column.
+ * Builds lazy content. Case 0 fills the browse grid and any other case fills the kids home's column.
  * The two constructors differ only in argument order and in which case they fix.
  */
 public final class GridContentBuilder implements Function1 {
@@ -53,15 +52,15 @@ public final class GridContentBuilder implements Function1 {
             default: {
                 z.f_2 listScope = (z.f_2) obj;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                // The fixed first item is added before both profile sections. The sections follow
+                // The fixed first item is added before both section kinds. The sections follow
                 // in order 0, then 1, all sharing the same callbacks and state.
-                u6.b_2.a(listScope, null, ProfileSingletons.firstItem, 3);
+                u6.b_2.a(listScope, null, SectionRowsContent.firstItem, 3);
                 F5.c_2 function1 = this.onItemClick;
                 F5.c_2 function12 = this.onItemAction;
                 MutableState mutableState = this.state;
-                ProfileSectionContent section = new ProfileSectionContent(function1, function12, mutableState, 0);
+                SectionRowsContent section = new SectionRowsContent(function1, function12, mutableState, 0);
                 u6.b_2.a(listScope, null, new c0.g_2(1669777188, section, true), 3);
-                ProfileSectionContent section2 = new ProfileSectionContent(function1, function12, mutableState, 1);
+                SectionRowsContent section2 = new SectionRowsContent(function1, function12, mutableState, 1);
                 u6.b_2.a(listScope, null, new c0.g_2(686783811, section2, true), 3);
                 return Unit.a;
             }

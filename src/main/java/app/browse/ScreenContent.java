@@ -4,15 +4,15 @@ import app.adapters.StateSetterLambda;
 import app.content.ContentLambda;
 import app.discover.BrowseQuery;
 import app.discovery.DetailsState;
-import app.discovery.ListingState;
+import model.ContentDetails;
 import app.home.ui.HomeComposables;
-import app.home.ui.PosterComposables;
+import app.home.ui.ScreenRouteContent;
 import app.nav.DispatchLambda;
 import model.CatalogType;
 import model.ItemEntry;
 import app.browse.SelectMediaTypeAction;
-import app.reviews.ReviewsContent;
-import app.reviews.ReviewsState;
+import discovery.HomeState;
+import discovery.UpdateState;
 import app.theme.AppColors;
 import app.update.UpdateInfo;
 
@@ -131,7 +131,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    e0_2.c(items, n0.d_2.v(modifier, callback), composer, 6);
+                    app.home.ui.CatalogScreens.castRow(items, n0.d_2.v(modifier, callback), composer, 6);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class ScreenContent implements F5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    List items = ((ListingState) subject).items;
+                    List items = ((ContentDetails) subject).cast;
                     composer.X(135486291);
                     Object remembered = composer.M();
                     // The same build-once rule as in case 1.
@@ -153,7 +153,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    e0_2.c(items, n0.d_2.v(modifier, callback), composer, 6);
+                    app.home.ui.CatalogScreens.castRow(items, n0.d_2.v(modifier, callback), composer, 6);
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class ScreenContent implements F5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    ReviewsContent content = ((ReviewsState) subject).content;
+                    UpdateState content = ((HomeState) subject).update;
                     composer.X(-1404095782);
                     Object remembered = composer.M();
                     // The same build-once rule as in case 1.
@@ -175,7 +175,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    androidx.datastore.preferences.protobuf.d_2.x(content, callback, composer, 48);
+                    app.home.ui.CatalogScreens.updateBanner(content, callback, composer, 48);
                 }
                 return unit;
             }
@@ -345,7 +345,7 @@ public final class ScreenContent implements F5.f_2 {
                     Y0.p_2.O(boxKey, composer, setKey, composer, applyKey);
                     U.r_2.C(setModifier, composer, boxMaterialized);
                     ItemEntry show = (ItemEntry) subject;
-                    PosterComposables.Poster(show.poster(), show.title, x.b_2.e, null, composer, 384);
+                    ScreenRouteContent.image(show.poster(), show.title, x.b_2.e, null, composer, 384);
                     // Ends the poster box, so the column below is its sibling inside the row.
                     composer.p(true);
                     x.t_2 columnPolicy = x.r_2.a(x.g_2.g(10), i0.c_2.w, composer, 6);
@@ -427,10 +427,10 @@ public final class ScreenContent implements F5.f_2 {
                     U.r_2.u(composer, rowKey, I0.f_2.f);
                     U.r_2.y(composer, I0.f_2.g);
                     U.r_2.C(I0.f_2.c, composer, rowMaterialized);
-                    SelectMediaTypeAction action = (SelectMediaTypeAction) subject;
+                    app.sidenav.NavItem action = (app.sidenav.NavItem) subject;
                     v0.f_2 icon = action.icon;
                     i0.p_2 iconModifier = x.b_2.r(modifier, 24);
-                    m3.q_2.a(icon, action.label, iconModifier, 0L, composer, 384, 8);
+                    m3.q_2.a(icon, action.labelAr, iconModifier, 0L, composer, 384, 8);
                     // source must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean visible = (Boolean) ((X_2) source).getValue();

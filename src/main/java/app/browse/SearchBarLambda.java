@@ -12,8 +12,7 @@ import app.player2.PlayerScreenKt;
 import r5.Unit;
 
 /**
- * Two chip composables share this class. $r8$classId 0 draws CategoryChip, and any other value
- * draws LanguageOption.
+ * Two chip composables share this class; both draw CategoryChip (the language option is that chip).
  */
 public final class SearchBarLambda implements Function2 {
     public final int $r8$classId;
@@ -47,7 +46,7 @@ public final class SearchBarLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerScreenKt.LanguageOption(this.f$5, this.f$2, this.f$0, this.f$1, composer2, r_2.E(this.f$4 | 1));
+                HomeComposables.CategoryChip(this.f$5, this.f$2, this.f$0, this.f$1, composer2, r_2.E(this.f$4 | 1));
                 return Unit.a;
         }
     }

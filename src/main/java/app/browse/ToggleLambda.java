@@ -11,8 +11,8 @@ import app.home.ui.HomeComposables;
 import r5.Unit;
 
 /**
- * Wraps SelectableCard (case 0) or d_2.o (any other case) so it can be recomposed with the same
- * enabled flag and callback.
+ * Wraps HeaderActionButton (every case) so it can be recomposed with the same enabled flag and
+ * callback.
  */
 public final class ToggleLambda implements Function2 {
     public final int $r8$classId;
@@ -39,7 +39,7 @@ public final class ToggleLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                androidx.datastore.preferences.protobuf.d_2.o(this.enabled, this.onToggle, composer2, r_2.E(this.flags | 1));
+                HomeComposables.HeaderActionButton(this.enabled, this.onToggle, composer2, r_2.E(this.flags | 1));
                 return Unit.a;
         }
     }

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.protobuf.e0_2;
 
 import n0.ReleaseAction;
 
-import app.player2.InputRowKt;
+import app.player2.TrackMenuKt;
 
 import r5.Unit;
 
@@ -74,7 +74,7 @@ public final class GenreScreenContent implements Function2 {
                 MediaType mediaType = (MediaType) this.mediaType;
                 Function1 onLongClick = (Function1) this.onLongClick;
                 GenreViewModel viewModel = (GenreViewModel) this.state;
-                e0_2.i(this.columns, this.query, mediaType, this.loading, (Function1) this.onClick, onLongClick, viewModel, composer, updateChangedFlags);
+                app.home.ui.CatalogScreens.genre(this.columns, this.query, mediaType, this.loading, (Function1) this.onClick, onLongClick, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class GenreScreenContent implements Function2 {
                 String str = this.query;
                 Function2 content = (Function2) this.state;
                 int i2 = this.flags;
-                InputRowKt.InputRow(str, this.loading, (Function0) this.mediaType, (String) this.onClick, (ReleaseAction) this.onLongClick, content, composer, updateChangedFlags, i2);
+                TrackMenuKt.showMenuItem(str, this.loading, (Function0) this.mediaType, (String) this.onClick, (ReleaseAction) this.onLongClick, content, composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -146,4 +146,31 @@ public final class d_2 {
     public static final void c(i0.p_2 modifier, int size, Object unused, U.q_2 composer, int i) {
         n0_2.u("\u25b6", size, composer, 0);
     }
+
+    /** A text without its surrounding blanks (D), as the update prompt shows a version or notes. */
+    public static String D(String text) {
+        return text.strip();
+    }
+
+    /**
+     * A dialog button (z): its label; the primary one (the default action) takes focus from
+     * focusRequester when one is given.
+     */
+    public static final void z(String label, F5.a_2 onClick, boolean primary, n0.w_2 focusRequester, U.q_2 composer, int i,
+                               int defaults) {
+        composer = composer.Z(-1170403374);
+        i0.p_2 modifier = focusRequester == null ? i0.m_2.b : n0.d_2.k(i0.m_2.b, focusRequester);
+        m3.N_2.a(onClick, modifier, null, false, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(-1170401211, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    m3.S_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                z(label, onClick, primary, focusRequester, (U.q_2) c, i | 1, defaults);
+                return r5.Unit.a;
+            };
+        }
+    }
 }
