@@ -16,7 +16,6 @@ import U.Composer;
 import app.model.MediaItem;
 import app.model.MediaType;
 
-import b4.WatchlistState;
 
 import com.calbevik.tv.data.persistence.WatchlistEntry;
 
@@ -33,7 +32,6 @@ import java.util.List;
 import n0.ActionModifiers;
 import n0.ReleaseAction;
 
-import q4.ItemAction;
 
 import r5.Unit;
 
@@ -179,13 +177,13 @@ public final class GenreItemContent implements Function4 {
                     MediaItem mediaItem3 = (MediaItem) this.items.get(intValue);
                     composer.startReplaceableGroup(1187350860);
                     composer.startReplaceableGroup(-1624263551);
-                    WatchlistState watchlistState = (WatchlistState) this.lazyState;
+                    Object watchlistState = this.lazyState;
                     // The WatchlistState is compared by instance, and the item and callbacks by
                     // changed().
                     boolean changed6 = composer.changedInstance(watchlistState) | composer.changed(mediaItem3) | composer.changed(this.onClick) | composer.changed(this.onLongClick);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed6 || rememberedValue3 == Composables.Empty) {
-                        rememberedValue3 = new ItemAction(watchlistState, mediaItem3, this.onClick, this.onLongClick);
+                        rememberedValue3 = new SelectionAction(mediaItem3, this.onClick, this.onLongClick, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action3 = (Function0) rememberedValue3;
