@@ -66,6 +66,16 @@ class ContentRepository(
         }
     }
 
+    /** Adds the series to the watch list, or takes it off when it is on it (WatchlistToggleJob). */
+    fun toggleWatchlist() {
+        val current = state.value
+        val details = current.details ?: return
+        viewModelScope.launch {
+            WatchlistToggleJob(current, this@ContentRepository, "", itemOf(details)).run()
+            state.update { it.copy(isTv = !current.isTv) }
+        }
+    }
+
     /** Reads the shown episodes' progress again from the progress store. */
     suspend fun refreshProgress() {
         val entries = progressStore.entries.first()

@@ -199,7 +199,7 @@ public final class ScreenRouteContent {
         U.X_2 done = (U.X_2) cachedDone;
         composer.p(false);
         U.r_2.g(slug, id, ep, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                DubbedStream.resolve(viewModel.getRepository(), slug, id, ep, kind, url, done,
+                ScreenJobs.resolve(viewModel.getRepository(), slug, id, ep, kind, url, done,
                         (kotlin.coroutines.Continuation) continuation), composer);
         String stream = (String) url.getValue();
         if (stream != null) {

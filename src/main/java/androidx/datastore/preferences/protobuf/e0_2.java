@@ -1,6 +1,6 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
-// text button.
+// text button; o is the movie screen's body and r a titled row of posters.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -90,6 +90,123 @@ public final class e0_2 {
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
                 b(onDismiss, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * The movie screen's body (o): loading, or the failure with a retry, else the backdrop, title, year
+     * and rating, overview, the play button (onPlay with a PlaybackRequest from the start), the my-list
+     * button (the movie on or off the watch list) and the similar titles (a poster opens its detail:
+     * onOpen with its id). Back runs onBack. The restart lambda is posters.ui.ContentLambda kind 1.
+     */
+    public static final void o(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
+                               kotlin.jvm.functions.Function1 onOpen, app.library.MediaRepository viewModel,
+                               runtime.Composer composer0, int i) {
+        U.q_2 composer = ((U.q_2) composer0).Z(-1183315034);
+        Object loaded = I5.a_2.f(viewModel.getMovieState(), composer).getValue();
+        app.library.ItemSelection selection = (app.library.ItemSelection) I5.a_2.f(viewModel.getSelection(), composer).getValue();
+        app.library.MediaState movie = app.home.ui.ScreenJobs.movieOf(loaded);
+        a3.W_2.p(true, (F5.a_2) () -> onBack.invoke(), composer, 0, 0);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(16), i0.c_2.w, composer, 54);
+        long keyHash = composer.T;
+        U.m0_2 locals = composer.l();
+        i0.p_2 materialized = i0.a_2.d(composer, x.b_2.e);
+        composer.b0();
+        if (composer.S) {
+            composer.k(I0.f_2.b);
+        } else {
+            composer.l0();
+        }
+        U.r_2.C(I0.f_2.e, composer, columnPolicy);
+        U.r_2.C(I0.f_2.d, composer, locals);
+        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
+        U.r_2.y(composer, I0.f_2.g);
+        U.r_2.C(I0.f_2.c, composer, materialized);
+        if (movie == null) {
+            composer.X(-1183290111);
+            if (app.home.ui.ScreenJobs.failed(loaded)) {
+                m3.S_2.b("\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0641\u064a\u0644\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+                d_2.j("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", () -> {
+                    viewModel.load(id);
+                    return r5.Unit.a;
+                }, composer, 6);
+            } else {
+                n0_2.j(null, 0, 1, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.X(-1183275320);
+            com.calbevik.tv.data.tmdb.TmdbMovieDetail details = movie.details;
+            String backdrop = app.images.ImageUrls.sized("w1280", details.backdropPath);
+            String poster = app.images.ImageUrls.sized("w500", details.posterPath);
+            String title = details.title == null ? "" : details.title;
+            app.home.ui.ScreenRouteContent.image(backdrop, title, x.b_2.h(x.b_2.d, 320), null, composer, 0);
+            m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+            Integer year = app.discover.DiscoverRepository.Companion.yearOf(details.releaseDate);
+            StringBuilder meta = new StringBuilder();
+            if (year != null) {
+                meta.append(year);
+            }
+            if (details.voteAverage != null && details.voteAverage > 0) {
+                meta.append(meta.length() > 0 ? " \u00b7 " : "").append(String.format(java.util.Locale.US, "\u2605 %.1f", details.voteAverage));
+            }
+            m3.S_2.b(meta.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            composer.X(-1183262017);
+            if (details.overview != null) {
+                m3.S_2.b(details.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            String imdbId = details.externalIds == null || details.externalIds.imdbId == null ? "" : details.externalIds.imdbId;
+            d_2.j("\u062a\u0634\u063a\u064a\u0644", () -> {
+                // 64: from the start; 512: no logo.
+                onPlay.invoke(new player.PlaybackRequest("movie", imdbId, details.id, title, null, null, 0L, poster, backdrop, null, 64 | 512));
+                return r5.Unit.a;
+            }, composer, 6);
+            boolean onList = selection != null && selection.isTv;
+            d_2.j(onList ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a", () -> {
+                viewModel.toggleWatchlist();
+                return r5.Unit.a;
+            }, composer, 6);
+            composer.X(-1183243810);
+            if (!movie.similar.isEmpty()) {
+                r("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", movie.similar, (F5.c_2) item -> {
+                    onOpen.invoke(((app.model.MediaItem) item).id);
+                    return r5.Unit.a;
+                }, null, composer, 6);
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.p(true);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.posters.ui.ContentLambda(id, onBack, onPlay, onOpen, viewModel, i, 1);
+        }
+    }
+
+    /** A titled row of posters (r): a poster click hands its item to onClick. */
+    public static final void r(String title, java.util.List items, F5.c_2 onClick, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(-1614705562);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        F5.c_2 rowContent = scope -> {
+            ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(-1614698015,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
+                        app.model.MediaItem item = (app.model.MediaItem) items.get(((Number) index).intValue());
+                        app.posters.ui.PosterCardKt.PosterCard(item, () -> onClick.invoke(item), null, (runtime.Composer) c, 0, 4);
+                        return r5.Unit.a;
+                    }, true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2),
+                false, x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                r(title, items, onClick, modifier, (U.q_2) c, i | 1);
                 return r5.Unit.a;
             };
         }

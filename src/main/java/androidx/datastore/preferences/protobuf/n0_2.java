@@ -134,4 +134,115 @@ public final class n0_2 {
             };
         }
     }
+
+    /**
+     * The series screen's body (y): loading or the failure, else the detail column (app.show.detail.
+     * TvDetailContent): the hero with play (the first episode not yet watched of the shown season) and
+     * the my-list button, the season tabs, the episodes (a click plays one; marked watched or
+     * unwatched), the cast and the similar series (onOpen with its id). Back runs onBack.
+     */
+    public static final void y(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
+                               kotlin.jvm.functions.Function1 onOpen, app.library.ContentRepository viewModel,
+                               runtime.Composer composer0, int i) {
+        U.q_2 composer = ((U.q_2) composer0).Z(1371695426);
+        app.library.PreferencesStore state = (app.library.PreferencesStore) I5.a_2.f(viewModel.uiState, composer).getValue();
+        F5.a_2 back = () -> onBack.invoke();
+        a3.W_2.p(true, back, composer, 0, 0);
+        composer.X(1371702251);
+        Object cachedExpanded = composer.M();
+        if (cachedExpanded == U.l_2.a) {
+            cachedExpanded = U.r_2.w(Boolean.TRUE);
+            composer.i0(cachedExpanded);
+        }
+        U.X_2 expanded = (U.X_2) cachedExpanded;
+        Object cachedReversed = composer.M();
+        if (cachedReversed == U.l_2.a) {
+            cachedReversed = U.r_2.w(Boolean.FALSE);
+            composer.i0(cachedReversed);
+        }
+        U.X_2 reversed = (U.X_2) cachedReversed;
+        Object cachedPage = composer.M();
+        if (cachedPage == U.l_2.a) {
+            cachedPage = new U.d0_2(0);
+            composer.i0(cachedPage);
+        }
+        U.d0_2 pageStart = (U.d0_2) cachedPage;
+        Object cachedFocus = composer.M();
+        if (cachedFocus == U.l_2.a) {
+            cachedFocus = new n0.w_2();
+            composer.i0(cachedFocus);
+        }
+        n0.w_2 focus = (n0.w_2) cachedFocus;
+        composer.p(false);
+        model.ContentDetails details = state.details;
+        if (details == null) {
+            composer.X(1371714560);
+            if (state.loading) {
+                j(x.b_2.e, 0, 0, composer, 0);
+            } else {
+                m3.S_2.b("\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+        } else {
+            composer.X(1371722733);
+            String imdbId = details.imdbId == null ? "" : details.imdbId;
+            String poster = app.images.ImageUrls.sized("w500", details.posterPath);
+            String backdrop = app.images.ImageUrls.sized("w1280", details.backdropPath);
+            F5.c_2 playEpisode = item -> {
+                app.library.PlaybackPosition episode = (app.library.PlaybackPosition) item;
+                onPlay.invoke(new player.PlaybackRequest("tv", imdbId, details.id, details.title, episode.season, episode.episode,
+                        0L, poster, backdrop, null, 64 | 512));
+                return r5.Unit.a;
+            };
+            F5.a_2 play = () -> {
+                java.util.List<app.library.PlaybackPosition> episodes = state.episodes;
+                app.library.PlaybackPosition next = null;
+                for (app.library.PlaybackPosition episode : episodes) {
+                    if (!episode.completed) {
+                        next = episode;
+                        break;
+                    }
+                }
+                if (next == null && !episodes.isEmpty()) {
+                    next = episodes.get(0);
+                }
+                if (next != null) {
+                    playEpisode.invoke(next);
+                }
+                return r5.Unit.a;
+            };
+            F5.a_2 toggleList = () -> {
+                viewModel.toggleWatchlist();
+                return r5.Unit.a;
+            };
+            F5.c_2 selectSeason = season -> {
+                viewModel.selectedIndex.setValue((Integer) season);
+                viewModel.selectIndex(((Number) season).intValue());
+                return r5.Unit.a;
+            };
+            F5.c_2 markWatched = item -> {
+                R5.C_2.y(androidx.lifecycle.L_2.h(viewModel), null, null,
+                        new content.PositionUpdateTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
+                return r5.Unit.a;
+            };
+            F5.c_2 markUnwatched = item -> {
+                R5.C_2.y(androidx.lifecycle.L_2.h(viewModel), null, null,
+                        new content.PositionCommitTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
+                return r5.Unit.a;
+            };
+            F5.c_2 openSimilar = item -> {
+                onOpen.invoke(((app.model.MediaItem) item).id);
+                return r5.Unit.a;
+            };
+            app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(play, toggleList, back, playEpisode,
+                    selectSeason, markWatched, markUnwatched, openSimilar, expanded, reversed, pageStart, state, details, focus, false);
+            app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
+                    null, content, composer, 0, 490);
+            composer.p(false);
+        }
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.posters.ui.ContentLambda(id, onBack, onPlay, onOpen, viewModel, i, 2);
+        }
+    }
 }
