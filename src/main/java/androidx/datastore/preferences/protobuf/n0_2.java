@@ -245,4 +245,134 @@ public final class n0_2 {
             scope.d = new app.posters.ui.ContentLambda(id, onBack, onPlay, onOpen, viewModel, i, 2);
         }
     }
+
+    /** A chip (b): its label, marked while selected; a click runs onClick. */
+    public static final void b(String label, boolean selected, F5.a_2 onClick, U.q_2 composer, int i) {
+        composer = composer.Z(-1578012247);
+        chip(label, selected, onClick, composer);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.show.detail.SectionTitleLambda(label, selected, onClick, i, 0);
+        }
+    }
+
+    /** A season tab (w): its label, marked while it is the shown season. */
+    public static final void w(String label, boolean selected, F5.a_2 onClick, U.q_2 composer, int i) {
+        composer = composer.Z(-716843930);
+        chip(label, selected, onClick, composer);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.show.detail.SectionTitleLambda(label, selected, onClick, i, 1);
+        }
+    }
+
+    private static void chip(String label, boolean selected, F5.a_2 onClick, U.q_2 composer) {
+        long container = selected ? app.theme.AppColors.accent : app.theme.AppColors.chipBackground;
+        m3.N_2.a(onClick, r.x_2.f(i0.m_2.b, container, D.f_2.a(20)), null, false, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(-1578004310, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    // A selected chip reads "label ✓" so that its state also shows as text.
+                    m3.S_2.b(selected ? label + " \u2713" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+    }
+
+    /** The season tabs (x): one per season number, season 0 being the specials; a tab shows its season. */
+    public static final void x(java.util.ArrayList seasons, int selected, F5.c_2 onSelect, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(1203551385);
+        F5.c_2 rowContent = scope -> {
+            ((z.f_2) scope).r(seasons.size(), null, null, new c0.g_2(1203556034,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
+                        int season = ((Number) seasons.get(((Number) index).intValue())).intValue();
+                        String label = season == 0 ? "\u062d\u0644\u0642\u0627\u062a \u062e\u0627\u0635\u0629" : "\u0627\u0644\u0645\u0648\u0633\u0645 " + season;
+                        w(label, season == selected, () -> onSelect.invoke(season), (U.q_2) c, 0);
+                        return r5.Unit.a;
+                    }, true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(56, 0, 2), false,
+                x.g_2.g(12), null, null, false, null, rowContent, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                x(seasons, selected, onSelect, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * The episode controls (f): the order chip (newest or oldest first) and, for a season shown in
+     * pages of 25, one chip per page ("first–last" episode numbers) that selects it (onPage with its
+     * start index).
+     */
+    public static final void f(boolean reversed, F5.a_2 onToggleOrder, boolean paged, java.util.List episodes, int pageStart,
+                               F5.c_2 onPage, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(-1265233071);
+        java.util.ArrayList pageStarts = new java.util.ArrayList();
+        if (paged) {
+            for (int start = 0; start < episodes.size(); start += 25) {
+                pageStarts.add(start);
+            }
+        }
+        U.q_2 c0 = composer;
+        F5.c_2 rowContent = scope -> {
+            ((z.f_2) scope).q("order", null, new c0.g_2(-1265226410,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                        b(reversed ? "\u0627\u0644\u0623\u0642\u062f\u0645 \u0623\u0648\u0644\u0627\u064b" : "\u0627\u0644\u0623\u062d\u062f\u062b \u0623\u0648\u0644\u0627\u064b", reversed, onToggleOrder, (U.q_2) c, 0);
+                        return r5.Unit.a;
+                    }, true));
+            ((z.f_2) scope).r(pageStarts.size(), null, null, new c0.g_2(-1265219123,
+                    new app.show.detail.EpisodeRangeItem(pageStarts, episodes, pageStart, onPage), true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, null, false,
+                x.g_2.g(12), null, null, false, null, rowContent, c0, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                f(reversed, onToggleOrder, paged, episodes, pageStart, onPage, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /** A card with a title and a second line (s); a click runs onClick. */
+    public static final void s(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+                               runtime.Composer composer0, int i, int defaults) {
+        U.q_2 composer = ((U.q_2) composer0).Z(-2005712650);
+        m3.N_2.a((F5.a_2) () -> onClick.invoke(), modifier == null ? i0.m_2.b : modifier, null, false, 0.0F, null, null, null, null, null, null,
+                c0.h_2.d(-2005707017, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    if (subtitle != null) {
+                        m3.S_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
+                    }
+                    return r5.Unit.a;
+                }, composer), composer, 0, 48, 8);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.posters.ui.ContentLambda(title, subtitle, onClick, modifier, i, defaults, 3);
+        }
+    }
+
+    /**
+     * The continue-watching row (a): a card per progress entry (posters.ui.ContentLambda2 variant 0);
+     * a click resumes it (onOpen), a long click removes it (onRemove).
+     */
+    public static final void a(java.util.List entries, F5.c_2 onOpen, F5.c_2 onRemove, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(1887004411);
+        F5.c_2 rowContent = scope -> {
+            ((z.f_2) scope).r(entries.size(), null, null, new c0.g_2(1887009180,
+                    new app.posters.ui.ContentLambda2(entries, onOpen, onRemove, 0), true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2), false,
+                x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                a(entries, onOpen, onRemove, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
 }
