@@ -1,6 +1,6 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
-// text button; o is the movie screen's body and r a titled row of posters.
+// text button; o is the movie screen's body, r a titled row of posters and g a dubbed catalogue.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -207,6 +207,68 @@ public final class e0_2 {
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
                 r(title, items, onClick, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * A dubbed catalogue (g): its titles page by page (DubbedCatalogViewModel, opened on the type);
+     * a title opens its episodes (openDubbed), the last button loads the next page until the end.
+     */
+    public static final void g(model.CatalogType type, kotlin.jvm.functions.Function1 openDubbed, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(1474585213);
+        app.discovery.DubbedCatalogViewModel viewModel = (app.discovery.DubbedCatalogViewModel) MovieScreens.viewModel(app.discovery.DubbedCatalogViewModel.class, composer);
+        app.discovery.DubbedCatalogViewModel.CatalogState state = (app.discovery.DubbedCatalogViewModel.CatalogState) I5.a_2.f(viewModel.getState(), composer).getValue();
+        composer.X(1474590127);
+        boolean changed = composer.f(type);
+        Object opened = composer.M();
+        if (changed || opened == U.l_2.a) {
+            viewModel.open(type);
+            opened = type;
+            composer.i0(opened);
+        }
+        composer.p(false);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        m3.S_2.b(type.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        java.util.List items = state.items;
+        boolean more = !state.endReached && !state.loading && !items.isEmpty();
+        F5.c_2 gridContent = scope -> {
+            ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(1474601955,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
+                        model.ItemEntry item = (model.ItemEntry) items.get(((Number) index).intValue());
+                        U.q_2 inner = (U.q_2) c;
+                        m3.N_2.a((F5.a_2) () -> openDubbed.invoke(item), x.b_2.s(i0.m_2.b, 160, 240), null, false, 0.0F, null, null,
+                                null, null, null, null, c0.h_2.d(1474608337, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                                    app.home.ui.ScreenRouteContent.image(item.cover, item.title, x.b_2.e, null, (U.q_2) c2, 0);
+                                    m3.S_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 65530);
+                                    return r5.Unit.a;
+                                }, inner), inner, 0, 48, 8);
+                        return r5.Unit.a;
+                    }, true));
+            if (more) {
+                ((z.f_2) scope).q("more", null, new c0.g_2(1474619020,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                            d_2.j("\u0627\u0644\u0645\u0632\u064a\u062f", () -> {
+                                viewModel.loadMore();
+                                return r5.Unit.a;
+                            }, (U.q_2) c, 6);
+                            return r5.Unit.a;
+                        }, true));
+            }
+            return r5.Unit.a;
+        };
+        A3.g_2.b(null, modifier == null ? x.b_2.e : modifier, null, x.b_2.b(48, 24, 0), false, x.g_2.g(16), x.g_2.g(16),
+                null, false, null, gridContent, composer, 0, 0, 0);
+        composer.X(1474630884);
+        if (state.loading) {
+            n0_2.j(null, 0, 1, composer, 0);
+        }
+        composer.p(false);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                g(type, openDubbed, modifier, (U.q_2) c, i | 1);
                 return r5.Unit.a;
             };
         }

@@ -375,4 +375,58 @@ public final class n0_2 {
             };
         }
     }
+
+    /**
+     * Kids search (e): the query field over the dubbed catalogues' titles (SectionSource); a title whose
+     * name holds the query (any case) opens its episodes (openDubbed).
+     */
+    public static final void e(kotlin.jvm.functions.Function1 openDubbed, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(-1127060519);
+        app.discovery.SectionSource viewModel = (app.discovery.SectionSource) MovieScreens.viewModel(app.discovery.SectionSource.class, composer);
+        java.util.List sections = (java.util.List) I5.a_2.f(viewModel.getSections(), composer).getValue();
+        composer.X(-1127055031);
+        Object cachedQuery = composer.M();
+        if (cachedQuery == U.l_2.a) {
+            cachedQuery = U.r_2.w("");
+            composer.i0(cachedQuery);
+        }
+        U.X_2 query = (U.X_2) cachedQuery;
+        composer.p(false);
+        F5.c_2 onValueChange = text -> {
+            query.setValue(text);
+            return r5.Unit.a;
+        };
+        E.m_2.b(query.getValue(), onValueChange, r.x_2.f(x.b_2.d, app.theme.AppColors.surfaceVariant, D.f_2.a(12)), true, false,
+                null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList found = new java.util.ArrayList();
+        java.util.HashSet seen = new java.util.HashSet();
+        if (!text.isEmpty()) {
+            for (Object section : sections) {
+                for (model.ItemEntry item : ((app.discovery.SectionSource.Section) section).items) {
+                    if (item.title.toLowerCase(java.util.Locale.ROOT).contains(text) && seen.add(item.slug + "_" + item.id)) {
+                        found.add(item);
+                    }
+                }
+            }
+        }
+        F5.c_2 listContent = scope -> {
+            ((z.f_2) scope).r(found.size(), null, null, new c0.g_2(-1127038880,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
+                        model.ItemEntry item = (model.ItemEntry) found.get(((Number) index).intValue());
+                        d_2.j(item.title, () -> openDubbed.invoke(item), (U.q_2) c, 0);
+                        return r5.Unit.a;
+                    }, true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.j(modifier == null ? x.b_2.e : modifier, null, null, false, x.g_2.g(12), null, null, false,
+                null, listContent, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                e(openDubbed, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
 }
