@@ -1,6 +1,7 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
-// text button; o is the movie screen's body, r a titled row of posters and g a dubbed catalogue.
+// text button; o is the movie screen's body, r a titled row of posters, g a dubbed
+// catalogue, i a genre page and c a cast row.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -269,6 +270,70 @@ public final class e0_2 {
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
                 g(type, openDubbed, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * A genre page (i): the genre's name over its titles, loaded page by page (GenreViewModel, reset by
+     * FilterUpdateJob for the genre, type and anime flag); a poster opens the movie (onMovie) or series
+     * (onSeries) detail. The restart lambda is genre.GenreScreenContent kind 0.
+     */
+    public static final void i(int genreId, String name, app.model.MediaType mediaType, boolean anime,
+                               kotlin.jvm.functions.Function1 onMovie, kotlin.jvm.functions.Function1 onSeries,
+                               app.genre.GenreViewModel viewModel0, U.q_2 composer, int i) {
+        composer = composer.Z(-889563137);
+        app.genre.GenreViewModel viewModel = viewModel0 != null ? viewModel0
+                : (app.genre.GenreViewModel) MovieScreens.viewModel(app.genre.GenreViewModel.class, composer);
+        U.g0_2 state = I5.a_2.f(viewModel.state, composer);
+        U.r_2.g(Integer.valueOf(genreId), mediaType, Boolean.valueOf(anime),
+                new app.genre.FilterUpdateJob(viewModel, genreId, mediaType, anime, null), composer);
+        composer.X(-889551210);
+        Object cachedFocus = composer.M();
+        if (cachedFocus == U.l_2.a) {
+            cachedFocus = new n0.w_2();
+            composer.i0(cachedFocus);
+        }
+        n0.w_2 focus = (n0.w_2) cachedFocus;
+        composer.p(false);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        m3.S_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        app.genre.GenreUiState genre = (app.genre.GenreUiState) state.getValue();
+        A3.g_2.b(null, x.b_2.e, null, x.b_2.b(48, 24, 0), false, x.g_2.g(16), x.g_2.g(16), null, false, null,
+                new app.genre.GenreGridContent(state, focus, (F5.c_2) onMovie::invoke, (F5.c_2) onSeries::invoke, 0),
+                composer, 0, 0, 0);
+        composer.X(-889537006);
+        if (genre.loading) {
+            n0_2.j(null, 0, 1, composer, 0);
+        } else if (genre.canLoadMore && !genre.items.isEmpty()) {
+            d_2.j("\u0627\u0644\u0645\u0632\u064a\u062f", () -> {
+                viewModel.loadNextPage();
+                return r5.Unit.a;
+            }, composer, 6);
+        }
+        composer.p(false);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.genre.GenreScreenContent(genreId, name, mediaType, anime, (F5.Function1) onMovie, (F5.Function1) onSeries, viewModel, i);
+        }
+    }
+
+    /** A cast row (c): one card per person (app.nav.NavRouteContent's item content, MovieScreens.GenreItemRow). */
+    public static final void c(java.util.List cast, i0.p_2 modifier, U.q_2 composer, int i) {
+        composer = composer.Z(-1328840171);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        m3.S_2.b("\u0637\u0627\u0642\u0645 \u0627\u0644\u062a\u0645\u062b\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        F5.c_2 rowContent = scope -> {
+            ((z.f_2) scope).r(cast.size(), null, null, new c0.g_2(-1328833906, new app.nav.NavRouteContent(-1, cast), true));
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2), false,
+                x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                c(cast, modifier, (U.q_2) c, i | 1);
                 return r5.Unit.a;
             };
         }
