@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // The route reference goes first and the NavActions callback second, so
                     // swapping them hands each screen the wrong handler.
-                    HomeComposables.SectionList(function17, function15, null, composer, 0);
+                    HomeComposables.SectionList((F5.c_2) function17, (F5.c_2) function15, null, composer, 0);
                     // The break leads to the shared return after the switch, so both paths return
                     // Unit.INSTANCE.
                     break;
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
                     composer6.p(false);
                     // The first argument is the NavActions kind 6 callback and the second is kind
                     // 7. Their order follows the callee's parameters.
-                    ScreenRouteContent.ScreenWithActions(function12, function17, null, composer6, 0);
+                    ScreenRouteContent.ScreenWithActions((F5.c_2) function12, (F5.c_2) function17, null, composer6, 0);
                     break;
                 } else {
                     composer6.S();
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     composer7.p(false);
                     // The callbacks come in pairs: kinds 8 and 9 here, 12 and 13 for
                     // CollectionScreen.
-                    HomeComposables.MoviesSeriesScreen(function1, function16, null, composer7, 0);
+                    HomeComposables.MoviesSeriesScreen((F5.c_2) function1, (F5.c_2) function16, null, composer7, 0);
                     break;
                 } else {
                     composer7.S();
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 function16 = (Function1) rememberedValue14;
                     composer8.p(false);
-                    HomeComposables.FavoritesScreen(function1, function16, null, composer8, 0);
+                    HomeComposables.FavoritesScreen((F5.c_2) function1, (F5.c_2) function16, null, composer8, 0);
                     break;
                 } else {
                     composer8.S();
