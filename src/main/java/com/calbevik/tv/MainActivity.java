@@ -55,8 +55,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    /** When back was last pressed with nothing left to pop, and its "press again" toast. */
-    public final back.BackPressTracker backPressTracker = new back.BackPressTracker();
 
     /**
      * If a context is already available, the listener fires at once. It is then registered anyway
@@ -196,14 +194,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // Bar styling is applied before performCreate, and the content view is attached only after
         // it.
         this.performCreate(savedInstanceState);
-        // Registered before the content, so the nav host's back handling comes first; back with
-        // nothing left to pop asks for a second press within two seconds before finishing.
-        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                new app.layout.DispatchLambda(backPressTracker, 13, MainActivity.this).produce();
-            }
-        });
         n0_2.k0(this.getWindow(), false);
         this.hideSystemBars();
         final Object content = ContentLambdaHolder.composableLambda;
