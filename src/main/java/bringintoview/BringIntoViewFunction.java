@@ -7,11 +7,12 @@ import app.library.PreferencesStore;
 import app.library.ResumePoint;
 
 import com.calbevik.tv.data.tmdb.TmdbSeason;
-import com.calbevik.tv.ui.nav.Route$Player;
 
 import java.util.List;
 
 import model.ContentDetails;
+
+import player.PlaybackRequest;
 
 import r5.y_2;
 
@@ -55,7 +56,7 @@ implements F5.a_2 {
             default: {
                 ContentDetails tvDetail = (ContentDetails)this.$coordinates;
                 String id = tvDetail.imdbId;
-                Route$Player request = null;
+                PlaybackRequest request = null;
                 build: {
                     if (id != null) {
                         PreferencesStore state = (PreferencesStore)this.$rectProvider;
@@ -101,7 +102,7 @@ implements F5.a_2 {
                         String backdropUrl = tvDetail.backdropPath;
                         String logoUrl = null;
                         String posterUrl = tvDetail.posterPath;
-                        request = new Route$Player("tv", id, numericId, subtitle, seasonNumber, episodeNumber, position, posterUrl, backdropUrl, logoUrl, null, null, false, 1024);
+                        request = new PlaybackRequest("tv", id, numericId, subtitle, seasonNumber, episodeNumber, position, posterUrl, backdropUrl, logoUrl, 1024);
                     }
                 }
                 // A null request means no id or no season could be found, and the callback is

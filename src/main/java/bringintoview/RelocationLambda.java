@@ -32,8 +32,6 @@ import app.nav.ProgressViewModel;
 import app.settings.PickerOption;
 import app.settings.SettingsScreenKt;
 
-import com.calbevik.tv.ui.nav.Route$Player;
-
 import f1.l_2;
 
 import java.util.ArrayList;
@@ -42,6 +40,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import m.v_2;
+
+import player.PlaybackRequest;
 
 import r5.y_2;
 
@@ -203,7 +203,7 @@ implements F5.a_2 {
                     String posterUrl = movie.posterUrl;
                     // 1072 differs from the tv request's 1024 only by the bits for the null season
                     // and episode arguments.
-                    Route$Player request = new Route$Player("movie", id, numericId, title, null, null, position, posterUrl, backdropUrl, logoUrl, null, null, false, 1072);
+                    PlaybackRequest request = new PlaybackRequest("movie", id, numericId, title, null, null, position, posterUrl, backdropUrl, logoUrl, 1072);
                     ((F5.c_2)this.$coordinates).invoke(request);
                 }
                 return y_2.a;
@@ -225,7 +225,7 @@ implements F5.a_2 {
                 return y_2.a;
             }
             case 8: {
-                List entries = SettingsScreenKt.options;
+                List entries = SettingsScreenKt.fontSizeOptions;
                 X_2 confirming = (X_2)this.$rectProvider;
                 // Two-step confirm: the first call only arms the flag, and the second clears
                 // history and disarms it.
