@@ -51,7 +51,7 @@ public final class GateContent implements Function2 {
                     }
                     G5.i_2 composableFunction2 = (G5.i_2) rememberedValue;
                     composer.p(false);
-                    app.discovery.DubbedScreensKt.DubbedCatalogScreen((CatalogType) this.host, (Function1) composableFunction2, null, composer, 0);
+                    e0_2.g((CatalogType) this.host, (Function1) composableFunction2, null, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen bodies chosen by kind: 0 BrowseScreen, 1 KidsCategoriesScreen, 2 KidsSearchScreen, 3 KidsListScreen, 4
+ * Screen bodies chosen by kind: 0 BrowseScreen, 1 KidsCategoriesScreen, 2 n0_2.e, 3 o0_2.E, 4
  * ContentPlaceholder, 5 ScreenWithActions, 6 ListingScreen, 7 CollectionScreen and 8
  * DrawSettingsScreen. Any other value, including a negative one, goes to the default branch.
  */
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     Function1 function18 = (Function1) composableFunction3;
                     // The NavRouteReference is cast from G5.i_2 to Function1 before the call. The
                     // stored object must implement both types.
-                    app.discovery.DubbedScreensKt.KidsSearchScreen(function18, null, composer3, 0);
+                    n0_2.e(function18, null, composer3, 0);
                     break;
                 } else {
                     composer3.S();
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                     composer4.p(false);
                     Function1 function19 = (Function1) composableFunction4;
                     // This matches kind 2 apart from the reference kind (7) and the callee.
-                    app.discovery.DubbedScreensKt.KidsListScreen(function19, null, composer4, 0);
+                    o0_2.E(function19, null, composer4, 0);
                     break;
                 } else {
                     composer4.S();
