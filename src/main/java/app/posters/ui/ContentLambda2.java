@@ -194,7 +194,7 @@ public final class ContentLambda2 implements F5.g_2 {
                 if (composer4.P(changed4 & 1, (changed4 & 147) != 146)) {
                     GenreEntry genreEntry = (GenreEntry) this.items.get(index4);
                     composer4.X(-1185071063);
-                    String genreName = genreEntry.name;
+                    String genreName = genreEntry.nameAr;
                     BrowseQuery browseQuery = (BrowseQuery) this.first;
                     Integer genreId = browseQuery.genreId;
                     // If the query has no genreId, no chip is selected. Otherwise only the chip

@@ -1,6 +1,7 @@
 package app.posters.ui;
 
 import app.home.ui.ScreenRouteContent;
+import app.theme.AppColors;
 import brushes.Gradients;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
@@ -158,7 +159,7 @@ public final class MovieInfoContent implements ThreeArgFunction {
             String note = this.note;
             if (note != null) {
                 TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text(note, null, ((Color) ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant.getValue()).value, 0L, null,
+                Texts.text(note, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
