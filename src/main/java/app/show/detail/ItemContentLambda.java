@@ -90,7 +90,7 @@ public final class ItemContentLambda implements F5.f_2 {
         if ((bits & 17) == 16 && session.B()) {
             session.S();
         } else {
-            List subsItems = ((U3.s_2) this.section).b;
+            List subsItems = ((app.library.PreferencesStore) this.section).similar;
             session.X(135496444);
             F5.c_2 originalClick = (F5.c_2) this.onItemClick;
             boolean nodeChange = session.f(originalClick);

@@ -1,6 +1,6 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
-// text button; o is the movie screen's body, r a titled row of posters, g a dubbed
+// text button; o is the movie screen's body, r a featured row, g a dubbed
 // catalogue, i a genre page and c a cast row.
 package androidx.datastore.preferences.protobuf;
 
@@ -173,10 +173,7 @@ public final class e0_2 {
             }, composer, 6);
             composer.X(-1183243810);
             if (!movie.similar.isEmpty()) {
-                r("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", movie.similar, (F5.c_2) item -> {
-                    onOpen.invoke(((app.model.MediaItem) item).id);
-                    return r5.Unit.a;
-                }, null, composer, 6);
+                d_2.u("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", movie.similar, new g0.m_2(0, (F5.c_2) onOpen), null, composer, 6, 0);
             }
             composer.p(false);
             composer.p(false);
@@ -188,7 +185,10 @@ public final class e0_2 {
         }
     }
 
-    /** A titled row of posters (r): a poster click hands its item to onClick. */
+    /**
+     * A featured row (r): its title over wide cards (backdrop and title); a card click hands its title
+     * (app.model.MediaItem) to onClick.
+     */
     public static final void r(String title, java.util.List items, F5.c_2 onClick, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1614705562);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
@@ -197,7 +197,13 @@ public final class e0_2 {
             ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(-1614698015,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
                         app.model.MediaItem item = (app.model.MediaItem) items.get(((Number) index).intValue());
-                        app.posters.ui.PosterCardKt.PosterCard(item, () -> onClick.invoke(item), null, (runtime.Composer) c, 0, 4);
+                        U.q_2 inner = (U.q_2) c;
+                        m3.N_2.a((F5.a_2) () -> onClick.invoke(item), x.b_2.s(i0.m_2.b, 400, 225), null, false, 0.0F, null, null,
+                                null, null, null, null, c0.h_2.d(-1614690218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                                    app.home.ui.ScreenRouteContent.image(app.images.ImageUrls.sized("w780", item.backdrop), item.title, x.b_2.e, null, (U.q_2) c2, 0);
+                                    m3.S_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 65530);
+                                    return r5.Unit.a;
+                                }, inner), inner, 0, 48, 8);
                         return r5.Unit.a;
                     }, true));
             return r5.Unit.a;

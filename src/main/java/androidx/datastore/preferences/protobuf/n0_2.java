@@ -139,7 +139,7 @@ public final class n0_2 {
      * The series screen's body (y): loading or the failure, else the detail column (app.show.detail.
      * TvDetailContent): the hero with play (the first episode not yet watched of the shown season) and
      * the my-list button, the season tabs, the episodes (a click plays one; marked watched or
-     * unwatched), the cast and the similar series (onOpen with its id). Back runs onBack.
+     * unwatched), the cast and the similar series (onOpen with its id: g0.m_2). Back runs onBack.
      */
     public static final void y(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
                                kotlin.jvm.functions.Function1 onOpen, app.library.ContentRepository viewModel,
@@ -230,12 +230,8 @@ public final class n0_2 {
                         new content.PositionCommitTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
                 return r5.Unit.a;
             };
-            F5.c_2 openSimilar = item -> {
-                onOpen.invoke(((app.model.MediaItem) item).id);
-                return r5.Unit.a;
-            };
             app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(play, toggleList, back, playEpisode,
-                    selectSeason, markWatched, markUnwatched, openSimilar, expanded, reversed, pageStart, state, details, focus, false);
+                    selectSeason, markWatched, markUnwatched, (F5.c_2) onOpen, expanded, reversed, pageStart, state, details, focus, false);
             app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
                     null, content, composer, 0, 490);
             composer.p(false);
