@@ -10,7 +10,13 @@ import model.ContentDetails
 data class MediaState(@JvmField val details: TmdbMovieDetail, @JvmField val similar: List<MediaItem>)
 
 /** The movie on the movie screen, whether it is on the watch list and where its playback stopped (ms). */
-data class ItemSelection(@JvmField val movie: MediaItem, @JvmField val isTv: Boolean, @JvmField val resumePositionMs: Long = 0L)
+data class ItemSelection(@JvmField val movie: MediaItem, @JvmField val isTv: Boolean, @JvmField val resumePositionMs: Long = 0L) {
+    /** The movie as its hero reads it: id, title, original title and backdrop. */
+    @JvmField val id: Long = movie.id.toLong()
+    @JvmField val title: String = movie.title
+    @JvmField val subtitle: String? = movie.originalTitle
+    @JvmField val imageUrl: String? = app.images.ImageUrls.sized("w1280", movie.backdrop)
+}
 
 /** Where the series' playback stopped last: the episode and the position in it (ms). */
 data class ResumePoint(@JvmField val season: Int, @JvmField val episode: Int, @JvmField val positionMs: Long)
@@ -28,7 +34,14 @@ data class PreferencesStore(
     @JvmField val similar: List<MediaItem> = emptyList(),
     @JvmField val selectedSeason: Int = 0,
     @JvmField val resume: ResumePoint? = null
-)
+) {
+    /** The hero reads the resume point as selection, the episodes as items and the watch-list mark as flag. */
+    @JvmField val selection: ResumePoint? = resume
+    @JvmField val items: List<PlaybackPosition> = episodes
+    /** The play button's label: the episode it resumes, if any. */
+    @JvmField val label: String? = resume?.let { "S${it.season} \u00b7 E${it.episode}" }
+    @JvmField val flag: Boolean = isTv
+}
 
 /**
  * An episode of the series on the series screen, with what the progress store holds for it: watched

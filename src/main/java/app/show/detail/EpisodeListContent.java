@@ -11,7 +11,7 @@ import model.ContentDetails;
 
 /**
  * One episode row of the series column (the items of the shown page): "الحلقة N" with what is seen of
- * it; a click plays it (onEpisodeSelected), its chip marks it watched (onEpisodeEvent) or, once
+ * it; a click plays it (onEpisodeSelected, a PlaybackRequest), its chip marks it watched (onEpisodeEvent) or, once
  * watched, unwatched (onEpisodeSecondaryEvent). Focus on a row collapses the hero (sharedState false).
  */
 public final class EpisodeListContent implements F5.g_2 {
@@ -63,7 +63,10 @@ public final class EpisodeListContent implements F5.g_2 {
             }
             return r5.y_2.a;
         });
-        m3.N_2.a((F5.a_2) () -> onSelected.invoke(episode), rowModifier, null, false, 0.0F, null, null, null, null, null, null,
+        ContentDetails series = this.details;
+        m3.N_2.a((F5.a_2) () -> onSelected.invoke(new player.PlaybackRequest("tv", series.imdbId == null ? "" : series.imdbId,
+                series.id, series.title + " \u00b7 S" + episode.season + "E" + episode.episode, episode.season, episode.episode,
+                0L, series.posterPath, series.backdropPath, null, 64 | 512)), rowModifier, null, false, 0.0F, null, null, null, null, null, null,
                 c0.h_2.d(-1986392211, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     m3.S_2.b(seen == null ? label : label + " \u00b7 " + seen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65530);
                     return r5.y_2.a;

@@ -5,8 +5,6 @@ import U.X_2;
 import androidx.datastore.preferences.protobuf.e0_2;
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import data.ItemSource;
-import data.ListSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.library.ItemSelection;
 import app.library.PreferencesStore;
-import model.Selection;
+import app.library.ResumePoint;
+import model.ContentDetails;
 
 public final class ListItemContent implements Function3 {
     public final int variant;
@@ -102,7 +101,7 @@ public final class ListItemContent implements Function3 {
                     final long id = selection.id;
                     // Selection callback, recreated when the source, the handler or the item changes
                     bytecode.X(135209248);
-                    final ItemSource objectVal = (ItemSource) this.source;
+                    final Object objectVal = this.source;
                     final Function1 onItemSelected = this.onItemSelected;
                     // This uses | rather than || so all three checks run on every pass;
                     // short-circuiting would skip the later calls once an earlier one reports a
@@ -129,13 +128,13 @@ public final class ListItemContent implements Function3 {
                     bytecode.p(false);
                     i0.p_2 itemModifier = n0.d_2.v(fillModifier, (Function1) onPositioned);
                     final PreferencesStore store = (PreferencesStore) this.state;
-                    final Selection selection = store.selection;
+                    final ResumePoint selection = store.selection;
                     // This is true when items is non-empty or a selection exists, so an empty list
                     // with a selection still counts.
                     final boolean hasShows = !store.items.isEmpty() || store.selection != null;
                     // Selection callback, recreated when the source, the item or the handler changes
                     bytecode.X(135340818);
-                    final ListSource objectVal = (ListSource) this.source;
+                    final ContentDetails objectVal = (ContentDetails) this.source;
                     final Function1 onItemSelected = this.onItemSelected;
                     // The same non-short-circuit | as in the other branch, so all three checks
                     // always run.

@@ -98,7 +98,7 @@ public final class e0_2 {
 
     /**
      * The movie screen's body (o): loading, or the failure with a retry, else the backdrop, title, year
-     * and rating, overview, the play button (onPlay with a PlaybackRequest from the start), the my-list
+     * and rating, overview, the play button (onPlay with a PlaybackRequest at the resume point), the my-list
      * button (the movie on or off the watch list) and the similar titles (a poster opens its detail:
      * onOpen with its id). Back runs onBack. The restart lambda is posters.ui.ContentLambda kind 1.
      */
@@ -160,12 +160,12 @@ public final class e0_2 {
                 m3.S_2.b(details.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String imdbId = details.externalIds == null || details.externalIds.imdbId == null ? "" : details.externalIds.imdbId;
-            d_2.j("\u062a\u0634\u063a\u064a\u0644", () -> {
-                // 64: from the start; 512: no logo.
-                onPlay.invoke(new player.PlaybackRequest("movie", imdbId, details.id, title, null, null, 0L, poster, backdrop, null, 64 | 512));
-                return r5.Unit.a;
-            }, composer, 6);
+            composer.X(-1183252215);
+            if (selection != null) {
+                // The player from where the movie stopped (bringintoview.RelocationLambda 5).
+                d_2.j("\u062a\u0634\u063a\u064a\u0644", new bringintoview.RelocationLambda(selection.movie, onPlay, selection, 5), composer, 6);
+            }
+            composer.p(false);
             boolean onList = selection != null && selection.isTv;
             d_2.j(onList ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a", () -> {
                 viewModel.toggleWatchlist();

@@ -137,8 +137,8 @@ public final class n0_2 {
 
     /**
      * The series screen's body (y): loading or the failure, else the detail column (app.show.detail.
-     * TvDetailContent): the hero with play (the first episode not yet watched of the shown season) and
-     * the my-list button, the season tabs, the episodes (a click plays one; marked watched or
+     * TvDetailContent): the hero with play (the resume point or the first episode) and the my-list
+     * button, the season tabs, the episodes (a click plays one; marked watched or
      * unwatched), the cast and the similar series (onOpen with its id: g0.m_2). Back runs onBack.
      */
     public static final void y(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
@@ -185,32 +185,8 @@ public final class n0_2 {
             composer.p(false);
         } else {
             composer.X(1371722733);
-            String imdbId = details.imdbId == null ? "" : details.imdbId;
-            String poster = app.images.ImageUrls.sized("w500", details.posterPath);
-            String backdrop = app.images.ImageUrls.sized("w1280", details.backdropPath);
-            F5.c_2 playEpisode = item -> {
-                app.library.PlaybackPosition episode = (app.library.PlaybackPosition) item;
-                onPlay.invoke(new player.PlaybackRequest("tv", imdbId, details.id, details.title, episode.season, episode.episode,
-                        0L, poster, backdrop, null, 64 | 512));
-                return r5.Unit.a;
-            };
-            F5.a_2 play = () -> {
-                java.util.List<app.library.PlaybackPosition> episodes = state.episodes;
-                app.library.PlaybackPosition next = null;
-                for (app.library.PlaybackPosition episode : episodes) {
-                    if (!episode.completed) {
-                        next = episode;
-                        break;
-                    }
-                }
-                if (next == null && !episodes.isEmpty()) {
-                    next = episodes.get(0);
-                }
-                if (next != null) {
-                    playEpisode.invoke(next);
-                }
-                return r5.Unit.a;
-            };
+            // The hero's play: the resume point, else the first episode (bringintoview.BringIntoViewFunction).
+            F5.a_2 play = new bringintoview.BringIntoViewFunction((F5.c_2) onPlay, details, state);
             F5.a_2 toggleList = () -> {
                 viewModel.toggleWatchlist();
                 return r5.Unit.a;
@@ -230,7 +206,7 @@ public final class n0_2 {
                         new content.PositionCommitTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
                 return r5.Unit.a;
             };
-            app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(play, toggleList, back, playEpisode,
+            app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(play, toggleList, back, (F5.c_2) onPlay,
                     selectSeason, markWatched, markUnwatched, (F5.c_2) onOpen, expanded, reversed, pageStart, state, details, focus, false);
             app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
                     null, content, composer, 0, 490);
@@ -421,6 +397,50 @@ public final class n0_2 {
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
                 e(openDubbed, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * The series hero (k): backdrop, title, year and rating, overview; the resume button (label: the
+     * episode it resumes) runs onResume, play runs onPlay (both: the resume point or the first episode),
+     * the my-list button (flag: on the list) runs onToggleList; onFocus requests the focus for play.
+     */
+    public static final void k(model.ContentDetails details, app.library.ResumePoint resume, String label, n0.w_2 onFocus,
+                               kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onResume,
+                               kotlin.jvm.functions.Function0 onToggleList, boolean hasEpisodes, boolean onList,
+                               kotlin.jvm.functions.Function0 onBack, i0.p_2 modifier, U.q_2 composer, int i, int defaults) {
+        composer = composer.Z(-1533398245);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        app.home.ui.ScreenRouteContent.image(app.images.ImageUrls.sized("w1280", details.backdropPath), details.title,
+                x.b_2.h(x.b_2.d, 320), null, composer, 0);
+        m3.S_2.b(details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        StringBuilder meta = new StringBuilder();
+        if (details.year != null) {
+            meta.append(details.year);
+        }
+        if (details.rating != null && details.rating > 0) {
+            meta.append(meta.length() > 0 ? " \u00b7 " : "").append(String.format(java.util.Locale.US, "\u2605 %.1f", details.rating));
+        }
+        m3.S_2.b(meta.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        composer.X(-1533386100);
+        if (details.overview != null) {
+            m3.S_2.b(details.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        }
+        if (resume != null && label != null) {
+            d_2.j("\u0645\u062a\u0627\u0628\u0639\u0629 " + label, () -> onResume.invoke(), composer, 0);
+        }
+        if (hasEpisodes) {
+            d_2.j("\u062a\u0634\u063a\u064a\u0644", () -> onPlay.invoke(), composer, 0);
+        }
+        composer.p(false);
+        d_2.j(onList ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a",
+                () -> onToggleList.invoke(), composer, 6);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                k(details, resume, label, onFocus, onPlay, onResume, onToggleList, hasEpisodes, onList, onBack, modifier, (U.q_2) c, i | 1, defaults);
                 return r5.Unit.a;
             };
         }
