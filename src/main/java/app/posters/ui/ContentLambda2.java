@@ -168,11 +168,11 @@ public final class ContentLambda2 implements F5.g_2 {
                     // same title, items and handler.
                     if (pageResult.featured) {
                         composer3.X(632859453);
-                        app.home.ui.CatalogScreens.featuredRow(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
+                        e0_2.r(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.X(632992195);
-                        app.home.ui.CatalogScreens.posterRow(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
+                        androidx.datastore.preferences.protobuf.d_2.u(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0, 8);
                         composer3.p(false);
                     }
                     composer3.p(false);
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements F5.g_2 {
                 if (composer4.P(changed4 & 1, (changed4 & 147) != 146)) {
                     GenreEntry genreEntry = (GenreEntry) this.items.get(index4);
                     composer4.X(-1185071063);
-                    String genreName = genreEntry.name;
+                    String genreName = genreEntry.nameAr;
                     BrowseQuery browseQuery = (BrowseQuery) this.first;
                     Integer genreId = browseQuery.genreId;
                     // If the query has no genreId, no chip is selected. Otherwise only the chip
