@@ -2,5 +2,7 @@
 package layout;
 
 public class BoxScopeImpl extends SurfaceScope {
-    public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) x.p_2.a;
+    // x.p_2 makes its instance as this class initializes when x.p_2 is initialized first; a
+    // is then still null here, and the scope (it holds no state) gets an instance of its own.
+    public static final BoxScopeImpl INSTANCE = x.p_2.a != null ? (BoxScopeImpl) x.p_2.a : new BoxScopeImpl();
 }

@@ -130,7 +130,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
                 focusCallback = new PlaybackEndHandler(focused, onFocused, focusState);
                 composer.i0(focusCallback);
             }
-            F5.Function1 onFocusChanged = (F5.Function1) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.p(false);
             i0.p_2 focusableBar = r.x_2.k(n0.d_2.v(barModifier, onFocusChanged), null, 3);
             composer.X(1929066935);
@@ -150,7 +150,7 @@ public final class PlaybackInfoContent implements F5.Function2 {
             if (keyInvalid4 || keyCallback == empty) {
                 composer.i0(keyCallback = new KeyEventHandler(focused, onSeekBackward, onSeekForward, onSelect, onExit));
             }
-            F5.Function1 onKeyEvent = (F5.Function1) keyCallback;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyCallback;
             composer.p(false);
             i0.p_2 keyBar = A0.c_2.f(focusableBar, onKeyEvent);
             float seekFraction = this.seekFraction;
