@@ -70,6 +70,11 @@ public class ComposeHostView extends FrameLayout {
         recompose();
     }
 
+    /** disposeComposition under its obfuscated name (J0.W0_2 calls it). */
+    public void c() {
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         LIVE.remove(this);
         composer.dispose();
@@ -312,7 +317,8 @@ public class ComposeHostView extends FrameLayout {
     public boolean submit() {
         i0.p_2.Input input = focusedNode == null ? null : focusedNode.element(i0.p_2.Input.class);
         if (input == null || input.onDone == null) return false;
-        Lambdas.invoke1(input.onDone, new Object());
+        Lambdas.invoke1(input.onDone, new E.c0_2() {
+        });
         return true;
     }
 

@@ -1,8 +1,9 @@
 package di.component;
 
+import addons.AddonsViewModel;
+
 import app.browse.BrowseViewModel;
 import app.calendar.CalendarViewModel;
-import app.catalog.LibraryViewModel;
 import app.channels.ChannelRepository;
 import app.channels.data.ChannelDataSource;
 import app.config.ConfigSource;
@@ -17,9 +18,9 @@ import app.library.MediaRepository;
 import app.nav.ProgressViewModel;
 import app.player2.PlayerViewModel;
 import app.posters.ui.PosterViewModel;
-import app.profile.ProfileAvatarViewModel;
-import app.profile.ProfileDetailViewModel;
-import app.profile.ProfileEditViewModel;
+import app.discovery.DubbedCatalogViewModel;
+import app.discovery.EpisodesViewModel;
+import app.discovery.SectionSource;
 import app.profile.ProfileListViewModel;
 import app.profile.ProfilePinViewModel;
 import app.profile.ProfileSyncViewModel;
@@ -65,15 +66,15 @@ public final class ViewModelSwitchingProvider implements InstanceSource {
             case 1:
                 return new BrowseViewModel((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get());
             case 2:
-                return new ProfileEditViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new SectionSource((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 3:
-                return new ProfileAvatarViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new DubbedCatalogViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 4:
                 return new ProfilePinViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 5:
                 return new ProfileListViewModel((EntryStore) this.singletonImpl.entryStoreProvider.get());
             case 6:
-                return new ProfileDetailViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
+                return new EpisodesViewModel((DubbedRepository) this.singletonImpl.dubbedRepositoryProvider.get());
             case 7:
                 return new PosterViewModel((EntryStore) this.singletonImpl.entryStoreProvider.get());
             case 8:
@@ -102,7 +103,8 @@ public final class ViewModelSwitchingProvider implements InstanceSource {
             case 17:
                 return new ProgressViewModel((ProgressStore) this.singletonImpl.progressStoreProvider.get());
             case 18:
-                return new LibraryViewModel((DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), (PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
+                // The add-ons view model (installed add-ons in the preferences) reads no TMDB data.
+                return new AddonsViewModel((PrefsRepository) this.singletonImpl.prefsRepositoryProvider.get());
             case 19:
                 // Same dependencies and handle requirement as case 12.
                 return new MediaRepository(this.viewModelImpl.savedStateHandle, (DiscoverRepository) this.singletonImpl.discoverRepositoryProvider.get(), (ProgressStore) this.singletonImpl.progressStoreProvider.get(), (WatchlistStore) this.singletonImpl.watchlistStoreProvider.get(), (StreamResolverFacade) this.singletonImpl.streamResolverFacadeProvider.get());
