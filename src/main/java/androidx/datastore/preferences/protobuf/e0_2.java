@@ -1,7 +1,7 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
 // text button; o is the movie screen's body, r a featured row, g a dubbed
-// catalogue, i a genre page and c a cast row.
+// catalogue, i a genre page, c a cast row and j a movie's hero.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -340,6 +340,35 @@ public final class e0_2 {
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
                 c(cast, modifier, (U.q_2) c, i | 1);
+                return r5.Unit.a;
+            };
+        }
+    }
+
+    /**
+     * A movie's hero (j): backdrop (imageUrl), title, original title (subtitle); play runs onPlay, resume
+     * onResume, the my-list button onToggleList; onFocus requests the focus for play.
+     */
+    public static final void j(Object source, long id, String title, String subtitle, n0.w_2 onFocus,
+                               kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onResume,
+                               kotlin.jvm.functions.Function0 onToggleList, String imageUrl, kotlin.jvm.functions.Function0 onBack,
+                               i0.p_2 modifier, U.q_2 composer, int i, int defaults) {
+        composer = composer.Z(-1950177637);
+        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
+        app.home.ui.ScreenRouteContent.image(imageUrl, title, x.b_2.h(x.b_2.d, 320), null, composer, 0);
+        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+        composer.X(-1950170032);
+        if (subtitle != null && !subtitle.equals(title)) {
+            m3.S_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        d_2.j("\u062a\u0634\u063a\u064a\u0644", () -> onPlay.invoke(), composer, 6);
+        d_2.j("\u0645\u062a\u0627\u0628\u0639\u0629", () -> onResume.invoke(), composer, 6);
+        d_2.j("\u0642\u0627\u0626\u0645\u062a\u064a", () -> onToggleList.invoke(), composer, 6);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (F5.e_2) (c, f) -> {
+                j(source, id, title, subtitle, onFocus, onPlay, onResume, onToggleList, imageUrl, onBack, modifier, (U.q_2) c, i | 1, defaults);
                 return r5.Unit.a;
             };
         }
