@@ -91,7 +91,7 @@ public final class GenreItemContent implements Function4 {
                     composer.startReplaceableGroup(-341210962);
                     Modifier companion = ModifierCompanion.INSTANCE;
                     // Only the first item carries the release action modifier.
-                    Modifier modifier = intValue == 0 ? ActionModifiers.withAction(companion, (ReleaseAction) this.lazyState) : companion;
+                    Modifier modifier = intValue == 0 ? ActionModifiers.withAction(companion, (n0.w_2) this.lazyState) : companion;
                     composer.startReplaceableGroup(-1812116287);
                     // The click action is rebuilt only when the item or a callback changes, so
                     // recomposition with equal inputs reuses the same instance.
@@ -126,7 +126,7 @@ public final class GenreItemContent implements Function4 {
                     WatchlistEntry watchlistEntry = (WatchlistEntry) this.items.get(intValue);
                     composer.startReplaceableGroup(378865851);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = intValue == 0 ? ActionModifiers.withAction(companion2, (ReleaseAction) this.lazyState) : companion2;
+                    Modifier modifier2 = intValue == 0 ? ActionModifiers.withAction(companion2, (n0.w_2) this.lazyState) : companion2;
                     String mediaId = watchlistEntry.mediaId;
                     Integer parsedId;
                     int intValue3;
