@@ -11,7 +11,7 @@ import node.NodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import icons.IconSource;
+import app.data.store.ProfileCatalog;
 
 import text.TextStyle;
 
@@ -280,9 +280,9 @@ public final class SurfaceContent implements ThreeArgFunction {
         Updater.setInt(composer, currentCompositeKeyHash, NodeSetters.setCompositeKeyHash);
         Updater.setConditional(composer, NodeSetters.nodeCallback);
         Updater.set(composer, materializedModifier, NodeSetters.setModifier);
-        List cachedIcons = IconSource.icons;
+        List cachedIcons = ProfileCatalog.icons;
         // The icon is chosen from the text, so different labels can show different icons.
-        ImageVector iconVector = IconSource.iconFor(str);
+        v0.f_2 iconVector = ProfileCatalog.iconRes(str);
         long coloredSize = ThemeColors.iconTint;
         IconKt.Icon(iconVector, null, Sizes.size(companion, 26), coloredSize, (Composer)composer, 3504, 0);
         composer.end(true);
