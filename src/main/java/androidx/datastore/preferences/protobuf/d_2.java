@@ -5,7 +5,7 @@ package androidx.datastore.preferences.protobuf;
  * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
  * button, h = a dialog's dimmed backdrop, g / w / b = a keypad's digit key, empty cell and backspace
  * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen, u = a titled
- * row of posters.
+ * row of posters, r = a profile picked outside the gate.
  */
 public final class d_2 {
     private d_2() {
@@ -293,5 +293,10 @@ public final class d_2 {
                 return r5.Unit.a;
             };
         }
+    }
+
+    /** A profile picked outside the gate (r): switched to as the gate switches (StartScreens.pick), then onPick. */
+    public static final void r(app.home.ui.ProfilesViewModel viewModel, F5.c_2 onPick, com.calbevik.tv.data.persistence.ProfileRecord record) {
+        StartScreens.pick(viewModel, record, onPick::invoke);
     }
 }
