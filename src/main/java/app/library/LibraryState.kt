@@ -38,8 +38,8 @@ data class PreferencesStore(
     /** The hero reads the resume point as selection, the episodes as items and the watch-list mark as flag. */
     @JvmField val selection: ResumePoint? = resume
     @JvmField val items: List<PlaybackPosition> = episodes
-    /** The play button's label: the episode it resumes, if any. */
-    @JvmField val label: String? = resume?.let { "S${it.season} \u00b7 E${it.episode}" }
+    /** Whether the hero offers to resume (there is a resume point). */
+    @JvmField val label: Boolean = resume != null
     @JvmField val flag: Boolean = isTv
 }
 

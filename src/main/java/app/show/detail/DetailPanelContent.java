@@ -11,7 +11,7 @@ import app.settings.SettingsScreenKt;
 import app.ui.settings.SettingsContent;
 import store.Store;
 import theme.AppColors;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 
 import U.X_2;
 import U.d1_2;

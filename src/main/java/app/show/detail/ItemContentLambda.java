@@ -51,7 +51,7 @@ public final class ItemContentLambda implements F5.f_2 {
         if ((bits & 17) == 16 && session.B()) {
             session.S();
         } else {
-            List subsItems = ((U3.e_2) this.section).b;
+            List subsItems = ((app.library.MediaState) this.section).similar;
             session.X(135251548);
             F5.c_2 originalClick = (F5.c_2) this.onItemClick;
             // This check runs before the slot read so a new onItemClick replaces the stored
@@ -233,7 +233,7 @@ public final class ItemContentLambda implements F5.f_2 {
         } else {
             // The three fields are passed unchanged to app.nav.GenreContent with tag 2. section
             // must be an n0.w_2, onItemClick an F5.a_2 and context an X_2.
-            r4.t_2.e("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a", v6.d_2.z(), c0.h_2.d(-1001228744, new app.nav.GenreContent((n0.w_2) this.section, (F5.a_2) this.onItemClick, (X_2) this.context, 2), session), session, 390);
+            app.settings.SettingsScreenKt.DrawSettingsSection("\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a", v6.d_2.z(), c0.h_2.d(-1001228744, new app.nav.GenreContent((n0.w_2) this.section, (F5.a_2) this.onItemClick, (X_2) this.context, 2), session), session, 390);
         }
         return r5.y_2.a;
         }

@@ -3,7 +3,7 @@ package app.show.detail;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 public final class ListSectionLambda implements F5.e_2 {
-    public final U3.s_2 sectionItems;
+    public final app.library.PreferencesStore sectionItems;
     public final n0.w_2 scrollState;
     public final F5.c_2 header;
     public final F5.c_2 footer;
@@ -15,7 +15,7 @@ public final class ListSectionLambda implements F5.e_2 {
     public final F5.c_2 trailing;
     public final int changed;
 
-    public ListSectionLambda(U3.s_2 sectionItems, n0.w_2 scrollState, F5.c_2 header, F5.c_2 footer, F5.c_2 emptyContent, F5.a_2 onPrimary, F5.a_2 onSecondary, F5.a_2 onTertiary, F5.c_2 leading, F5.c_2 trailing, int changed) {
+    public ListSectionLambda(app.library.PreferencesStore sectionItems, n0.w_2 scrollState, F5.c_2 header, F5.c_2 footer, F5.c_2 emptyContent, F5.a_2 onPrimary, F5.a_2 onSecondary, F5.a_2 onTertiary, F5.c_2 leading, F5.c_2 trailing, int changed) {
         this.sectionItems = sectionItems;
         this.scrollState = scrollState;
         this.header = header;

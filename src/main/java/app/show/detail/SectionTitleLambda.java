@@ -27,7 +27,7 @@ public final class SectionTitleLambda implements F5.e_2 {
         U.q_2 composer = (U.q_2) p1;
         ((Integer) p2).intValue();
         // Kinds 0 to 2 each pick a target, and any other value, negatives included, goes to
-        // r4.t_2.b. Every branch forces bit 0 on changed before U.r_2.E.
+        // SettingsScreenKt.DrawToggleItem. Every branch forces bit 0 on changed before U.r_2.E.
         switch (kind) {
             case 0: {
                 int updatedChanged = U.r_2.E(this.changed | 1);
@@ -50,7 +50,7 @@ public final class SectionTitleLambda implements F5.e_2 {
             default: {
                 int updatedChanged = U.r_2.E(this.changed | 1);
 
-                r4.t_2.b(this.title, this.expanded, this.onToggle, composer, updatedChanged);
+                app.settings.SettingsScreenKt.DrawToggleItem(this.title, this.expanded, this.onToggle, composer, updatedChanged);
                 return r5.y_2.a;
             }
         }

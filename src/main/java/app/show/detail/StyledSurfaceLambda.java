@@ -3,8 +3,8 @@ package app.show.detail;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 public final class StyledSurfaceLambda implements F5.e_2 {
-    public final V3.j_2 model;
-    public final U3.o_2 items;
+    public final model.ContentDetails model;
+    public final app.library.ResumePoint items;
     public final boolean enabled;
     public final n0.w_2 colors;
     public final F5.a_2 onLeading;
@@ -17,7 +17,7 @@ public final class StyledSurfaceLambda implements F5.e_2 {
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public StyledSurfaceLambda(V3.j_2 model, U3.o_2 items, boolean enabled, n0.w_2 colors, F5.a_2 onLeading, F5.a_2 onTrailing, F5.a_2 onAction, boolean showDivider, boolean isLoading, F5.a_2 onRetry, i0.p_2 modifier, int changedFlags, int changedFlagsNext) {
+    public StyledSurfaceLambda(model.ContentDetails model, app.library.ResumePoint items, boolean enabled, n0.w_2 colors, F5.a_2 onLeading, F5.a_2 onTrailing, F5.a_2 onAction, boolean showDivider, boolean isLoading, F5.a_2 onRetry, i0.p_2 modifier, int changedFlags, int changedFlagsNext) {
         this.model = model;
         this.items = items;
         this.enabled = enabled;

@@ -149,24 +149,6 @@ public final class n0_2 {
         F5.a_2 back = () -> onBack.invoke();
         a3.W_2.p(true, back, composer, 0, 0);
         composer.X(1371702251);
-        Object cachedExpanded = composer.M();
-        if (cachedExpanded == U.l_2.a) {
-            cachedExpanded = U.r_2.w(Boolean.TRUE);
-            composer.i0(cachedExpanded);
-        }
-        U.X_2 expanded = (U.X_2) cachedExpanded;
-        Object cachedReversed = composer.M();
-        if (cachedReversed == U.l_2.a) {
-            cachedReversed = U.r_2.w(Boolean.FALSE);
-            composer.i0(cachedReversed);
-        }
-        U.X_2 reversed = (U.X_2) cachedReversed;
-        Object cachedPage = composer.M();
-        if (cachedPage == U.l_2.a) {
-            cachedPage = new U.d0_2(0);
-            composer.i0(cachedPage);
-        }
-        U.d0_2 pageStart = (U.d0_2) cachedPage;
         Object cachedFocus = composer.M();
         if (cachedFocus == U.l_2.a) {
             cachedFocus = new n0.w_2();
@@ -206,10 +188,7 @@ public final class n0_2 {
                         new content.PositionCommitTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
                 return r5.Unit.a;
             };
-            app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(play, toggleList, back, (F5.c_2) onPlay,
-                    selectSeason, markWatched, markUnwatched, (F5.c_2) onOpen, expanded, reversed, pageStart, state, details, focus, false);
-            app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
-                    null, content, composer, 0, 490);
+            v(state, focus, (F5.c_2) onPlay, selectSeason, markWatched, play, toggleList, back, markUnwatched, (F5.c_2) onOpen, composer, 0);
             composer.p(false);
         }
         U.r0_2 scope = composer.s();
@@ -403,11 +382,12 @@ public final class n0_2 {
     }
 
     /**
-     * The series hero (k): backdrop, title, year and rating, overview; the resume button (label: the
-     * episode it resumes) runs onResume, play runs onPlay (both: the resume point or the first episode),
-     * the my-list button (flag: on the list) runs onToggleList; onFocus requests the focus for play.
+     * The series hero (k): backdrop, title, year and rating, overview; the resume button (when there is
+     * a resume point: its episode) runs onResume, play runs onPlay, the my-list button (onList) runs
+     * onToggleList; onFocus requests the focus for play. The restart lambda is
+     * app.show.detail.StyledSurfaceLambda.
      */
-    public static final void k(model.ContentDetails details, app.library.ResumePoint resume, String label, n0.w_2 onFocus,
+    public static final void k(model.ContentDetails details, app.library.ResumePoint resume, boolean canResume, n0.w_2 onFocus,
                                kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onResume,
                                kotlin.jvm.functions.Function0 onToggleList, boolean hasEpisodes, boolean onList,
                                kotlin.jvm.functions.Function0 onBack, i0.p_2 modifier, U.q_2 composer, int i, int defaults) {
@@ -428,8 +408,8 @@ public final class n0_2 {
         if (details.overview != null) {
             m3.S_2.b(details.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
         }
-        if (resume != null && label != null) {
-            d_2.j("\u0645\u062a\u0627\u0628\u0639\u0629 " + label, () -> onResume.invoke(), composer, 0);
+        if (canResume && resume != null) {
+            d_2.j("\u0645\u062a\u0627\u0628\u0639\u0629 S" + resume.season + " \u00b7 E" + resume.episode, () -> onResume.invoke(), composer, 0);
         }
         if (hasEpisodes) {
             d_2.j("\u062a\u0634\u063a\u064a\u0644", () -> onPlay.invoke(), composer, 0);
@@ -439,10 +419,49 @@ public final class n0_2 {
                 () -> onToggleList.invoke(), composer, 6);
         U.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (F5.e_2) (c, f) -> {
-                k(details, resume, label, onFocus, onPlay, onResume, onToggleList, hasEpisodes, onList, onBack, modifier, (U.q_2) c, i | 1, defaults);
-                return r5.Unit.a;
-            };
+            scope.d = new app.show.detail.StyledSurfaceLambda(details, resume, canResume, onFocus, (F5.a_2) onPlay, (F5.a_2) onResume,
+                    (F5.a_2) onToggleList, hasEpisodes, onList, (F5.a_2) onBack, modifier, i, defaults);
+        }
+    }
+
+    /**
+     * The loaded series (v): the detail column (app.show.detail.TvDetailContent) with the hero expanded
+     * until an episode row takes the focus, the episodes oldest first until reversed, and the first
+     * page of a long season. The restart lambda is app.show.detail.ListSectionLambda.
+     */
+    public static final void v(app.library.PreferencesStore state, n0.w_2 focus, F5.c_2 onEpisodeSelected, F5.c_2 onSeasonSelected,
+                               F5.c_2 onEpisodeEvent, F5.a_2 onPlay, F5.a_2 onToggleList, F5.a_2 onBack,
+                               F5.c_2 onEpisodeSecondaryEvent, F5.c_2 onSimilarClick, U.q_2 composer, int i) {
+        composer = composer.Z(-358231902);
+        composer.X(-358228411);
+        Object cachedExpanded = composer.M();
+        if (cachedExpanded == U.l_2.a) {
+            cachedExpanded = U.r_2.w(Boolean.TRUE);
+            composer.i0(cachedExpanded);
+        }
+        U.X_2 expanded = (U.X_2) cachedExpanded;
+        Object cachedReversed = composer.M();
+        if (cachedReversed == U.l_2.a) {
+            cachedReversed = U.r_2.w(Boolean.FALSE);
+            composer.i0(cachedReversed);
+        }
+        U.X_2 reversed = (U.X_2) cachedReversed;
+        Object cachedPage = composer.M();
+        if (cachedPage == U.l_2.a) {
+            cachedPage = new U.d0_2(0);
+            composer.i0(cachedPage);
+        }
+        U.d0_2 pageStart = (U.d0_2) cachedPage;
+        composer.p(false);
+        app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(onPlay, onToggleList, onBack, onEpisodeSelected,
+                onSeasonSelected, onEpisodeEvent, onEpisodeSecondaryEvent, onSimilarClick, expanded, reversed, pageStart, state,
+                state.details, focus, false);
+        app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
+                null, content, composer, 0, 490);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.show.detail.ListSectionLambda(state, focus, onEpisodeSelected, onSeasonSelected, onEpisodeEvent, onPlay,
+                    onToggleList, onBack, onEpisodeSecondaryEvent, onSimilarClick, i);
         }
     }
 }
