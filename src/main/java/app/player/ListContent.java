@@ -4,7 +4,6 @@ import G5.Intrinsics;
 
 import U.X_2;
 
-import browse.BannerContent;
 
 import app.show.detail.DetailPanelContent;
 import app.show.detail.ItemContentLambda;
@@ -17,7 +16,6 @@ import lists.IndexedLambda;
 
 import r5.Unit;
 
-import sections.SectionItemContent;
 
 /**
  * Fills the LazyColumn in a fixed order: update banner, hero, continue watching, then one item per
@@ -49,7 +47,7 @@ public final class ListContent implements F5.c_2 {
         HomeState state = this.state;
         // The banner appears only when an update release is present.
         if (state.update.release != null) {
-            BannerContent banner = new BannerContent(state, 3, bannerVisible);
+            app.browse.ScreenContent banner = new app.browse.ScreenContent(state, 3, bannerVisible);
             // Fixed keys must stay unique in the list and not clash with keys that keySelector
             // makes for sections.
             listScope.q("update-banner", "update-banner", new c0.g_2(-823270216, banner, true));
@@ -73,7 +71,7 @@ public final class ListContent implements F5.c_2 {
         int size = sections.size();
         IndexedLambda keys = new IndexedLambda(keySelector, 17, sections);
         IndexedLambda contentTypes = new IndexedLambda(typeSelector, 18, sections);
-        SectionItemContent content = new SectionItemContent(sections, onOpen, onPlay, 2);
+        app.posters.ui.ContentLambda2 content = new app.posters.ui.ContentLambda2(sections, onOpen, onPlay, 2);
         listScope.r(size, keys, contentTypes, new c0.g_2(802480018, content, true));
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.posters.ui;
 
 import U.m0_2;
 
-import app.data.store.AvatarIcons;
+import app.data.store.ProfileCatalog;
 import app.home.ui.ScreenRouteContent;
 import app.profiles.AvatarOption;
 import app.theme.AppColors;
@@ -127,11 +127,11 @@ public final class ScreenSurface implements F5.f_2 {
                     U.r_2.u(composer2, Integer.valueOf(compositeKey2), I0.f_2.f);
                     U.r_2.y(composer2, I0.f_2.g);
                     U.r_2.C(I0.f_2.c, composer2, materialized2);
-                    List icons = AvatarIcons.icons;
-                    // The icon comes from avatarIndex through AvatarIcons.iconFor. The profile
+                    List icons = ProfileCatalog.icons;
+                    // The icon comes from the avatar symbol through ProfileCatalog.iconRes. The profile
                     // name is used as the icon's description.
-                    int avatarIndex = ((ProfileRecord) current).avatarIndex;
-                    v0.f_2 avatarIcon = AvatarIcons.iconFor(avatarIndex);
+                    String avatarSymbol = ((ProfileRecord) current).avatarSymbol;
+                    v0.f_2 avatarIcon = ProfileCatalog.iconRes(avatarSymbol);
                     i0.p_2 avatarModifier = x.b_2.r(modifier, 64);
                     long tint2 = AppColors.iconTint;
                     m3.q_2.a(avatarIcon, ((ProfileRecord) current).name, avatarModifier, tint2, composer2, 3456, 0);

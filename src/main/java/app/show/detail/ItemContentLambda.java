@@ -78,7 +78,7 @@ public final class ItemContentLambda implements F5.f_2 {
             }
             F5.c_2 idHandler = (F5.c_2) existing;
             session.p(false);
-            androidx.datastore.preferences.protobuf.d_2.u("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", subsItems, safeClick, n0.d_2.v(modifier, idHandler), session, 6, 0);
+            app.home.ui.CatalogScreens.posterRow("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", subsItems, safeClick, n0.d_2.v(modifier, idHandler), session, 6);
         }
         return r5.y_2.a;
         }
@@ -113,7 +113,7 @@ public final class ItemContentLambda implements F5.f_2 {
             }
             F5.c_2 idHandler = (F5.c_2) existing;
             session.p(false);
-            androidx.datastore.preferences.protobuf.d_2.u("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", subsItems, safeClick, n0.d_2.v(modifier, idHandler), session, 6, 0);
+            app.home.ui.CatalogScreens.posterRow("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", subsItems, safeClick, n0.d_2.v(modifier, idHandler), session, 6);
         }
         return r5.y_2.a;
         }

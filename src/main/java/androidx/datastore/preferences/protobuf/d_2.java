@@ -4,8 +4,8 @@ package androidx.datastore.preferences.protobuf;
  * Dialog pieces R8 merged under this name: p = the PIN pad (title, subtitle, error, four dots, digit
  * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
  * button, h = a dialog's dimmed backdrop, g / w / b = a keypad's digit key, empty cell and backspace
- * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen, u = a titled
- * row of posters, r = a profile picked outside the gate.
+ * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen, r = a profile
+ * picked outside the gate.
  */
 public final class d_2 {
     private d_2() {
@@ -245,28 +245,6 @@ public final class d_2 {
         n0_2.u("\u25b6", size, composer, 0);
     }
 
-    /** A titled row of posters (u): a poster click hands its title (app.model.MediaItem) to onClick. */
-    public static final void u(String title, java.util.List items, kotlin.jvm.functions.Function1 onClick, ui.Modifier modifier,
-                               runtime.Composer composer0, int i, int defaults) {
-        U.q_2 composer = ((U.q_2) composer0).Z(-1614705562);
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-        F5.c_2 rowContent = scope -> {
-            ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(-1614698015,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
-                        app.model.MediaItem item = (app.model.MediaItem) items.get(((Number) index).intValue());
-                        app.posters.ui.PosterCardKt.PosterCard(item, () -> onClick.invoke(item), null, (runtime.Composer) c, 0, 4);
-                        return r5.Unit.a;
-                    }, true));
-            return r5.Unit.a;
-        };
-        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2),
-                false, x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.posters.ui.ContentLambda(title, items, onClick, modifier, i, defaults, 0);
-        }
-    }
 
     /** A text without its surrounding blanks (D), as the update prompt shows a version or notes. */
     public static String D(String text) {

@@ -1,7 +1,6 @@
 // A class R8 merged from library helpers and the app's screen functions: N (kotlinx.serialization
 // builtins nullable) and M (a charset's name) hand on to the library; b is the add-ons screen and p a
-// text button; o is the movie screen's body, r a featured row, g a dubbed
-// catalogue, i a genre page, c a cast row and j a movie's hero.
+// text button; o is the movie screen's body and j a movie's hero.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.serialization.KSerializer;
@@ -173,7 +172,7 @@ public final class e0_2 {
             }, composer, 6);
             composer.X(-1183243810);
             if (!movie.similar.isEmpty()) {
-                d_2.u("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", movie.similar, new g0.m_2(0, (F5.c_2) onOpen), null, composer, 6, 0);
+                app.home.ui.CatalogScreens.posterRow("\u0623\u0639\u0645\u0627\u0644 \u0645\u0634\u0627\u0628\u0647\u0629", movie.similar, new g0.m_2(0, (F5.c_2) onOpen), null, composer, 6);
             }
             composer.p(false);
             composer.p(false);
@@ -185,165 +184,9 @@ public final class e0_2 {
         }
     }
 
-    /**
-     * A featured row (r): its title over wide cards (backdrop and title); a card click hands its title
-     * (app.model.MediaItem) to onClick.
-     */
-    public static final void r(String title, java.util.List items, F5.c_2 onClick, i0.p_2 modifier, U.q_2 composer, int i) {
-        composer = composer.Z(-1614705562);
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-        F5.c_2 rowContent = scope -> {
-            ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(-1614698015,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
-                        app.model.MediaItem item = (app.model.MediaItem) items.get(((Number) index).intValue());
-                        U.q_2 inner = (U.q_2) c;
-                        m3.N_2.a((F5.a_2) () -> onClick.invoke(item), x.b_2.s(i0.m_2.b, 400, 225), null, false, 0.0F, null, null,
-                                null, null, null, null, c0.h_2.d(-1614690218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                                    app.home.ui.ScreenRouteContent.image(app.images.ImageUrls.sized("w780", item.backdrop), item.title, x.b_2.e, null, (U.q_2) c2, 0);
-                                    m3.S_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 65530);
-                                    return r5.Unit.a;
-                                }, inner), inner, 0, 48, 8);
-                        return r5.Unit.a;
-                    }, true));
-            return r5.Unit.a;
-        };
-        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2),
-                false, x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (F5.e_2) (c, f) -> {
-                r(title, items, onClick, modifier, (U.q_2) c, i | 1);
-                return r5.Unit.a;
-            };
-        }
-    }
 
-    /**
-     * A dubbed catalogue (g): its titles page by page (DubbedCatalogViewModel, opened on the type);
-     * a title opens its episodes (openDubbed), the last button loads the next page until the end.
-     */
-    public static final void g(model.CatalogType type, kotlin.jvm.functions.Function1 openDubbed, i0.p_2 modifier, U.q_2 composer, int i) {
-        composer = composer.Z(1474585213);
-        app.discovery.DubbedCatalogViewModel viewModel = (app.discovery.DubbedCatalogViewModel) MovieScreens.viewModel(app.discovery.DubbedCatalogViewModel.class, composer);
-        app.discovery.DubbedCatalogViewModel.CatalogState state = (app.discovery.DubbedCatalogViewModel.CatalogState) I5.a_2.f(viewModel.getState(), composer).getValue();
-        composer.X(1474590127);
-        boolean changed = composer.f(type);
-        Object opened = composer.M();
-        if (changed || opened == U.l_2.a) {
-            viewModel.open(type);
-            opened = type;
-            composer.i0(opened);
-        }
-        composer.p(false);
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b(type.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
-        java.util.List items = state.items;
-        boolean more = !state.endReached && !state.loading && !items.isEmpty();
-        F5.c_2 gridContent = scope -> {
-            ((z.f_2) scope).r(items.size(), null, null, new c0.g_2(1474601955,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
-                        model.ItemEntry item = (model.ItemEntry) items.get(((Number) index).intValue());
-                        U.q_2 inner = (U.q_2) c;
-                        m3.N_2.a((F5.a_2) () -> openDubbed.invoke(item), x.b_2.s(i0.m_2.b, 160, 240), null, false, 0.0F, null, null,
-                                null, null, null, null, c0.h_2.d(1474608337, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                                    app.home.ui.ScreenRouteContent.image(item.cover, item.title, x.b_2.e, null, (U.q_2) c2, 0);
-                                    m3.S_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 65530);
-                                    return r5.Unit.a;
-                                }, inner), inner, 0, 48, 8);
-                        return r5.Unit.a;
-                    }, true));
-            if (more) {
-                ((z.f_2) scope).q("more", null, new c0.g_2(1474619020,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-                            d_2.j("\u0627\u0644\u0645\u0632\u064a\u062f", () -> {
-                                viewModel.loadMore();
-                                return r5.Unit.a;
-                            }, (U.q_2) c, 6);
-                            return r5.Unit.a;
-                        }, true));
-            }
-            return r5.Unit.a;
-        };
-        A3.g_2.b(null, modifier == null ? x.b_2.e : modifier, null, x.b_2.b(48, 24, 0), false, x.g_2.g(16), x.g_2.g(16),
-                null, false, null, gridContent, composer, 0, 0, 0);
-        composer.X(1474630884);
-        if (state.loading) {
-            n0_2.j(null, 0, 1, composer, 0);
-        }
-        composer.p(false);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (F5.e_2) (c, f) -> {
-                g(type, openDubbed, modifier, (U.q_2) c, i | 1);
-                return r5.Unit.a;
-            };
-        }
-    }
 
-    /**
-     * A genre page (i): the genre's name over its titles, loaded page by page (GenreViewModel, reset by
-     * FilterUpdateJob for the genre, type and anime flag); a poster opens the movie (onMovie) or series
-     * (onSeries) detail. The restart lambda is genre.GenreScreenContent kind 0.
-     */
-    public static final void i(int genreId, String name, app.model.MediaType mediaType, boolean anime,
-                               kotlin.jvm.functions.Function1 onMovie, kotlin.jvm.functions.Function1 onSeries,
-                               app.genre.GenreViewModel viewModel0, U.q_2 composer, int i) {
-        composer = composer.Z(-889563137);
-        app.genre.GenreViewModel viewModel = viewModel0 != null ? viewModel0
-                : (app.genre.GenreViewModel) MovieScreens.viewModel(app.genre.GenreViewModel.class, composer);
-        U.g0_2 state = I5.a_2.f(viewModel.state, composer);
-        U.r_2.g(Integer.valueOf(genreId), mediaType, Boolean.valueOf(anime),
-                new app.genre.FilterUpdateJob(viewModel, genreId, mediaType, anime, null), composer);
-        composer.X(-889551210);
-        Object cachedFocus = composer.M();
-        if (cachedFocus == U.l_2.a) {
-            cachedFocus = new n0.w_2();
-            composer.i0(cachedFocus);
-        }
-        n0.w_2 focus = (n0.w_2) cachedFocus;
-        composer.p(false);
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
-        app.genre.GenreUiState genre = (app.genre.GenreUiState) state.getValue();
-        A3.g_2.b(null, x.b_2.e, null, x.b_2.b(48, 24, 0), false, x.g_2.g(16), x.g_2.g(16), null, false, null,
-                new app.genre.GenreGridContent(state, focus, (F5.c_2) onMovie::invoke, (F5.c_2) onSeries::invoke, 0),
-                composer, 0, 0, 0);
-        composer.X(-889537006);
-        if (genre.loading) {
-            n0_2.j(null, 0, 1, composer, 0);
-        } else if (genre.canLoadMore && !genre.items.isEmpty()) {
-            d_2.j("\u0627\u0644\u0645\u0632\u064a\u062f", () -> {
-                viewModel.loadNextPage();
-                return r5.Unit.a;
-            }, composer, 6);
-        }
-        composer.p(false);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.genre.GenreScreenContent(genreId, name, mediaType, anime, (F5.Function1) onMovie, (F5.Function1) onSeries, viewModel, i);
-        }
-    }
 
-    /** A cast row (c): one card per person (app.nav.NavRouteContent's item content, MovieScreens.GenreItemRow). */
-    public static final void c(java.util.List cast, i0.p_2 modifier, U.q_2 composer, int i) {
-        composer = composer.Z(-1328840171);
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b("\u0637\u0627\u0642\u0645 \u0627\u0644\u062a\u0645\u062b\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-        F5.c_2 rowContent = scope -> {
-            ((z.f_2) scope).r(cast.size(), null, null, new c0.g_2(-1328833906, new app.nav.NavRouteContent(-1, cast), true));
-            return r5.Unit.a;
-        };
-        app.home.ui.ScreenRouteContent.ScreenRouteList(modifier == null ? i0.m_2.b : modifier, null, x.b_2.b(48, 0, 2), false,
-                x.g_2.g(16), null, null, false, null, rowContent, composer, 0, 490);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (F5.e_2) (c, f) -> {
-                c(cast, modifier, (U.q_2) c, i | 1);
-                return r5.Unit.a;
-            };
-        }
-    }
 
     /**
      * A movie's hero (j): backdrop (imageUrl), title, original title (subtitle); play runs onPlay, resume
