@@ -7,8 +7,8 @@ import x.H_2;
 
 public final class FormSectionLambda implements F5.e_2 {
 
-    public final U3.e_2 sectionData;
-    public final V3.e_2 uiState;
+    public final app.library.MediaState sectionData;
+    public final app.library.ItemSelection uiState;
     public final n0.w_2 scrollState;
     public final F5.a_2 onSearch;
     public final F5.c_2 onBack;
@@ -17,7 +17,7 @@ public final class FormSectionLambda implements F5.e_2 {
     public final F5.c_2 onSelect;
     public final X_2 contextLocal;
 
-    public FormSectionLambda(U3.e_2 sectionData, V3.e_2 uiState, n0.w_2 scrollState, F5.a_2 onSearch, F5.c_2 onBack, F5.a_2 onDismiss, F5.a_2 onConfirm, F5.c_2 onSelect, X_2 contextLocal) {
+    public FormSectionLambda(app.library.MediaState sectionData, app.library.ItemSelection uiState, n0.w_2 scrollState, F5.a_2 onSearch, F5.c_2 onBack, F5.a_2 onDismiss, F5.a_2 onConfirm, F5.c_2 onSelect, X_2 contextLocal) {
         this.sectionData = sectionData;
         this.uiState = uiState;
         this.scrollState = scrollState;
