@@ -1,23 +1,14 @@
 package app.player;
 
-import R5.C_2;
-
 import U.X_2;
 
-import androidx.lifecycle.L_2;
-
 import app.discovery.DiscoveryViewModel;
-import app.discovery.DiscoveryViewModel$loadProgress$1;
-import discovery.DownloadStatus;
-import discovery.RandomPageLoader;
-
-import pages.Page;
 
 import r5.Unit;
 
 /**
- * kind 0 closes the dialog, then loads a random page; any other kind starts loadProgress and then
- * closes the dialog.
+ * kind 0 closes the dialog, then loads a random page of rows; any other kind loads the rows again
+ * (with the watch progress) and then closes the dialog.
  */
 public final class ClearSearchAction implements F5.a_2 {
     public final int kind;
@@ -37,18 +28,18 @@ public final class ClearSearchAction implements F5.a_2 {
                 {
                     dialogState.setValue(null);
                     DiscoveryViewModel vm = this.viewModel;
-                    Page selPage = (Page) vm.selectedPage.getValue();
-                    // Nothing loads without a selected page, and no second load starts while the
-                    // status is Downloading.
-                    if (selPage != null && vm.status.getValue() != DownloadStatus.Downloading) {
-                        C_2.y(L_2.h(vm), null, null, new RandomPageLoader(vm, selPage, null), 3);
+                    // Nothing loads before the first page of rows; reload draws a new random page
+                    // (and cancels a load still running).
+                    if (vm.getSections().getValue() != null) {
+                        vm.reload();
                     }
                     return Unit.a;
                 }
             default:
                 {
                     DiscoveryViewModel vm2 = this.viewModel;
-                    C_2.y(L_2.h(vm2), null, null, new DiscoveryViewModel$loadProgress$1(vm2, null), 3);
+                    // The rows load again with the progress they start from.
+                    vm2.reload();
                     dialogState.setValue(null);
                     return Unit.a;
                 }
