@@ -128,9 +128,10 @@ public final class ScreenSurface implements F5.f_2 {
                     U.r_2.y(composer2, I0.f_2.g);
                     U.r_2.C(I0.f_2.c, composer2, materialized2);
                     List icons = ProfileCatalog.icons;
-                    // The icon comes from the profile's avatar symbol through the catalogue. The
-                    // profile name is used as the icon's description.
-                    v0.f_2 avatarIcon = ProfileCatalog.iconRes(((ProfileRecord) current).avatarSymbol);
+                    // The icon comes from the avatar symbol through ProfileCatalog.iconRes. The profile
+                    // name is used as the icon's description.
+                    String avatarSymbol = ((ProfileRecord) current).avatarSymbol;
+                    v0.f_2 avatarIcon = ProfileCatalog.iconRes(avatarSymbol);
                     i0.p_2 avatarModifier = x.b_2.r(modifier, 64);
                     long tint2 = AppColors.iconTint;
                     m3.q_2.a(avatarIcon, ((ProfileRecord) current).name, avatarModifier, tint2, composer2, 3456, 0);
