@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.TextFieldKeyInput, which R8 named under the app's package:
 // the field's state (a: the layout holder, c: value, d: editable, f: prepared selection, g: offset
 // mapping, h: undo manager, i: dead-key combiner, j: key mapping, k: value change callback); a(ops)
-// applies edit commands by handing the new value to k.
+// applies commit-text commands (the text replaces the selection) and hands the new value to k.
 package app.adapters;
 
 import java.util.List;
@@ -26,9 +26,14 @@ public class u0_2 {
     public void a(List ops) {
         for (Object op : ops) {
             if (op instanceof Y0.a_2 && k != null) {
-                Y0.a_2 commit = (Y0.a_2) op;
-                String text = commit.a.toString();
-                k.invoke(Y0.w_2.a(c, new T0.g_2(text), ((long) text.length() << 32) | text.length(), 0));
+                // The typed text replaces the selection; the cursor goes after it.
+                String typed = ((Y0.a_2) op).a.b;
+                String text = c.a.text;
+                int start = Math.min((int) (c.b >>> 32), (int) c.b);
+                int end = Math.max((int) (c.b >>> 32), (int) c.b);
+                int cursor = start + typed.length();
+                c = Y0.w_2.a(c, new T0.g_2(text.substring(0, start) + typed + text.substring(end)), ((long) cursor << 32) | cursor, 0);
+                k.invoke(c);
             }
         }
     }
