@@ -1,18 +1,17 @@
 // Stand-in: androidx.savedstate.SavedStateRegistry under an invented name (performAttach); hands on
-// to the real registry controller of its owner.
+// to the owner's real registry, which starts following the owner's lifecycle.
 package A3;
 
-import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class StateRegistry {
-    private final SavedStateRegistryController controller;
+    private final SavedStateRegistryOwner owner;
 
     public StateRegistry(SavedStateRegistryOwner owner) {
-        this.controller = SavedStateRegistryController.create(owner);
+        this.owner = owner;
     }
 
     public void performAttach() {
-        controller.performAttach();
+        owner.getSavedStateRegistry().performAttach$savedstate_release(owner.getLifecycle());
     }
 }
