@@ -54,6 +54,8 @@ public final class PlaybackListener implements Q1.N_2 {
     public final void F(boolean isPlaying) {
         Y1.C_2 currentPlayer = this.player;
         PlaybackSnapshot snapshot;
+        // At the end the player stops playing right after its "ended" state: that is no pause.
+        if (!isPlaying && currentPlayer.getPlaybackState() == 4) return;
         if(isPlaying) {
             snapshot = PlayerScreenKt.readPlaybackState(currentPlayer, "playing");
         } else {

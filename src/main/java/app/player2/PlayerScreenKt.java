@@ -1124,7 +1124,7 @@ public abstract class PlayerScreenKt {
                 fconnect2 = new DelayedManagerCall(focusHandle, null);
                 composer.updateRememberedValue(fconnect2);
             }
-            functions.SuspendBlock focusEffect = (functions.SuspendBlock) fconnect2;
+            F5.e_2 focusEffect = (F5.e_2) fconnect2;
             composer.endGroup(false);
             // Keyed on a constant, so the focus effect runs once when the panel enters
             // composition.
