@@ -4,7 +4,8 @@ package androidx.datastore.preferences.protobuf;
  * Dialog pieces R8 merged under this name: p = the PIN pad (title, subtitle, error, four dots, digit
  * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
  * button, h = a dialog's dimmed backdrop, g / w / b = a keypad's digit key, empty cell and backspace
- * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen.
+ * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen, r = a profile
+ * picked outside the gate.
  */
 public final class d_2 {
     private d_2() {
@@ -244,6 +245,7 @@ public final class d_2 {
         n0_2.u("\u25b6", size, composer, 0);
     }
 
+
     /** A text without its surrounding blanks (D), as the update prompt shows a version or notes. */
     public static String D(String text) {
         return text.strip();
@@ -269,5 +271,10 @@ public final class d_2 {
                 return r5.Unit.a;
             };
         }
+    }
+
+    /** A profile picked outside the gate (r): switched to as the gate switches (StartScreens.pick), then onPick. */
+    public static final void r(app.home.ui.ProfilesViewModel viewModel, F5.c_2 onPick, com.calbevik.tv.data.persistence.ProfileRecord record) {
+        StartScreens.pick(viewModel, record, onPick::invoke);
     }
 }
