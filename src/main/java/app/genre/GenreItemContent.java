@@ -2,7 +2,7 @@ package app.genre;
 
 import A.LazyItemScope;
 
-import F5.Function0;
+import kotlin.jvm.functions.Function0;
 import F5.Function1;
 import F5.Function4;
 
