@@ -131,7 +131,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    e0_2.c(items, n0.d_2.v(modifier, callback), composer, 6);
+                    app.home.ui.CatalogScreens.castRow(items, n0.d_2.v(modifier, callback), composer, 6);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    e0_2.c(items, n0.d_2.v(modifier, callback), composer, 6);
+                    app.home.ui.CatalogScreens.castRow(items, n0.d_2.v(modifier, callback), composer, 6);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ScreenContent implements F5.f_2 {
                     }
                     F5.c_2 callback = (F5.c_2) remembered;
                     composer.p(false);
-                    androidx.datastore.preferences.protobuf.d_2.x(content, callback, composer, 48);
+                    app.home.ui.CatalogScreens.updateBanner(content, callback, composer, 48);
                 }
                 return unit;
             }

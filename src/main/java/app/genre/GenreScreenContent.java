@@ -74,7 +74,7 @@ public final class GenreScreenContent implements Function2 {
                 MediaType mediaType = (MediaType) this.mediaType;
                 Function1 onLongClick = (Function1) this.onLongClick;
                 GenreViewModel viewModel = (GenreViewModel) this.state;
-                e0_2.i(this.columns, this.query, mediaType, this.loading, (Function1) this.onClick, onLongClick, viewModel, composer, updateChangedFlags);
+                app.home.ui.CatalogScreens.genre(this.columns, this.query, mediaType, this.loading, (Function1) this.onClick, onLongClick, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -51,7 +51,7 @@ public final class GateContent implements Function2 {
                     }
                     G5.i_2 composableFunction2 = (G5.i_2) rememberedValue;
                     composer.p(false);
-                    e0_2.g((CatalogType) this.host, (Function1) composableFunction2, null, composer, 0);
+                    app.home.ui.CatalogScreens.dubbedCatalog((CatalogType) this.host, (F5.c_2) composableFunction2, null, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -116,7 +116,7 @@ public final class GateContent implements Function2 {
             composer3.p(false);
             // The arguments are the two NavActions callbacks (kinds 4 and 5) followed by the
             // HomeSection callback, in this order.
-            androidx.datastore.preferences.protobuf.d_2.k(function18, function19, function14, null, composer3, 0);
+            app.home.ui.CatalogScreens.home(function18, function19, function14, null, composer3, 0);
             return Unit.INSTANCE;
         }
         composer3.S();

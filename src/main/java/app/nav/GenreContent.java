@@ -74,7 +74,7 @@ public final class GenreContent implements Function2 {
                 composer.p(false);
                 // The id, name and anime flag of the genre route are passed separately, together
                 // with the media type from items.
-                e0_2.i(route$Genre.id, route$Genre.name, (MediaType) this.items, route$Genre.anime, function1, function12, null, composer, 0);
+                app.home.ui.CatalogScreens.genre(route$Genre.id, route$Genre.name, (MediaType) this.items, route$Genre.anime, (F5.Function1) function1, (F5.Function1) function12, null, composer, 0);
                 return unit;
             }
             composer.S();

@@ -34,13 +34,13 @@ public final class UpdateStateAction implements F5.e_2 {
                     // Sets the low bit of the saved flags before passing them on, e.g. 6 becomes
                     // 7.
                     int flags = r_2.E(this.changed | 1);
-                    androidx.datastore.preferences.protobuf.d_2.x(state, callback, composer, flags);
+                    app.home.ui.CatalogScreens.updateBanner(state, callback, composer, flags);
                     return Unit.a;
                 }
             default:
                 {
                     int flags = r_2.E(this.changed | 1);
-                    androidx.datastore.preferences.protobuf.d_2.x(state, callback, composer, flags);
+                    app.home.ui.CatalogScreens.updateBanner(state, callback, composer, flags);
                     return Unit.a;
                 }
         }

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 int flags = Composables.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.third;
                 int mask = this.mask;
-                androidx.datastore.preferences.protobuf.d_2.u((String) this.content, (List) this.second, (Function1) this.callback, modifier, composer, flags, mask);
+                app.home.ui.CatalogScreens.posterRow((String) this.content, (List) this.second, (F5.c_2) this.callback, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

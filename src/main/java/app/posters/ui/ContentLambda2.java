@@ -168,11 +168,11 @@ public final class ContentLambda2 implements F5.g_2 {
                     // same title, items and handler.
                     if (pageResult.featured) {
                         composer3.X(632859453);
-                        e0_2.r(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
+                        app.home.ui.CatalogScreens.featuredRow(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.X(632992195);
-                        androidx.datastore.preferences.protobuf.d_2.u(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0, 8);
+                        app.home.ui.CatalogScreens.posterRow(pageResult.title, pageResult.items, (F5.c_2) handler, null, composer3, 0);
                         composer3.p(false);
                     }
                     composer3.p(false);
