@@ -1,0 +1,78 @@
+package starttest
+
+import app.data.store.PrefsRepository
+import com.calbevik.tv.data.persistence.ProfileStore
+import com.calbevik.tv.data.persistence.ProgressStore
+import com.calbevik.tv.data.persistence.WatchlistStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import start.Screen
+
+/** The nav graph's jobs, driven from MainActivity as the start drives it. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class NavJobsTest {
+    private val gate = "من يشاهد؟"
+    private val liveTv = "البث المباشر"
+    private val noChannels = "لا توجد قنوات"
+    private val loading = "جارٍ التحميل"
+
+    private fun profiles(): ProfileStore {
+        val context = RuntimeEnvironment.getApplication()
+        return ProfileStore(context, PrefsRepository(context), ProgressStore(context), WatchlistStore(context))
+    }
+
+    private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
+
+    // Jobs 1 and 3: the start opens on the profile gate; a profile opens Home with its rows.
+    @Test
+    fun theStartOpensOnTheGateAndAProfileOpensHome() {
+        val screen = Screen.launch()
+        screen.check(gate)
+        val profile = runBlocking { profiles().profilesFlow.first() }.first()
+        assertTrue(screen.dump(), screen.click(profile.name))
+        screen.check(liveTv)
+        assertFalse(screen.shows(gate))
+        screen.close()
+    }
+
+    // Job 2: the side nav moves between the tabs; back returns to Home, and twice on Home leaves.
+    @Test
+    fun theSideNavMovesBetweenTabsAndBackTwiceLeaves() {
+        val screen = Screen.launch()
+        screen.click(runBlocking { profiles().profilesFlow.first() }.first().name)
+        assertTrue(screen.click(liveTv))
+        assertTrue(screen.dump(), screen.shows(noChannels) || screen.shows(loading))
+        assertTrue(screen.back())
+        assertFalse(screen.dump(), screen.shows(noChannels) || screen.shows(loading))
+        screen.check(liveTv)
+        // Robolectric's uptime starts near 0: let the first press count as a first press.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        screen.back()
+        assertFalse(screen.activity().isFinishing)
+        screen.back()
+        assertTrue(screen.activity().isFinishing)
+    }
+
+    // Jobs 3 and 24: a kids profile opens the kids section, whose rail has the kids tabs (no live
+    // TV); without a kids add-on it shows the add-on gate.
+    @Test
+    fun aKidsProfileOpensTheKidsSection() {
+        runBlocking { profiles().createProfile("Kids", "K", 0xFF00FF00, true, "") }
+        val screen = Screen.launch()
+        assertTrue(screen.dump(), screen.click("Kids"))
+        screen.check("مطلوب إضافة للأطفال")
+        assertFalse(screen.shows(liveTv))
+        screen.check("التصنيفات")
+        screen.close()
+    }
+}
