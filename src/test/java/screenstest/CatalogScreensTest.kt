@@ -98,7 +98,9 @@ class CatalogScreensTest {
         val host = show { CatalogScreens.home(recorder(movies), recorder(series), recorder(ArrayList()), null, it, 0) }
         assertTrue(settle(host) { (vm.sections.value?.size ?: 0) > 1 && host.findByText(vm.sections.value!!.last().title) != null })
         for (row in vm.sections.value!!) assertNotNull(host.dump(), host.findByText(row.title))
-        val first = vm.sections.value!!.first().items.first() as MediaItem
+        // A hero title also shows as the hero's heading; a poster is picked that is not one of them.
+        val heroTitles = vm.heroItems.value.map { it.title }.toSet()
+        val first = vm.sections.value!!.flatMap { it.items }.map { it as MediaItem }.first { it.title !in heroTitles }
         assertTrue(host.clickText(first.title))
         assertEquals(listOf<Any?>(first.id), if (first.type == MediaType.Movie) movies else series)
     }
