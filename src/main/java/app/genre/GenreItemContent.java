@@ -2,7 +2,7 @@ package app.genre;
 
 import A.LazyItemScope;
 
-import F5.Function0;
+import kotlin.jvm.functions.Function0;
 import F5.Function1;
 import F5.Function4;
 
@@ -16,7 +16,6 @@ import U.Composer;
 import app.model.MediaItem;
 import app.model.MediaType;
 
-import b4.WatchlistState;
 
 import com.calbevik.tv.data.persistence.WatchlistEntry;
 
@@ -33,7 +32,6 @@ import java.util.List;
 import n0.ActionModifiers;
 import n0.ReleaseAction;
 
-import q4.ItemAction;
 
 import r5.Unit;
 
@@ -51,11 +49,11 @@ public final class GenreItemContent implements Function4 {
      * depends on a matching kind.
      */
     public final Object lazyState;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final F5.c_2 onClick;
+    public final F5.c_2 onLongClick;
 
 
-    public GenreItemContent(List list, Object obj, Function1 function1, Function1 function12, int i) {
+    public GenreItemContent(List list, Object obj, F5.c_2 function1, F5.c_2 function12, int i) {
         this.kind = i;
         this.items = list;
         this.lazyState = obj;
@@ -93,7 +91,7 @@ public final class GenreItemContent implements Function4 {
                     composer.startReplaceableGroup(-341210962);
                     Modifier companion = ModifierCompanion.INSTANCE;
                     // Only the first item carries the release action modifier.
-                    Modifier modifier = intValue == 0 ? ActionModifiers.withAction(companion, (ReleaseAction) this.lazyState) : companion;
+                    Modifier modifier = intValue == 0 ? ActionModifiers.withAction(companion, (n0.w_2) this.lazyState) : companion;
                     composer.startReplaceableGroup(-1812116287);
                     // The click action is rebuilt only when the item or a callback changes, so
                     // recomposition with equal inputs reuses the same instance.
@@ -128,7 +126,7 @@ public final class GenreItemContent implements Function4 {
                     WatchlistEntry watchlistEntry = (WatchlistEntry) this.items.get(intValue);
                     composer.startReplaceableGroup(378865851);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = intValue == 0 ? ActionModifiers.withAction(companion2, (ReleaseAction) this.lazyState) : companion2;
+                    Modifier modifier2 = intValue == 0 ? ActionModifiers.withAction(companion2, (n0.w_2) this.lazyState) : companion2;
                     String mediaId = watchlistEntry.mediaId;
                     Integer parsedId;
                     int intValue3;
@@ -179,13 +177,13 @@ public final class GenreItemContent implements Function4 {
                     MediaItem mediaItem3 = (MediaItem) this.items.get(intValue);
                     composer.startReplaceableGroup(1187350860);
                     composer.startReplaceableGroup(-1624263551);
-                    WatchlistState watchlistState = (WatchlistState) this.lazyState;
+                    Object watchlistState = this.lazyState;
                     // The WatchlistState is compared by instance, and the item and callbacks by
                     // changed().
                     boolean changed6 = composer.changedInstance(watchlistState) | composer.changed(mediaItem3) | composer.changed(this.onClick) | composer.changed(this.onLongClick);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed6 || rememberedValue3 == Composables.Empty) {
-                        rememberedValue3 = new ItemAction(watchlistState, mediaItem3, this.onClick, this.onLongClick);
+                        rememberedValue3 = new SelectionAction(mediaItem3, this.onClick, this.onLongClick, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 action3 = (Function0) rememberedValue3;

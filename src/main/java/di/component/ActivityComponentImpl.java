@@ -57,11 +57,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // Every value is TRUE, so entries carry information only through their keys.
         mapBuilder.put("app.search.SearchViewModel", boolValueOf);
         mapBuilder.put("app.browse.BrowseViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileEditViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileAvatarViewModel", boolValueOf);
+        mapBuilder.put("app.discovery.SectionSource", boolValueOf);
+        mapBuilder.put("app.discovery.DubbedCatalogViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfilePinViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfileListViewModel", boolValueOf);
-        mapBuilder.put("app.profile.ProfileDetailViewModel", boolValueOf);
+        mapBuilder.put("app.discovery.EpisodesViewModel", boolValueOf);
         mapBuilder.put("app.posters.ui.PosterViewModel", boolValueOf);
         mapBuilder.put("app.profile.ProfileSyncViewModel", boolValueOf);
         mapBuilder.put("app.genre.GenreViewModel", boolValueOf);
@@ -73,7 +73,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.player2.PlayerViewModel", boolValueOf);
         mapBuilder.put("app.home.ui.ProfilesViewModel", boolValueOf);
         mapBuilder.put("app.nav.ProgressViewModel", boolValueOf);
-        mapBuilder.put("app.catalog.LibraryViewModel", boolValueOf);
+        mapBuilder.put("addons.AddonsViewModel", boolValueOf);
         mapBuilder.put("app.library.MediaRepository", boolValueOf);
         mapBuilder.put("app.store.StoreViewModel", boolValueOf);
         mapBuilder.put("app.settings.TraktViewModel", boolValueOf);
