@@ -12,7 +12,7 @@ import r5.y_2;
  * The meaning of item, onPrimary and onSecondary depends on branch. Case 0 uses a GenreEntry, case
  * 1 a PlaybackPosition, and the default case a WatchlistEntry.
  */
-public final class ClickAction implements F5.a_2 {
+public final class ClickAction implements F5.Function0 {
     public final int branch;
     public final Object item;
     public final Object onPrimary;

@@ -1,0 +1,100 @@
+package detailtest
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import start.Screen
+
+/**
+ * The detail screens, my list and the dubbed catalogue, driven through the running program (the
+ * profile gate, the side navigation, search, the detail routes) against the stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
+class DetailScreensTest {
+    private lateinit var screen: Screen
+
+    @After
+    fun close() = screen.close()
+
+    /** Runs the main looper with its clock moving (debounce, delays) until done holds. */
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "$what never showed:\n" + screen.host().dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = screen.host().findByText(text) != null
+
+    private fun click(text: String) {
+        await(text) { shows(text) }
+        assertTrue(text, screen.click(text))
+    }
+
+    /** From the profile gate through the side navigation's search to a result's detail screen. */
+    private fun openFromSearch(query: String, title: String) {
+        screen = Screen.launch()
+        click(PROFILE)
+        click(SEARCH)
+        val host = screen.host()
+        host.focus(host.allNodes().first { it.kind == "TextField" })
+        assertTrue(host.typeText(query))
+        click(title)
+    }
+
+    @Test
+    fun movieMyListButtonTogglesTheEntryMyListShowsItAndItsPosterOpensTheMovie() {
+        openFromSearch("Desert", "Desert Storm Rising")
+        click(ADD)
+        await("the movie on my list") { shows(REMOVE) }
+        screen.back()
+        click(MY_LIST)
+        // My list's poster of the movie opens its detail again, still on the list.
+        click("Desert Storm Rising")
+        click(REMOVE)
+        await("the movie off my list") { shows(ADD) }
+        assertNull(screen.host().findByText(REMOVE))
+    }
+
+    @Test
+    fun seriesDetailShowsSeasonsAndEpisodesAndTogglesMyList() {
+        openFromSearch("Crown", "Crown of Sand")
+        await("the season tabs") { shows("الموسم 2") }
+        assertNotNull(screen.host().findByText("الحلقة 1"))
+        click("الموسم 2")
+        await("season 2's episodes in pages") { shows("الحلقة 25") && !shows("الحلقة 26") }
+        click(ADD)
+        await("the series on my list") { shows(REMOVE) }
+        screen.back()
+        click(MY_LIST)
+        // The series is kept under its Arabic title (the catalogue's language).
+        click("تاج الرمال")
+        await("the series detail from my list") { shows(REMOVE) && shows("الموسم 2") }
+    }
+
+    companion object {
+        /** The stand-ins (and their base-URL and trust settings) come up before the program's singletons read them. */
+        @BeforeClass @JvmStatic
+        fun standIns() = start.StandIns.start()
+
+        const val PROFILE = "ملف"
+        const val SEARCH = "بحث"
+        const val MY_LIST = "قائمتي"
+        const val ADD = "أضف إلى قائمتي"
+        const val REMOVE = "إزالة من قائمتي"
+    }
+}
