@@ -23,26 +23,31 @@ import start.Screen
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 class DetailScreensTest {
-    private lateinit var screen: Screen
+    private var screen: Screen? = null
+    private var plainHost: composeui.ComposeHostView? = null
 
     @After
-    fun close() = screen.close()
+    fun close() {
+        screen?.close()
+    }
+
+    private fun host() = plainHost ?: screen!!.host()
 
     /** Runs the main looper with its clock moving (debounce, delays) until done holds. */
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "$what never showed:\n" + screen.host().dump() }
+            check(System.currentTimeMillis() < end) { "$what never showed:\n" + host().dump() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
     }
 
-    private fun shows(text: String) = screen.host().findByText(text) != null
+    private fun shows(text: String) = host().findByText(text) != null
 
     private fun click(text: String) {
         await(text) { shows(text) }
-        assertTrue(text, screen.click(text))
+        assertTrue(text, host().clickText(text))
     }
 
     /** From the profile gate through the side navigation's search to a result's detail screen. */
@@ -50,7 +55,7 @@ class DetailScreensTest {
         screen = Screen.launch()
         click(PROFILE)
         click(SEARCH)
-        val host = screen.host()
+        val host = host()
         host.focus(host.allNodes().first { it.kind == "TextField" })
         assertTrue(host.typeText(query))
         click(title)
@@ -61,29 +66,65 @@ class DetailScreensTest {
         openFromSearch("Desert", "Desert Storm Rising")
         click(ADD)
         await("the movie on my list") { shows(REMOVE) }
-        screen.back()
+        screen!!.back()
         click(MY_LIST)
         // My list's poster of the movie opens its detail again, still on the list.
         click("Desert Storm Rising")
         click(REMOVE)
         await("the movie off my list") { shows(ADD) }
-        assertNull(screen.host().findByText(REMOVE))
+        assertNull(host().findByText(REMOVE))
     }
 
     @Test
     fun seriesDetailShowsSeasonsAndEpisodesAndTogglesMyList() {
         openFromSearch("Crown", "Crown of Sand")
         await("the season tabs") { shows("الموسم 2") }
-        assertNotNull(screen.host().findByText("الحلقة 1"))
+        assertNotNull(host().findByText("الحلقة 1"))
         click("الموسم 2")
         await("season 2's episodes in pages") { shows("الحلقة 25") && !shows("الحلقة 26") }
         click(ADD)
         await("the series on my list") { shows(REMOVE) }
-        screen.back()
+        screen!!.back()
         click(MY_LIST)
         // The series is kept under its Arabic title (the catalogue's language).
         click("تاج الرمال")
         await("the series detail from my list") { shows(REMOVE) && shows("الموسم 2") }
+    }
+
+    @Test
+    fun dubbedCatalogueOpensAShowsEpisodes() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val repository = com.calbevik.tv.data.dubbed.DubbedRepository()
+        val catalog = app.discovery.DubbedCatalogViewModel(repository)
+        val episodes = app.discovery.EpisodesViewModel(repository)
+        // The show's page takes its view model from the screen's store, as DI would give it.
+        androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = episodes as T
+        }).get(app.discovery.EpisodesViewModel::class.java)
+        val opened = U.X_2(null)
+        val host = composeui.ComposeHostView(activity)
+        plainHost = host
+        // The dubbed catalogue route's body, then the show's page once a title is opened (as the nav
+        // graph's DubbedCatalog and DubbedDetail routes compose them).
+        host.setContent(object : F5.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val show = opened.value as model.ItemEntry?
+                if (show == null) {
+                    app.home.ui.CatalogScreens.dubbedCatalog(model.CatalogType.Cartoon, { item: Any? -> opened.value = item; Unit },
+                        catalog, composer as U.q_2, 0)
+                } else {
+                    app.home.ui.HomeComposables.EpisodesGrid(show.slug, show.id, show.title, { _: Any?, _: Any? -> Unit },
+                        episodes, composer as U.q_2, 0)
+                }
+                return Unit
+            }
+        })
+        click("detective conan")
+        await("the show's episodes") { opened.value != null && shows("2") }
+        assertTrue((opened.value as model.ItemEntry).slug == "detective-conan")
+        assertNotNull(host.findByText("1"))
+        assertNull(host.findByText("3"))
     }
 
     companion object {
