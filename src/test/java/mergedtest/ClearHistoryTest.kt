@@ -34,10 +34,13 @@ class ClearHistoryTest {
         val prefs = PrefsRepository(context)
         val progress = ProgressStore(context)
         val watchlist = WatchlistStore(context)
-        progress.setCurrentUser("p_" + UUID.randomUUID().toString().take(8))
-        progress.saveEntry(ProgressEntry(imdbId = "tt1", tmdbId = "42", mediaType = "movie", position = 300.0, duration = 1000.0))
         val vm = StoreViewModel(prefs, progress, ProfileStore(context, prefs, progress, watchlist),
             TraktSyncManager(context, progress, watchlist, DiscoverRepository(TmdbConfig()), prefs))
+        // The stores' start-up (active profile) settles before this test's profile is chosen.
+        idleUntil(300) { false }
+        progress.setCurrentUser("p_" + UUID.randomUUID().toString().take(8))
+        progress.saveEntry(ProgressEntry(imdbId = "tt1", tmdbId = "42", mediaType = "movie", position = 300.0, duration = 1000.0))
+        assertEquals(1, progress.entries.first().size)
         val confirming = U.X_2(false)
         val onClear = RelocationLambda(vm, context, confirming, 8)
 
