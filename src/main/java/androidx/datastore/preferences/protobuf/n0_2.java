@@ -3,7 +3,9 @@ package androidx.datastore.preferences.protobuf;
 /**
  * A class R8 merged from the app's screen functions and library helpers; this holds the members
  * the compiled files call so far. e0 parses a content type (ktor's ContentType.parse). i0 rounds an offset (x and y as float bits in the high and low
- * 32 bits) to an integer offset packed the same way.
+ * 32 bits) to an integer offset packed the same way. The series screen's pieces: y its body, v the
+ * loaded column, k the hero, x the season tabs, f the episode order and page controls, b / w chips,
+ * s a titled card, a the continue-watching row; e is the kids search.
  */
 public final class n0_2 {
     private n0_2() {
