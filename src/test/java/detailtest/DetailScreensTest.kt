@@ -55,6 +55,7 @@ class DetailScreensTest {
         screen = Screen.launch()
         click(PROFILE)
         click(SEARCH)
+        await("the search field") { host().allNodes().any { it.kind == "TextField" } }
         val host = host()
         host.focus(host.allNodes().first { it.kind == "TextField" })
         assertTrue(host.typeText(query))
@@ -79,7 +80,7 @@ class DetailScreensTest {
     fun seriesDetailShowsSeasonsAndEpisodesAndTogglesMyList() {
         openFromSearch("Crown", "Crown of Sand")
         await("the season tabs") { shows("الموسم 2") }
-        assertNotNull(host().findByText("الحلقة 1"))
+        await("season 1's episodes") { shows("الحلقة 1") }
         click("الموسم 2")
         await("season 2's episodes in pages") { shows("الحلقة 25") && !shows("الحلقة 26") }
         click(ADD)
@@ -128,9 +129,15 @@ class DetailScreensTest {
     }
 
     companion object {
-        /** The stand-ins (and their base-URL and trust settings) come up before the program's singletons read them. */
+        /**
+         * The catalogue stand-ins (their base-URL and trust settings) come up before the program's
+         * singletons read them; the start brings up the rest.
+         */
         @BeforeClass @JvmStatic
-        fun standIns() = start.StandIns.start()
+        fun standIns() {
+            System.setProperty("tmdb.baseUrl", standin.TmdbServer.start().baseUrl)
+            System.setProperty("dubbed.baseUrl", standin.DubbedServer.start().baseUrl)
+        }
 
         const val PROFILE = "ملف"
         const val SEARCH = "بحث"
