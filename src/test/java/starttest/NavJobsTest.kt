@@ -13,12 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import start.Screen
 
 /** The nav graph's jobs, driven from MainActivity as the start drives it. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
     private val gate = "من يشاهد؟"
