@@ -1,41 +1,37 @@
 package hosttest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.sync.TraktSyncManager;
 
-import callbacks.ComponentFactory;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import com.calbevik.tv.FlmmTvApp;
+import com.calbevik.tv.MainActivity;
 
 import di.component.ActivityComponentImpl;
-import di.component.ActivityRetainedComponentImpl;
 import di.component.SingletonComponentImpl;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Hilt components as the application and the activity join them: the singleton component
- * builds the Trakt sync manager once, and the view-model factory builds every view model DI lists
- * by its class.
+ * The Hilt components as the application and the activity join them: the application's singleton
+ * component builds the Trakt sync manager once, and the activity's view-model factory builds every
+ * view model DI lists by its class.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FlmmTvApp.class)
 public class HiltComponentsTest {
     /** Every class the view-model keys name, in DI id order. */
     private static final String[] VIEW_MODELS = {
@@ -55,30 +51,27 @@ public class HiltComponentsTest {
         }
     }
 
-    private static SingletonComponentImpl singleton(Application app) {
-        return (SingletonComponentImpl) new ComponentFactory(11, app).get();
-    }
-
     @Test
-    public void singletonComponentBuildsOneTraktSyncManager() {
-        SingletonComponentImpl component = singleton(RuntimeEnvironment.getApplication());
-        Object manager = component.traktSyncManagerProvider.get();
-        assertTrue(manager instanceof TraktSyncManager);
-        assertSame(manager, component.traktSyncManagerProvider.get());
-        // The stores it was built from are the component's own single instances.
+    public void applicationCreatesItsSingletonComponentAndSyncManager() {
+        FlmmTvApp app = (FlmmTvApp) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl component = (SingletonComponentImpl) app.generatedComponent();
+        assertSame(component, app.generatedComponent());
+        assertTrue(app.syncManager instanceof TraktSyncManager);
+        // The provider is scoped: the manager the application holds is the component's one.
+        assertSame(app.syncManager, component.traktSyncManagerProvider.get());
         assertSame(component.progressStoreProvider.get(), component.progressStoreProvider.get());
-        assertNotSame(manager, singleton(RuntimeEnvironment.getApplication()).traktSyncManagerProvider.get());
+        // Injection runs once; a second call keeps the manager.
+        Object manager = app.syncManager;
+        app.performInjection();
+        assertSame(manager, app.syncManager);
     }
 
     @Test
     public void viewModelFactoryBuildsEachViewModelByClass() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        SingletonComponentImpl singleton = singleton(activity.getApplication());
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) new ActivityRetainedComponentImpl(singleton)
-                .activityComponentBuilder().activity(activity).build();
-        Map keys = activityComponent.getViewModelKeys();
-        ViewModelProvider.Factory factory = new HiltViewModelFactory(keys, activity.getDefaultViewModelProviderFactory(), activityComponent.getViewModelComponentBuilder());
-        ViewModelProvider provider = new ViewModelProvider(activity, factory);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The activity's own factory: Hilt's, over the activity component's keys and builders.
+        Map keys = ((ActivityComponentImpl) activity.generatedComponent()).getViewModelKeys();
+        ViewModelProvider provider = new ViewModelProvider(activity);
         for (String name : VIEW_MODELS) {
             Class<? extends ViewModel> type = Class.forName(name).asSubclass(ViewModel.class);
             assertTrue(name, keys.containsKey(type));
