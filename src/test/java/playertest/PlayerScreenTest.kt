@@ -191,6 +191,17 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun choosingAnotherServerSwitchesToIt() {
+        open()
+        runUntil { requests.any { it.first == "a.wav" } }
+        assertTrue(host!!.clickText("السيرفر"))
+        idle(100)
+        assertTrue(host!!.dump(), host!!.clickText("سيرفر 2 من 2"))
+        runUntil { requests.any { it.first == "b.wav" } }
+        assertTrue(host!!.dump(), host!!.findByText("تم تغيير السيرفر إلى") != null)
+    }
+
+    @Test
     fun aSavedPositionResumes() {
         open(movie(resumeAt = 8L))
         // The player starts at 8 s: after the header it reads from 8 s of samples on.
