@@ -5,7 +5,9 @@ import com.calbevik.tv.data.persistence.ProfileStore
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +35,20 @@ class NavJobsTest {
         return ProfileStore(context, PrefsRepository(context), ProgressStore(context), WatchlistStore(context))
     }
 
+    /** Runs store work off the main thread, whose looper keeps running (the stores dispatch to it). */
+    private fun <T> onIo(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return checkNotNull(result) { "store work did not finish" }.getOrThrow()
+    }
+
+    private fun firstProfileName() = onIo { profiles().profilesFlow.first() }.first().name
+
     private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
 
     // Jobs 1 and 3: the start opens on the profile gate; a profile opens Home with its rows.
@@ -40,8 +56,7 @@ class NavJobsTest {
     fun theStartOpensOnTheGateAndAProfileOpensHome() {
         val screen = Screen.launch()
         screen.check(gate)
-        val profile = runBlocking { profiles().profilesFlow.first() }.first()
-        assertTrue(screen.dump(), screen.click(profile.name))
+        assertTrue(screen.dump(), screen.click(firstProfileName()))
         screen.check(liveTv)
         assertFalse(screen.shows(gate))
         screen.close()
@@ -51,7 +66,7 @@ class NavJobsTest {
     @Test
     fun theSideNavMovesBetweenTabsAndBackTwiceLeaves() {
         val screen = Screen.launch()
-        screen.click(runBlocking { profiles().profilesFlow.first() }.first().name)
+        screen.click(firstProfileName())
         assertTrue(screen.click(liveTv))
         assertTrue(screen.dump(), screen.shows(noChannels) || screen.shows(loading))
         assertTrue(screen.back())
@@ -69,7 +84,7 @@ class NavJobsTest {
     // TV); without a kids add-on it shows the add-on gate.
     @Test
     fun aKidsProfileOpensTheKidsSection() {
-        runBlocking { profiles().createProfile("Kids", "K", 0xFF00FF00, true, "") }
+        onIo { profiles().createProfile("Kids", "K", 0xFF00FF00, true, "") }
         val screen = Screen.launch()
         assertTrue(screen.dump(), screen.click("Kids"))
         screen.check("مطلوب إضافة للأطفال")
