@@ -707,7 +707,7 @@ public abstract class PlayerScreenKt {
                 rememberedEffect = new DelayedReleaseTask(loading, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 focusEffect = (Function2) rememberedEffect;
+            F5.e_2 focusEffect = (F5.e_2) rememberedEffect;
             composer.end(false);
             int shiftedDirty = dirtyAll >> 3;
             U.r_2.f(loadingKey, hasCandidates, focusEffect, composer);
@@ -814,7 +814,7 @@ public abstract class PlayerScreenKt {
                 rememberedToggle = new ToggleStateAction(settingsState, 26);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Function0 onToggleSettings = (Function0) rememberedToggle;
+            F5.a_2 onToggleSettings = (F5.a_2) rememberedToggle;
             composer.end(false);
             // Each argument's bits are moved into its slot. activeLang 0xe000000 >> 18 becomes
             // 0x380, onSelectLanguage becomes 0x1c00, offset stays at 0xe000, onOffsetChange 0x70

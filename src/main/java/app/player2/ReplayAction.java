@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each invoke calls selectSubtitle on the controller with the two stored ints, boxed as Integer.
  */
-public final class ReplayAction implements Function0 {
+public final class ReplayAction implements F5.a_2 {
     public final PlaybackController state;
     public final int startIndex;
     public final int endIndex;
@@ -18,7 +18,7 @@ public final class ReplayAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         Integer first = this.startIndex;
         Integer second = this.endIndex;
         this.state.selectSubtitle(first, second);
