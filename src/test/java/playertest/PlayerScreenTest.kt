@@ -234,4 +234,15 @@ class PlayerScreenTest {
         idle(50)
         assertTrue(host!!.dump(), host!!.findByText(channels[1].channelName + " · قناة 2/" + channels.size) != null)
     }
+
+    @Test
+    fun aSubtitleFoundForTheTitleLoadsIntoThePlayer() {
+        // Title 101 (tt0000001) has subtitles on the stand-in providers.
+        open(`Route$Player`("movie", "tt0000001", 101, "Desert Road", null, null, 0L, null, null, null, "vyla", null, false, null))
+        runUntil { requests.any { it.first == "a.wav" } }
+        assertTrue(host!!.clickText("الترجمة"))
+        runUntil { host!!.findByText("OPENSUBTITLES") != null }
+        assertTrue(host!!.clickText("OPENSUBTITLES"))
+        runUntil { host!!.findByText("تم تطبيق الترجمة") != null }
+    }
 }
