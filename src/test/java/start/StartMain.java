@@ -11,7 +11,8 @@ public final class StartMain {
     private StartMain() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        StandIns.start();
         Result result = new JUnitCore().run(StartSession.class);
         result.getFailures().forEach(f -> {
             System.err.println(f.getTestHeader());

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +20,18 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import start.Screen
+import start.StandIns
 
 /** The nav graph's jobs, driven from MainActivity as the start drives it. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
     private val gate = "من يشاهد؟"
     private val liveTv = "البث المباشر"
     private val noChannels = "لا توجد قنوات"
