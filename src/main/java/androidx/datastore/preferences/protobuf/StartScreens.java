@@ -11,8 +11,13 @@ import java.util.List;
 /**
  * The profile gate, the start route: lists the profiles; picking one asks its PIN first when it has
  * one, switches to it and hands the record to onPick (the nav graph's NavActions(0): Home or Kids Home).
+ * Its add and edit buttons open the profile editor dialog (create, edit, delete).
  */
 public final class StartScreens {
+    /** The editor's mode for a new profile. */
+    static final app.profile.ProfileEditorMode NEW_PROFILE = new app.profile.ProfileEditorMode() {
+    };
+
     private StartScreens() {
     }
 
@@ -43,6 +48,31 @@ public final class StartScreens {
         }
         U.X_2 pinError = (U.X_2) cachedError;
         composer.p(false);
+        composer.X(-1920607402);
+        Object cachedEditing = composer.M();
+        if (cachedEditing == U.l_2.a) {
+            cachedEditing = U.r_2.w(Boolean.FALSE);
+            composer.i0(cachedEditing);
+        }
+        U.X_2 editing = (U.X_2) cachedEditing;
+        Object cachedMode = composer.M();
+        if (cachedMode == U.l_2.a) {
+            cachedMode = U.r_2.w(NEW_PROFILE);
+            composer.i0(cachedMode);
+        }
+        U.X_2 editMode = (U.X_2) cachedMode;
+        composer.p(false);
+        if (((Boolean) editing.getValue()).booleanValue()) {
+            editor(viewModel, profiles, editing, editMode, composer);
+            U.r0_2 editorScope = composer.s();
+            if (editorScope != null) {
+                editorScope.d = (F5.e_2) (c, f) -> {
+                    StartScreen(onPick, modifier, (U.q_2) c, i | 1);
+                    return r5.Unit.a;
+                };
+            }
+            return;
+        }
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
         x.t_2 columnPolicy = x.r_2.a(x.g_2.g(24), i0.c_2.x, composer, 54);
         long keyHash = composer.T;
@@ -83,6 +113,19 @@ public final class StartScreens {
                         }, composer), composer, 0, 48, 8);
             }
             composer.p(false);
+            for (Object item : profiles) {
+                final ProfileRecord record = (ProfileRecord) item;
+                d_2.j("\u062a\u0639\u062f\u064a\u0644 " + record.name, () -> {
+                    editMode.setValue(new app.profile.ProfileEditAction(record));
+                    editing.setValue(Boolean.TRUE);
+                    return r5.Unit.a;
+                }, composer, 0);
+            }
+            d_2.j("\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641", () -> {
+                editMode.setValue(NEW_PROFILE);
+                editing.setValue(Boolean.TRUE);
+                return r5.Unit.a;
+            }, composer, 6);
         } else {
             composer.X(-1920571187);
             F5.c_2 onPinEntered = pin -> {
@@ -112,6 +155,48 @@ public final class StartScreens {
                 return r5.Unit.a;
             };
         }
+    }
+
+    /**
+     * The profile editor dialog: a new profile is saved through ProfileCreateAction, an edited one
+     * replaces its record, a deleted one goes (never the last; the active one switches to the
+     * first left). Each closes the dialog.
+     */
+    static void editor(ProfilesViewModel viewModel, List profiles, U.X_2 editing, U.X_2 editMode, U.q_2 composer) {
+        composer.X(-1920552190);
+        Object cachedError = composer.M();
+        if (cachedError == U.l_2.a) {
+            cachedError = U.r_2.w(null);
+            composer.i0(cachedError);
+        }
+        composer.p(false);
+        app.profile.ProfileEditorMode mode = (app.profile.ProfileEditorMode) editMode.getValue();
+        F5.c_2 onUpdate = record -> {
+            editing.setValue(Boolean.FALSE);
+            R5.C_2.y(androidx.lifecycle.L_2.h(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            app.home.ui.ProfileRecordStoreKt.storeProfileRecord(viewModel, (ProfileRecord) record, (kotlin.coroutines.Continuation) continuation), 3);
+            return r5.Unit.a;
+        };
+        F5.c_2 onDelete = id -> {
+            editing.setValue(Boolean.FALSE);
+            R5.C_2.y(androidx.lifecycle.L_2.h(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            app.home.ui.ProfileSelectionCheckKt.checkProfileSelection(viewModel, (String) id, (kotlin.coroutines.Continuation) continuation), 3);
+            return r5.Unit.a;
+        };
+        // The dialog's restart keeps onDismiss as an F5.Function0.
+        F5.Function0 onDismiss = new F5.Function0() {
+            @Override
+            public Object invoke() {
+                editing.setValue(Boolean.FALSE);
+                return r5.Unit.a;
+            }
+        };
+        boolean canDelete = mode instanceof app.profile.ProfileEditAction && profiles.size() > 1;
+        app.profile.ProfileDialogsKt.ProfileEditorDialog(mode, canDelete,
+                new app.profile.ProfileCreateAction(viewModel, (U.MutableState) editing, (U.MutableState) cachedError), onUpdate, onDelete,
+                onDismiss, composer, 0);
     }
 
     /** Switches to the profile (loading meanwhile), then hands it to onPick. */

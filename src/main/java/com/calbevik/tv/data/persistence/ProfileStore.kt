@@ -44,7 +44,7 @@ class ProfileStore(private val appContext: Context, private val prefsStore: Pref
             ?: emptyList<ProfileRecord>()
     }
 
-    suspend fun createProfile(name:String,avatarSymbol:String,colorHex:Long,isKids:Boolean,pin:String): ProfileRecord {
+    suspend fun createProfile(name:String,avatarSymbol:String,colorHex:Long,isKids:Boolean,pin:String?): ProfileRecord {
         // The id is "p_" plus the first 8 characters of a random UUID, for example "p_3f2a9c1b". A
         // name that is blank after trimming gets a default label chosen by isKids.
         val p=ProfileRecord("p_${UUID.randomUUID().toString().take(8)}",name.trim().ifEmpty{if(isKids)"الأطفال" else "ملف"},avatarSymbol,colorHex,isKids,pin,System.currentTimeMillis())
