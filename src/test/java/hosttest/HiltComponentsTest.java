@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * view model DI lists by its class.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = FlmmTvApp.class)
 public class HiltComponentsTest {
     /** Every class the view-model keys name, in DI id order. */

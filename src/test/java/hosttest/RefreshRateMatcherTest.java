@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.Config;
 
 import app.player2.FrameRates;
@@ -20,6 +21,7 @@ import app.player2.RefreshRateMatcher;
 
 /** The rules the player's display-mode switch rests on: rate snapping, mode matching, scoring. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = android.app.Application.class)
 public class RefreshRateMatcherTest {
     private static Display.Mode mode(int id, float rate) {
