@@ -12,6 +12,10 @@ import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import java.util.UUID
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,17 +34,17 @@ class ClearHistoryTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun firstPressOnlyArmsTheSecondClears(): Unit = runBlocking {
+    fun firstPressOnlyArmsTheSecondClears() {
         val prefs = PrefsRepository(context)
         val progress = ProgressStore(context)
         val watchlist = WatchlistStore(context)
         val vm = StoreViewModel(prefs, progress, ProfileStore(context, prefs, progress, watchlist),
             TraktSyncManager(context, progress, watchlist, DiscoverRepository(TmdbConfig()), prefs))
-        // The stores' start-up (active profile) settles before this test's profile is chosen.
-        idleUntil(300) { false }
-        progress.setCurrentUser("p_" + UUID.randomUUID().toString().take(8))
-        progress.saveEntry(ProgressEntry(imdbId = "tt1", tmdbId = "42", mediaType = "movie", position = 300.0, duration = 1000.0))
-        assertEquals(1, progress.entries.first().size)
+        // The stores' start-up (the active profile) settles before this test's profile is chosen.
+        idleUntil(1_000) { false }
+        store { progress.setCurrentUser("p_" + UUID.randomUUID().toString().take(8)) }
+        store { progress.saveEntry(ProgressEntry(imdbId = "tt1", tmdbId = "42", mediaType = "movie", position = 300.0, duration = 1000.0)) }
+        assertEquals(1, store { progress.entries.first() }.size)
         val confirming = U.X_2(false)
         val onClear = RelocationLambda(vm, context, confirming, 8)
 
@@ -48,13 +52,22 @@ class ClearHistoryTest {
         assertEquals(true, confirming.value)
         assertNull(ShadowToast.getTextOfLatestToast())
         idleUntil(300) { false }
-        assertEquals(1, progress.entries.first().size)
+        assertEquals(1, store { progress.entries.first() }.size)
 
         onClear.b()
         assertEquals(false, confirming.value)
         assertEquals("\u062a\u0645 \u0645\u0633\u062d \u0627\u0644\u0633\u062c\u0644", ShadowToast.getTextOfLatestToast())
-        idleUntil { runBlocking { progress.entries.first().isEmpty() } }
-        assertTrue(progress.entries.first().isEmpty())
+        idleUntil { store { progress.entries.first() }.isEmpty() }
+        assertTrue(store { progress.entries.first() }.isEmpty())
+    }
+
+    // Store calls run off the main thread while its looper keeps running: DataStore runs an edit's
+    // block on the caller's dispatcher, and the stores' start-up edits wait on the main looper.
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> store(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        idleUntil { call.isCompleted }
+        return runBlocking { call.await() }
     }
 
     private fun idleUntil(ms: Long = 5_000, done: () -> Boolean) {
