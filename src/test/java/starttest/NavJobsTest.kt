@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
+import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
 
@@ -34,8 +35,7 @@ class NavJobsTest {
 
     private val gate = "من يشاهد؟"
     private val liveTv = "البث المباشر"
-    private val noChannels = "لا توجد قنوات"
-    private val loading = "جارٍ التحميل"
+    private val channel = "MBC 1"
 
     private fun profiles(): ProfileStore {
         val context = RuntimeEnvironment.getApplication()
@@ -75,9 +75,9 @@ class NavJobsTest {
         val screen = Screen.launch()
         screen.click(firstProfileName())
         assertTrue(screen.click(liveTv))
-        assertTrue(screen.dump(), screen.shows(noChannels) || screen.shows(loading))
+        screen.check(channel)
         assertTrue(screen.back())
-        assertFalse(screen.dump(), screen.shows(noChannels) || screen.shows(loading))
+        assertFalse(screen.dump(), screen.shows(channel))
         screen.check(liveTv)
         // Robolectric's uptime starts near 0: let the first press count as a first press.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
@@ -85,6 +85,26 @@ class NavJobsTest {
         assertFalse(screen.activity().isFinishing)
         screen.back()
         assertTrue(screen.activity().isFinishing)
+    }
+
+    // Jobs 7, 13 and 16: a home row's title opens its detail route, whose play opens the player
+    // route on that title; back returns to the detail.
+    @Test
+    fun aHomeTitleOpensItsDetailAndPlayOpensThePlayer() {
+        val screen = Screen.launch()
+        screen.click(firstProfileName())
+        screen.check("الأكثر رواجاً")
+        // The trending row's poster (the hero row shows the same title first).
+        val poster = screen.host().allNodes().last { it.description == "Desert Storm Rising" }
+        assertTrue(screen.host().click(ComposeHostView.clickable(poster), false))
+        screen.settle()
+        screen.check("أعمال مشابهة")
+        assertTrue(screen.dump(), screen.click("تشغيل"))
+        screen.check("Desert Storm Rising")
+        assertFalse(screen.dump(), screen.shows("أعمال مشابهة"))
+        screen.back()
+        screen.check("أعمال مشابهة")
+        screen.close()
     }
 
     // Jobs 3 and 24: a kids profile opens the kids section, whose rail has the kids tabs (no live
