@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The profile gate and the profile jobs, with the view model built as DI builds it. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ProfileGateTest {
     private val context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

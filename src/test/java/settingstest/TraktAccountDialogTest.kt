@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +36,7 @@ import standin.TraktServer
 
 /** The settings screen's Trakt account dialog against the stand-in Trakt server, its view model built as DI builds it. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class TraktAccountDialogTest {
     private lateinit var trakt: TraktServer
     private lateinit var manager: TraktSyncManager
