@@ -33,6 +33,11 @@ public final class GateContent implements Function2 {
         this.navController = navController;
     }
 
+    /** The nav graph's bodies hold the controller as a3.NavController; it is the I_2 rememberNavController made. */
+    public GateContent(CatalogType catalogType, a3.NavController navController) {
+        this(catalogType, (a3.I_2) navController);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj3) {
         int i = this.kind;

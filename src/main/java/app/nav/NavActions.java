@@ -35,6 +35,11 @@ public final class NavActions implements Function1 {
         this.navigator = navController;
     }
 
+    /** The nav graph's bodies hold the controller as a3.NavController; it is the I_2 rememberNavController made. */
+    public NavActions(a3.NavController navController, int i) {
+        this((I_2) navController, i);
+    }
+
     public final int routeIndex;
 
     @Override // F5.Function1

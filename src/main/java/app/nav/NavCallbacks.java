@@ -19,6 +19,11 @@ public final class NavCallbacks implements F5.Function0 {
         this.navigator = navController;
     }
 
+    /** The nav graph's bodies hold the controller as a3.NavController; it is the I_2 rememberNavController made. */
+    public NavCallbacks(a3.NavController navController, int i) {
+        this((I_2) navController, i);
+    }
+
     public final int routeIndex;
 
     @Override

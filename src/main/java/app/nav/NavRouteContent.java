@@ -83,7 +83,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // The order of these reads must stay the same on every recomposition, because each
                 // read takes the next slot in the group.
                 composer.startReplaceGroup(-1139534725);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 // A new NavController instance forces a new callback, so the screen never keeps a
                 // callback bound to an old controller.
                 boolean changed = composer.changedInstance(navController);
@@ -137,7 +137,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 app.home.ui.ScreenRouteContent.KidsHomeEffect(0, composer);
                 Route$KidsHome home = Route$KidsHome.INSTANCE;
                 composer.startReplaceGroup(-1139492887);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -163,7 +163,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$KidsCategories categories = Route$KidsCategories.INSTANCE;
                 composer.startReplaceGroup(-1139480343);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -186,7 +186,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$KidsSearch search = Route$KidsSearch.INSTANCE;
                 composer.startReplaceGroup(-1139469271);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -209,7 +209,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$KidsMyList list = Route$KidsMyList.INSTANCE;
                 composer.startReplaceGroup(-1139461431);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -232,7 +232,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$KidsSettings settings = Route$KidsSettings.INSTANCE;
                 composer.startReplaceGroup(-1139453463);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -271,7 +271,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // branch renders a DubbedCatalog destination.
                 Route$KidsCategories categories = Route$KidsCategories.INSTANCE;
                 composer.startReplaceGroup(-1139431703);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -307,7 +307,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // read again from the bundle.
                 String slug = detail.slug;
                 composer.startReplaceGroup(-1139417044);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 // Uses a non-short-circuit | so both changedInstance calls run on every
                 // composition. With ||, a changed controller would skip the second check, and the
                 // slots read afterwards would shift.
@@ -345,7 +345,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Only slug, id, ep and kind are taken from the decoded DubbedPlayer route.
                 String slug = player.slug;
                 composer.startReplaceGroup(-1139400965);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -368,7 +368,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // The start screen is rendered without the side navigation, and it needs only one
                 // remembered handler.
                 composer.startReplaceGroup(-1139732008);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -390,7 +390,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // From here on, the main (non-kids) routes pass false to SideNav.
                 Route$Search search = Route$Search.INSTANCE;
                 composer.startReplaceGroup(-1139653275);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -415,7 +415,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$Categories categories = Route$Categories.INSTANCE;
                 composer.startReplaceGroup(-1139640507);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -453,7 +453,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Genre pages keep the categories entry marked as current in the side navigation.
                 Route$Categories categories = Route$Categories.INSTANCE;
                 composer.startReplaceGroup(-1139622715);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -476,7 +476,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$MyList list = Route$MyList.INSTANCE;
                 composer.startReplaceGroup(-1139604603);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -499,7 +499,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$Settings settings = Route$Settings.INSTANCE;
                 composer.startReplaceGroup(-1139591963);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -522,7 +522,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 G5.Intrinsics.checkNotNullParameter(it, "it");
                 Route$LiveTv tv = Route$LiveTv.INSTANCE;
                 composer.startReplaceGroup(-1139577115);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == U.Composables.Empty) {
@@ -559,7 +559,7 @@ public final class NavRouteContent implements F5.ComposableFunction {
                 // Uses the same three-group layout as the series detail branch, each group with
                 // its own key.
                 composer.startReplaceGroup(-1139548261);
-                a3.I_2 navController = (a3.I_2) this.captured;
+                NavController navController = (NavController) this.captured;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 U.EmptyValue empty = U.Composables.Empty;

@@ -22,7 +22,7 @@ import app.lambda.DispatchLambda;
 
 import layout.InputNode;
 
-import g4.a_2;
+import routing.NavRoute;
 
 // Bound function reference; the kind selects which local function it stands for.
 public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
@@ -43,6 +43,11 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
         super(1, Intrinsics.Kotlin.class, referenceName(kind), referenceSignature(kind), 0);
         this.kind = kind;
         this.target = navController;
+    }
+
+    /** The nav graph's bodies hold the controller as a3.NavController; it is the NavHostController rememberNavController made. */
+    public NavRouteReference(a3.NavController navController, int kind) {
+        this((NavHostController) navController, kind);
     }
 
     // Name of the referenced local function for a given kind.
@@ -113,7 +118,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 NavActions.openPlayer((NavHostController) this.target, e);
                 return Unit.INSTANCE;
             case 1: {
-                a_2 r = (a_2) obj;
+                NavRoute r = (NavRoute) obj;
                 DispatchLambda disp = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r, disp);
                 return Unit.INSTANCE;
@@ -123,12 +128,12 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 NavActions.openDubbed((NavHostController) this.target, ds);
                 return Unit.INSTANCE;
             case 3:
-                a_2 r = (a_2) obj;
+                NavRoute r = (NavRoute) obj;
                 DispatchLambda disp = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r, disp);
                 return Unit.INSTANCE;
             case 4:
-                a_2 r2 = (a_2) obj;
+                NavRoute r2 = (NavRoute) obj;
                 DispatchLambda disp2 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r2, disp2);
                 return Unit.INSTANCE;
@@ -137,7 +142,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 NavActions.openDubbed((NavHostController) this.target, ds2);
                 return Unit.INSTANCE;
             case 6:
-                a_2 r3 = (a_2) obj;
+                NavRoute r3 = (NavRoute) obj;
                 DispatchLambda disp3 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r3, disp3);
                 return Unit.INSTANCE;
@@ -146,12 +151,12 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 NavActions.openDubbed((NavHostController) this.target, ds3);
                 return Unit.INSTANCE;
             case 8:
-                a_2 r4 = (a_2) obj;
+                NavRoute r4 = (NavRoute) obj;
                 DispatchLambda disp4 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r4, disp4);
                 return Unit.INSTANCE;
             case 9:
-                a_2 r5 = (a_2) obj;
+                NavRoute r5 = (NavRoute) obj;
                 DispatchLambda disp5 = new DispatchLambda(22);
                 ((NavHostController) this.target).navigate(r5, disp5);
                 return Unit.INSTANCE;
@@ -160,37 +165,37 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 NavActions.openDubbed((NavHostController) this.target, ds4);
                 return Unit.INSTANCE;
             case 11:
-                a_2 r6 = (a_2) obj;
+                NavRoute r6 = (NavRoute) obj;
                 DispatchLambda disp6 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r6, disp6);
                 return Unit.INSTANCE;
             case 12:
-                a_2 r7 = (a_2) obj;
+                NavRoute r7 = (NavRoute) obj;
                 DispatchLambda disp7 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r7, disp7);
                 return Unit.INSTANCE;
             case 13:
-                a_2 r8 = (a_2) obj;
+                NavRoute r8 = (NavRoute) obj;
                 DispatchLambda disp8 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r8, disp8);
                 return Unit.INSTANCE;
             case 14:
-                a_2 r9 = (a_2) obj;
+                NavRoute r9 = (NavRoute) obj;
                 DispatchLambda disp9 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r9, disp9);
                 return Unit.INSTANCE;
             case 15:
-                a_2 r10 = (a_2) obj;
+                NavRoute r10 = (NavRoute) obj;
                 DispatchLambda disp10 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r10, disp10);
                 return Unit.INSTANCE;
             case 16:
-                a_2 r11 = (a_2) obj;
+                NavRoute r11 = (NavRoute) obj;
                 DispatchLambda disp11 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r11, disp11);
                 return Unit.INSTANCE;
             case 17:
-                a_2 r12 = (a_2) obj;
+                NavRoute r12 = (NavRoute) obj;
                 DispatchLambda disp12 = new DispatchLambda(23);
                 ((NavHostController) this.target).navigate(r12, disp12);
                 return Unit.INSTANCE;

@@ -26,6 +26,11 @@ public final class ScreenContent implements Function2 {
         this.navController = navController;
     }
 
+    /** The nav graph's bodies hold the controller as a3.NavController; it is the I_2 rememberNavController made. */
+    public ScreenContent(a3.NavController navController, int i) {
+        this((a3.I_2) navController, i);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
