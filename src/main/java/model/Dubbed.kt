@@ -28,7 +28,7 @@ data class ItemEntry(
     @JvmField val slug: String,
     @JvmField val cover: String?,
     @JvmField val kind: ItemKind
-) {
+) : dubbed.DubbedSeries {
     @JvmField val title: String = slug.replace('-', ' ')
 
     fun poster(): String? = cover

@@ -5,7 +5,7 @@ package player;
  * (type, ids, title, episode, resume position and art). The nav graph opens Route$Player with it
  * (NavActions.openPlayer).
  */
-public final class PlaybackRequest {
+public final class PlaybackRequest implements detail.TypedEntry {
     public final String type;
     public final String imdbId;
     public final Integer tmdbId;

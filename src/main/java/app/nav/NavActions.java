@@ -184,14 +184,16 @@ public final class NavActions implements Function1 {
     }
 
     /** Opens the player on what a detail screen asked to play (the default provider, not live). */
-    public static void openPlayer(androidx.navigation.NavHostController navController, player.PlaybackRequest request) {
+    public static void openPlayer(androidx.navigation.NavHostController navController, detail.TypedEntry entry) {
+        player.PlaybackRequest request = (player.PlaybackRequest) entry;
         Intrinsics.checkNotNullParameter(request, "request");
         navController.navigate(new Route$Player(request.type, request.imdbId, request.tmdbId, request.title, request.season,
                 request.episode, request.resumeAt, request.posterUrl, request.backdropUrl, request.logoUrl, null, null, false, 15360));
     }
 
     /** Opens a dubbed title's page (its episodes). */
-    public static void openDubbed(androidx.navigation.NavHostController navController, model.ItemEntry item) {
+    public static void openDubbed(androidx.navigation.NavHostController navController, dubbed.DubbedSeries series) {
+        model.ItemEntry item = (model.ItemEntry) series;
         Intrinsics.checkNotNullParameter(item, "item");
         navController.navigate(new com.calbevik.tv.ui.nav.Route$DubbedDetail(item.slug, item.id, item.title));
     }

@@ -2,9 +2,9 @@ package app.nav;
 
 import androidx.navigation.NavHostController;
 
-import player.PlaybackRequest;
+import detail.TypedEntry;
 
-import model.ItemEntry;
+import dubbed.DubbedSeries;
 
 import graphics.FloatMatrix;
 
@@ -114,7 +114,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
         // route the same way.
         switch (this.kind) {
             case 0:
-                PlaybackRequest e = (PlaybackRequest) obj;
+                TypedEntry e = (TypedEntry) obj;
                 NavActions.openPlayer((NavHostController) this.target, e);
                 return Unit.INSTANCE;
             case 1: {
@@ -124,7 +124,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ItemEntry ds = (ItemEntry) obj;
+                DubbedSeries ds = (DubbedSeries) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds);
                 return Unit.INSTANCE;
             case 3:
@@ -138,7 +138,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 ((NavHostController) this.target).navigate(r2, disp2);
                 return Unit.INSTANCE;
             case 5:
-                ItemEntry ds2 = (ItemEntry) obj;
+                DubbedSeries ds2 = (DubbedSeries) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds2);
                 return Unit.INSTANCE;
             case 6:
@@ -147,7 +147,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 ((NavHostController) this.target).navigate(r3, disp3);
                 return Unit.INSTANCE;
             case 7:
-                ItemEntry ds3 = (ItemEntry) obj;
+                DubbedSeries ds3 = (DubbedSeries) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds3);
                 return Unit.INSTANCE;
             case 8:
@@ -161,7 +161,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 ((NavHostController) this.target).navigate(r5, disp5);
                 return Unit.INSTANCE;
             case 10:
-                ItemEntry ds4 = (ItemEntry) obj;
+                DubbedSeries ds4 = (DubbedSeries) obj;
                 NavActions.openDubbed((NavHostController) this.target, ds4);
                 return Unit.INSTANCE;
             case 11:
@@ -200,7 +200,7 @@ public final class NavRouteReference extends G5.i_2 implements F5.Function1 {
                 ((NavHostController) this.target).navigate(r12, disp12);
                 return Unit.INSTANCE;
             case 18:
-                PlaybackRequest e2 = (PlaybackRequest) obj;
+                TypedEntry e2 = (TypedEntry) obj;
                 NavActions.openPlayer((NavHostController) this.target, e2);
                 return Unit.INSTANCE;
             // Only kind 19, set by the AdapterHolder constructor, is meant to land here. The
