@@ -4,7 +4,7 @@ package androidx.datastore.preferences.protobuf;
  * Dialog pieces R8 merged under this name: p = the PIN pad (title, subtitle, error, four dots, digit
  * keys and backspace; four digits are handed to onPinEntered and the pad empties), j = a dialog's text
  * button, h = a dialog's dimmed backdrop, g / w / b = a keypad's digit key, empty cell and backspace
- * key, i = a titled list of choices, c = the side navigation's logo, k = the home screen, r = a profile
+ * key, i = a titled list of choices, c = the side navigation's logo, r = a profile
  * picked outside the gate.
  */
 public final class d_2 {
@@ -101,103 +101,6 @@ public final class d_2 {
                 return r5.Unit.a;
             };
         }
-    }
-
-    /**
-     * The home screen: the continue-watching row (a card hands its title to onResume), the hero
-     * titles and the home rows (a title opens its movie detail through onMovie, a series through
-     * onSeries, by TMDB id).
-     */
-    public static final void k(kotlin.jvm.functions.Function1 onMovie, kotlin.jvm.functions.Function1 onSeries,
-            kotlin.jvm.functions.Function1 onResume, i0.p_2 modifier, U.q_2 composer, int i) {
-        composer = composer.Z(-1519364012);
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        app.discovery.DiscoveryViewModel discovery = (app.discovery.DiscoveryViewModel) A3.g_2.J(app.discovery.DiscoveryViewModel.class, owner, factory, extras, composer);
-        app.nav.ProgressViewModel progress = (app.nav.ProgressViewModel) A3.g_2.J(app.nav.ProgressViewModel.class, owner, factory, extras, composer);
-        java.util.List resume = (java.util.List) I5.a_2.f(progress.getContinueWatching(), composer).getValue();
-        java.util.List hero = (java.util.List) I5.a_2.f(discovery.getHeroItems(), composer).getValue();
-        java.util.List sections = (java.util.List) I5.a_2.f(discovery.getSections(), composer).getValue();
-        m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(24), i0.c_2.x, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
-        composer.X(-1519351300);
-        for (Object item : resume) {
-            com.calbevik.tv.data.persistence.ProgressEntry entry = (com.calbevik.tv.data.persistence.ProgressEntry) item;
-            String label = entry.title != null ? entry.title : entry.id;
-            if (entry.season != null && entry.episode != null) {
-                label = label + " \u00b7 S" + entry.season + "E" + entry.episode;
-            }
-            j(label, () -> {
-                onResume.invoke(resumeState(entry));
-                return r5.Unit.a;
-            }, composer, 0);
-        }
-        composer.p(false);
-        composer.X(-1519345129);
-        for (Object item : hero) {
-            titleButton((app.model.MediaItem) item, onMovie, onSeries, composer);
-        }
-        composer.p(false);
-        composer.X(-1519340226);
-        if (sections != null) {
-            for (Object row : sections) {
-                app.discovery.HomeSection section = (app.discovery.HomeSection) row;
-                m3.S_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
-                for (Object item : section.items) {
-                    titleButton((app.model.MediaItem) item, onMovie, onSeries, composer);
-                }
-            }
-        }
-        composer.p(false);
-        composer.p(true);
-        U.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (F5.e_2) (c, f) -> {
-                k(onMovie, onSeries, onResume, modifier, (U.q_2) c, i | 1);
-                return r5.Unit.a;
-            };
-        }
-    }
-
-    private static void titleButton(app.model.MediaItem item, kotlin.jvm.functions.Function1 onMovie,
-            kotlin.jvm.functions.Function1 onSeries, U.q_2 composer) {
-        j(item.title, () -> {
-            (item.type == app.model.MediaType.Movie ? onMovie : onSeries).invoke(item.id);
-            return r5.Unit.a;
-        }, composer, 0);
-    }
-
-    /** The continue-watching entry as the nav graph's resume action takes it (positions in ms). */
-    static player.ResumeState resumeState(com.calbevik.tv.data.persistence.ProgressEntry entry) {
-        Integer tmdbId = null;
-        if (entry.tmdbId != null) {
-            try {
-                tmdbId = Integer.valueOf(entry.tmdbId);
-            } catch (NumberFormatException notNumeric) {
-                tmdbId = null;
-            }
-        }
-        app.model.MediaType type = "movie".equals(entry.mediaType) ? app.model.MediaType.Movie : app.model.MediaType.Tv;
-        return new player.ResumeState(type, tmdbId, entry.imdbId, entry.title != null ? entry.title : entry.id, entry.season,
-                entry.episode, (long) (entry.position * 1000), entry.posterPath, entry.backdropPath);
     }
 
     /** A dialog's backdrop: a dimmed box filling the screen behind the card. */
