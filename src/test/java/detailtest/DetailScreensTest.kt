@@ -19,22 +19,19 @@ import start.Screen
  * The detail screens, my list and the dubbed catalogue, driven through the running program (the
  * profile gate, the side navigation, search, the detail routes) against the stand-in servers.
  */
-@RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(application = com.calbevik.tv.FlmmTvApp::class)
-class DetailScreensTest {
-    private var screen: Screen? = null
-    private var plainHost: composeui.ComposeHostView? = null
+abstract class DetailScreens {
+    protected var screen: Screen? = null
+    protected var plainHost: composeui.ComposeHostView? = null
 
     @After
     fun close() {
         screen?.close()
     }
 
-    private fun host() = plainHost ?: screen!!.host()
+    protected fun host() = plainHost ?: screen!!.host()
 
     /** Runs the main looper with its clock moving (debounce, delays) until done holds. */
-    private fun await(what: String, done: () -> Boolean) {
+    protected fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "$what never showed:\n" + host().dump() }
@@ -43,15 +40,15 @@ class DetailScreensTest {
         }
     }
 
-    private fun shows(text: String) = host().findByText(text) != null
+    protected fun shows(text: String) = host().findByText(text) != null
 
-    private fun click(text: String) {
+    protected fun click(text: String) {
         await(text) { shows(text) }
         assertTrue(text, host().clickText(text))
     }
 
     /** From the profile gate through the side navigation's search to a result's detail screen. */
-    private fun openFromSearch(query: String, title: String) {
+    protected fun openFromSearch(query: String, title: String) {
         screen = Screen.launch()
         click(PROFILE)
         click(SEARCH)
@@ -62,20 +59,29 @@ class DetailScreensTest {
         click(title)
     }
 
-    @Test
-    fun movieMyListButtonTogglesTheEntryMyListShowsItAndItsPosterOpensTheMovie() {
-        openFromSearch("Desert", "Desert Storm Rising")
-        click(ADD)
-        await("the movie on my list") { shows(REMOVE) }
-        screen!!.back()
-        click(MY_LIST)
-        // My list's poster of the movie opens its detail again, still on the list.
-        click("Desert Storm Rising")
-        click(REMOVE)
-        await("the movie off my list") { shows(ADD) }
-        assertNull(host().findByText(REMOVE))
-    }
+    companion object {
+        /**
+         * The catalogue stand-ins (their base-URL and trust settings) come up before the program's
+         * singletons read them; the start brings up the rest.
+         */
+        @BeforeClass @JvmStatic
+        fun standIns() {
+            System.setProperty("tmdb.baseUrl", standin.TmdbServer.start().baseUrl)
+            System.setProperty("dubbed.baseUrl", standin.DubbedServer.start().baseUrl)
+        }
 
+        const val PROFILE = "ملف"
+        const val SEARCH = "بحث"
+        const val MY_LIST = "قائمتي"
+        const val ADD = "أضف إلى قائمتي"
+        const val REMOVE = "إزالة من قائمتي"
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
+class DetailScreensTest : DetailScreens() {
     @Test
     fun seriesDetailShowsSeasonsAndEpisodesAndTogglesMyList() {
         openFromSearch("Crown", "Crown of Sand")
@@ -126,23 +132,5 @@ class DetailScreensTest {
         assertTrue((opened.value as model.ItemEntry).slug == "detective-conan")
         assertNotNull(host.findByText("1"))
         assertNull(host.findByText("3"))
-    }
-
-    companion object {
-        /**
-         * The catalogue stand-ins (their base-URL and trust settings) come up before the program's
-         * singletons read them; the start brings up the rest.
-         */
-        @BeforeClass @JvmStatic
-        fun standIns() {
-            System.setProperty("tmdb.baseUrl", standin.TmdbServer.start().baseUrl)
-            System.setProperty("dubbed.baseUrl", standin.DubbedServer.start().baseUrl)
-        }
-
-        const val PROFILE = "ملف"
-        const val SEARCH = "بحث"
-        const val MY_LIST = "قائمتي"
-        const val ADD = "أضف إلى قائمتي"
-        const val REMOVE = "إزالة من قائمتي"
     }
 }
