@@ -4,7 +4,7 @@ import app.model.MediaItem;
 import app.model.MediaType;
 
 /** The hero carousel's item click (kind 4): a movie's id goes to onMovie, any other title's to onSeries. */
-public final class CallbackPairLambda implements F5.c_2 {
+public class CallbackPairLambda implements F5.c_2 {
     public final F5.c_2 onMovie;
     public final F5.c_2 onSeries;
     public final int kind;
