@@ -183,7 +183,7 @@ public final class r_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
-    public static class ScopeHolder implements R5.A_2, q_2.RememberObserver {
+    public static class ScopeHolder implements R5.CoroutineScope, q_2.RememberObserver {
         private final CoroutineScope scope = mainScope();
 
         @Override
