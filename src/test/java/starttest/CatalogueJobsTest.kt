@@ -122,7 +122,7 @@ class CatalogueJobsResumeTest {
         return checkNotNull(result) { "store work did not finish" }.getOrThrow()
     }
 
-    // Job 8: an unfinished title shows in the continue watching row (and a row of its like).
+    // Job 8: an unfinished title shows in the continue watching row (and a row of its like) and opens.
     @Test
     fun continueWatchingShowsTheUnfinishedTitle() {
         val context = RuntimeEnvironment.getApplication()
@@ -135,9 +135,12 @@ class CatalogueJobsResumeTest {
         }
         assertTrue(screen.click("ملف"))
         screen.waitMs(1500)
-        // the row's card (with its title under the art); a click on it fails, see issue 13's report
+        // the row's card (with its title under the art) opens the title's detail
         assertTrue(screen.dump(), screen.host().allNodes().any { it.text == "Haunted Pier" && ComposeHostView.clickable(it) != null })
         screen.check("لأنك شاهدت Haunted Pier")
+        assertTrue(screen.click("Haunted Pier"))
+        screen.waitMs(1500)
+        screen.check("تشغيل")
         screen.close()
     }
 }
