@@ -14,31 +14,11 @@ public final class LiveTvScreenKt {
 
     public static final void LiveTvScreen(F5.Function1 onPlay, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-611348270);
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        SearchResultsViewModel viewModel = (SearchResultsViewModel) A3.g_2.J(SearchResultsViewModel.class, owner, factory, extras, composer);
+        SearchResultsViewModel viewModel = (SearchResultsViewModel) app.home.ui.ScreenRouteContent.viewModel(SearchResultsViewModel.class, composer);
         List rails = (List) I5.a_2.f(viewModel.rails, composer).getValue();
         boolean loading = ((Boolean) I5.a_2.f(viewModel.loading, composer).getValue()).booleanValue();
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(16), i0.c_2.w, composer, 0);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(modifier, 16, i0.c_2.w, composer);
         m3.S_2.b("\u0627\u0644\u0628\u062b \u0627\u0644\u0645\u0628\u0627\u0634\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
         composer.X(-611331095);
         if (loading) {

@@ -245,7 +245,7 @@ public final class CatalogScreens {
         composer.p(false);
     }
 
-    static U.g0_2 remember(U.q_2 composer, Object initial) {
+    public static U.g0_2 remember(U.q_2 composer, Object initial) {
         Object slot = composer.M();
         if (slot == U.l_2.a) {
             slot = U.r_2.w(initial);

@@ -30,12 +30,7 @@ public final class ScreenRouteContent {
         U.q_2 composer = ((U.q_2) composer0).Z(-1650178443);
         a3.I_2 navController = b3.ComposeNavigator.rememberNavController(composer);
         composer.X(-1650176310);
-        Object cachedReady = composer.M();
-        if (cachedReady == U.l_2.a) {
-            cachedReady = U.r_2.w(Boolean.TRUE);
-            composer.i0(cachedReady);
-        }
-        U.X_2 ready = (U.X_2) cachedReady;
+        U.X_2 ready = CatalogScreens.remember(composer, Boolean.TRUE);
         composer.p(false);
         new GateContent(navController, ready, 1).invoke(composer, 0);
         U.r0_2 scope = composer.s();
@@ -185,18 +180,8 @@ public final class ScreenRouteContent {
         composer = composer.Z(-263129040);
         EpisodesViewModel viewModel = (EpisodesViewModel) viewModel(EpisodesViewModel.class, composer);
         composer.X(-263126733);
-        Object cachedUrl = composer.M();
-        if (cachedUrl == U.l_2.a) {
-            cachedUrl = U.r_2.w(null);
-            composer.i0(cachedUrl);
-        }
-        U.X_2 url = (U.X_2) cachedUrl;
-        Object cachedDone = composer.M();
-        if (cachedDone == U.l_2.a) {
-            cachedDone = U.r_2.w(Boolean.FALSE);
-            composer.i0(cachedDone);
-        }
-        U.X_2 done = (U.X_2) cachedDone;
+        U.X_2 url = CatalogScreens.remember(composer, null);
+        U.X_2 done = CatalogScreens.remember(composer, Boolean.FALSE);
         composer.p(false);
         U.r_2.g(slug, id, ep, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 ScreenJobs.resolve(viewModel.getRepository(), slug, id, ep, kind, url, done,
@@ -293,7 +278,7 @@ public final class ScreenRouteContent {
     }
 
     /** hiltViewModel(): the view model of that class in the current back-stack entry. */
-    static Object viewModel(Class cls, U.q_2 composer) {
+    public static Object viewModel(Class cls, U.q_2 composer) {
         androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -305,7 +290,14 @@ public final class ScreenRouteContent {
 
     /** Column(modifier, spacedBy(spacing), CenterHorizontally) { content }. */
     static void column(Object modifier, float spacing, U.q_2 composer, Runnable content) {
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(spacing), i0.c_2.x, composer, 54);
+        startColumn(modifier, spacing, i0.c_2.x, composer);
+        content.run();
+        composer.p(true);
+    }
+
+    /** Opens Column(modifier, spacedBy(spacing), alignment); the caller closes it with p(true). */
+    public static void startColumn(Object modifier, float spacing, Object alignment, U.q_2 composer) {
+        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(spacing), alignment, composer, 54);
         long keyHash = composer.T;
         U.m0_2 locals = composer.l();
         i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
@@ -320,8 +312,6 @@ public final class ScreenRouteContent {
         U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
         U.r_2.y(composer, I0.f_2.g);
         U.r_2.C(I0.f_2.c, composer, materialized);
-        content.run();
-        composer.p(true);
     }
 
     static void text(String value, Object style, U.q_2 composer) {

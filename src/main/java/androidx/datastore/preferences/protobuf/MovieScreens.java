@@ -16,7 +16,7 @@ public final class MovieScreens {
     public static final void MovieDetailScreen(int tmdbId, F5.Function0 onBack, F5.Function1 onPlay, F5.Function1 onOpen,
                                                i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-2067140153);
-        MediaRepository viewModel = (MediaRepository) viewModel(MediaRepository.class, composer);
+        MediaRepository viewModel = (MediaRepository) app.home.ui.ScreenRouteContent.viewModel(MediaRepository.class, composer);
         e0_2.o(tmdbId, onBack, onPlay, onOpen, viewModel, composer, i & 14);
         U.r0_2 scope = composer.s();
         if (scope != null) {
@@ -30,21 +30,7 @@ public final class MovieScreens {
     public static final void GenreItemRow(GenreItem person, U.q_2 composer, int i) {
         composer = composer.Z(1408532151);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(6), i0.c_2.x, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, x.b_2.v(i0.m_2.b, 120));
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(x.b_2.v(i0.m_2.b, 120), 6, i0.c_2.x, composer);
         app.home.ui.ScreenRouteContent.image(app.images.ImageUrls.sized("w185", person.profileUrl), person.name,
                 x.b_2.r(i0.m_2.b, 96), null, composer, 0);
         m3.S_2.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
@@ -61,16 +47,5 @@ public final class MovieScreens {
                 return r5.Unit.a;
             };
         }
-    }
-
-    /** hiltViewModel(): the view model of that class in the current back-stack entry. */
-    static Object viewModel(Class cls, U.q_2 composer) {
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        return A3.g_2.J(cls, owner, factory, extras, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class SeriesScreens {
     public static final void SeriesDetailScreen(int tmdbId, F5.Function0 onBack, F5.Function1 onPlay, F5.Function1 onOpen,
                                                 i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1093384077);
-        ContentRepository viewModel = (ContentRepository) MovieScreens.viewModel(ContentRepository.class, composer);
+        ContentRepository viewModel = (ContentRepository) app.home.ui.ScreenRouteContent.viewModel(ContentRepository.class, composer);
         n0_2.y(tmdbId, onBack, onPlay, onOpen, viewModel, composer, i & 14);
         U.r0_2 scope = composer.s();
         if (scope != null) {

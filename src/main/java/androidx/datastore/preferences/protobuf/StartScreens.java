@@ -23,44 +23,18 @@ public final class StartScreens {
 
     public static final void StartScreen(F5.Function1 onPick, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1460210861);
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        ProfilesViewModel viewModel = (ProfilesViewModel) A3.g_2.J(ProfilesViewModel.class, owner, factory, extras, composer);
+        ProfilesViewModel viewModel = (ProfilesViewModel) app.home.ui.ScreenRouteContent.viewModel(ProfilesViewModel.class, composer);
         List profiles = (List) I5.a_2.f(viewModel.getProfilesState(), composer).getValue();
         // The profile whose PIN is being asked, and the last wrong-PIN message.
         composer.X(-1920611234);
-        Object cachedPinFor = composer.M();
-        if (cachedPinFor == U.l_2.a) {
-            cachedPinFor = U.r_2.w(null);
-            composer.i0(cachedPinFor);
-        }
-        U.X_2 pinFor = (U.X_2) cachedPinFor;
+        U.X_2 pinFor = app.home.ui.CatalogScreens.remember(composer, null);
         composer.p(false);
         composer.X(-1920609317);
-        Object cachedError = composer.M();
-        if (cachedError == U.l_2.a) {
-            cachedError = U.r_2.w(null);
-            composer.i0(cachedError);
-        }
-        U.X_2 pinError = (U.X_2) cachedError;
+        U.X_2 pinError = app.home.ui.CatalogScreens.remember(composer, null);
         composer.p(false);
         composer.X(-1920607402);
-        Object cachedEditing = composer.M();
-        if (cachedEditing == U.l_2.a) {
-            cachedEditing = U.r_2.w(Boolean.FALSE);
-            composer.i0(cachedEditing);
-        }
-        U.X_2 editing = (U.X_2) cachedEditing;
-        Object cachedMode = composer.M();
-        if (cachedMode == U.l_2.a) {
-            cachedMode = U.r_2.w(NEW_PROFILE);
-            composer.i0(cachedMode);
-        }
-        U.X_2 editMode = (U.X_2) cachedMode;
+        U.X_2 editing = app.home.ui.CatalogScreens.remember(composer, Boolean.FALSE);
+        U.X_2 editMode = app.home.ui.CatalogScreens.remember(composer, NEW_PROFILE);
         composer.p(false);
         if (((Boolean) editing.getValue()).booleanValue()) {
             editor(viewModel, profiles, editing, editMode, composer);
@@ -74,21 +48,7 @@ public final class StartScreens {
             return;
         }
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(24), i0.c_2.x, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(modifier, 24, i0.c_2.x, composer);
         final ProfileRecord asking = (ProfileRecord) pinFor.getValue();
         if (asking == null) {
             m3.S_2.b("\u0645\u0646 \u064a\u0634\u0627\u0647\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);

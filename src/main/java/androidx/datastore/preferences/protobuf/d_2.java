@@ -24,29 +24,10 @@ public final class d_2 {
     public static final void p(String title, String subtitle, String error, F5.c_2 onPinEntered, U.q_2 composer, int i) {
         composer = composer.Z(-1287312019);
         composer.X(-1287310155);
-        Object cachedDigits = composer.M();
-        if (cachedDigits == U.l_2.a) {
-            cachedDigits = U.r_2.w("");
-            composer.i0(cachedDigits);
-        }
-        U.X_2 digits = (U.X_2) cachedDigits;
+        U.X_2 digits = app.home.ui.CatalogScreens.remember(composer, "");
         composer.p(false);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(12), i0.c_2.x, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, i0.m_2.b);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(i0.m_2.b, 12, i0.c_2.x, composer);
         m3.S_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
         m3.S_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
         composer.X(-1287296032);

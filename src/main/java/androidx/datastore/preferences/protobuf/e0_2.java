@@ -40,40 +40,15 @@ public final class e0_2 {
      */
     public static final void b(F5.a_2 onDismiss, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-402914546);
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        addons.AddonsViewModel viewModel = (addons.AddonsViewModel) A3.g_2.J(addons.AddonsViewModel.class, owner, factory, extras, composer);
+        addons.AddonsViewModel viewModel = (addons.AddonsViewModel) app.home.ui.ScreenRouteContent.viewModel(addons.AddonsViewModel.class, composer);
         U.MutableState addons = I5.a_2.f(viewModel.addons, composer);
         String error = (String) I5.a_2.f(viewModel.error, composer).getValue();
         composer.X(-402907316);
-        Object cachedUrl = composer.M();
-        if (cachedUrl == U.l_2.a) {
-            cachedUrl = U.r_2.w("");
-            composer.i0(cachedUrl);
-        }
-        U.X_2 url = (U.X_2) cachedUrl;
+        U.X_2 url = app.home.ui.CatalogScreens.remember(composer, "");
         composer.p(false);
         a3.W_2.p(true, onDismiss, composer, 0, 0);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(12), i0.c_2.w, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(modifier, 12, i0.c_2.w, composer);
         m3.S_2.b("\u0627\u0644\u0625\u0636\u0627\u0641\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
         E.m_2.b(url.getValue(), new app.settings.AddonScreenCallbacks(viewModel, url, 2), i0.m_2.b, true, false, null, null,
                 new E.d0_2(new app.settings.AddonScreenCallbacks(viewModel, url, 1), null, 62), true, 1, 1, null, null, null, null, null,
@@ -110,21 +85,7 @@ public final class e0_2 {
         app.library.MediaState movie = app.home.ui.ScreenJobs.movieOf(loaded);
         a3.W_2.p(true, (F5.a_2) () -> onBack.invoke(), composer, 0, 0);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(16), i0.c_2.w, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, x.b_2.e);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(x.b_2.e, 16, i0.c_2.w, composer);
         if (movie == null) {
             composer.X(-1183290111);
             if (app.home.ui.ScreenJobs.failed(loaded)) {

@@ -71,13 +71,7 @@ public final class n0_2 {
      */
     public static final void C(F5.a_2 onDismiss, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1136406291);
-        androidx.lifecycle.X_2 owner = O1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.T_2 factory = E6.i_2.l(owner, composer);
-        N1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N1.a_2.b;
-        app.settings.TraktViewModel viewModel = (app.settings.TraktViewModel) A3.g_2.J(app.settings.TraktViewModel.class, owner, factory, extras, composer);
+        app.settings.TraktViewModel viewModel = (app.settings.TraktViewModel) app.home.ui.ScreenRouteContent.viewModel(app.settings.TraktViewModel.class, composer);
         Object state = I5.a_2.f(viewModel.state, composer).getValue();
         composer.X(-1136398124);
         Object cachedEffect = composer.M();
@@ -88,21 +82,7 @@ public final class n0_2 {
         composer.p(false);
         U.r_2.e(cachedEffect, composer, r5.Unit.a);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        x.t_2 columnPolicy = x.r_2.a(x.g_2.g(16), i0.c_2.x, composer, 54);
-        long keyHash = composer.T;
-        U.m0_2 locals = composer.l();
-        i0.p_2 materialized = i0.a_2.d(composer, modifier == null ? i0.m_2.b : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(I0.f_2.b);
-        } else {
-            composer.l0();
-        }
-        U.r_2.C(I0.f_2.e, composer, columnPolicy);
-        U.r_2.C(I0.f_2.d, composer, locals);
-        U.r_2.u(composer, (int) (keyHash ^ keyHash >>> 32), I0.f_2.f);
-        U.r_2.y(composer, I0.f_2.g);
-        U.r_2.C(I0.f_2.c, composer, materialized);
+        app.home.ui.ScreenRouteContent.startColumn(modifier, 16, i0.c_2.x, composer);
         m3.S_2.b("Trakt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
         F5.a_2 close;
         if (state instanceof app.sync.AwaitingCode) {
@@ -335,15 +315,10 @@ public final class n0_2 {
      */
     public static final void e(kotlin.jvm.functions.Function1 openDubbed, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1127060519);
-        app.discovery.SectionSource viewModel = (app.discovery.SectionSource) MovieScreens.viewModel(app.discovery.SectionSource.class, composer);
+        app.discovery.SectionSource viewModel = (app.discovery.SectionSource) app.home.ui.ScreenRouteContent.viewModel(app.discovery.SectionSource.class, composer);
         java.util.List sections = (java.util.List) I5.a_2.f(viewModel.getSections(), composer).getValue();
         composer.X(-1127055031);
-        Object cachedQuery = composer.M();
-        if (cachedQuery == U.l_2.a) {
-            cachedQuery = U.r_2.w("");
-            composer.i0(cachedQuery);
-        }
-        U.X_2 query = (U.X_2) cachedQuery;
+        U.X_2 query = app.home.ui.CatalogScreens.remember(composer, "");
         composer.p(false);
         F5.c_2 onValueChange = text -> {
             query.setValue(text);
@@ -436,18 +411,8 @@ public final class n0_2 {
                                F5.c_2 onEpisodeSecondaryEvent, F5.c_2 onSimilarClick, U.q_2 composer, int i) {
         composer = composer.Z(-358231902);
         composer.X(-358228411);
-        Object cachedExpanded = composer.M();
-        if (cachedExpanded == U.l_2.a) {
-            cachedExpanded = U.r_2.w(Boolean.TRUE);
-            composer.i0(cachedExpanded);
-        }
-        U.X_2 expanded = (U.X_2) cachedExpanded;
-        Object cachedReversed = composer.M();
-        if (cachedReversed == U.l_2.a) {
-            cachedReversed = U.r_2.w(Boolean.FALSE);
-            composer.i0(cachedReversed);
-        }
-        U.X_2 reversed = (U.X_2) cachedReversed;
+        U.X_2 expanded = app.home.ui.CatalogScreens.remember(composer, Boolean.TRUE);
+        U.X_2 reversed = app.home.ui.CatalogScreens.remember(composer, Boolean.FALSE);
         Object cachedPage = composer.M();
         if (cachedPage == U.l_2.a) {
             cachedPage = new U.d0_2(0);

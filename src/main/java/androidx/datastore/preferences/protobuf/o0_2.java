@@ -64,7 +64,7 @@ public final class o0_2 {
      */
     public static final void E(kotlin.jvm.functions.Function1 openDubbed, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1902516433);
-        app.posters.ui.PosterViewModel viewModel = (app.posters.ui.PosterViewModel) MovieScreens.viewModel(app.posters.ui.PosterViewModel.class, composer);
+        app.posters.ui.PosterViewModel viewModel = (app.posters.ui.PosterViewModel) app.home.ui.ScreenRouteContent.viewModel(app.posters.ui.PosterViewModel.class, composer);
         java.util.List entries = (java.util.List) I5.a_2.f(viewModel.getEntries(), composer).getValue();
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
         m3.S_2.b("\u0642\u0627\u0626\u0645\u062a\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
