@@ -1,6 +1,7 @@
 // Stand-in: the dubbed catalogue worker (/dubbed/catalog, /dubbed/episodes, /dubbed/resolve) on
 // localhost over HTTPS, answering from the small catalogue below: by category and page, episodes by
-// title, stream URLs by title and episode. Point the app at it with -Ddubbed.baseUrl=<baseUrl>.
+// title, stream URLs by title and episode; the streams it resolves to (/media/..., HLS playlists of
+// three segments) it serves itself. Point the app at it with -Ddubbed.baseUrl=<baseUrl>.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -36,6 +37,7 @@ class DubbedServer private constructor(private val server: HttpsServer) {
             val server = StandInServer.start()
             val standIn = DubbedServer(server)
             server.createContext("/dubbed/") { exchange -> standIn.handle(exchange) }
+            server.createContext("/media/") { exchange -> standIn.media(exchange) }
             return standIn
         }
     }
@@ -68,5 +70,24 @@ class DubbedServer private constructor(private val server: HttpsServer) {
         }
         if (answer == null) TmdbServer.send(exchange, 404, buildJsonObject { put("error", "not found") })
         else TmdbServer.send(exchange, 200, answer)
+    }
+
+    /** /media/<slug>[/<episode>]/index.m3u8 and its segments seg0..2.ts (empty MPEG-TS packets). */
+    private fun media(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val dir = path.substringBeforeLast('/')
+        val known = ITEMS.any { dir == "/media/${it.slug}" && it.cat == "movies" || it.episodes.any { n -> dir == "/media/${it.slug}/$n" } }
+        val (type, body) = when {
+            !known -> null to ByteArray(0)
+            path.endsWith("/index.m3u8") -> "application/vnd.apple.mpegurl" to ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n" +
+                (0..2).joinToString("") { "#EXTINF:2.0,\n$baseUrl$dir/seg$it.ts\n" } + "#EXT-X-ENDLIST\n").toByteArray()
+            path.matches(Regex(".*/seg[0-2]\\.ts")) -> "video/mp2t" to ByteArray(188 * 4).also { ts ->
+                for (p in 0 until 4) { ts[p * 188] = 0x47; ts[p * 188 + 1] = 0x1f; ts[p * 188 + 2] = 0xff.toByte(); ts[p * 188 + 3] = 0x10 }
+            }
+            else -> null to ByteArray(0)
+        }
+        exchange.responseHeaders.add("Content-Type", type ?: "text/plain")
+        exchange.sendResponseHeaders(if (type == null) 404 else 200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
     }
 }

@@ -191,10 +191,12 @@ public final class NavActions implements Function1 {
                 request.episode, request.resumeAt, request.posterUrl, request.backdropUrl, request.logoUrl, null, null, false, 15360));
     }
 
-    /** Opens a dubbed title's page (its episodes). */
+    /** Opens a dubbed title's page (its episodes), or plays a dubbed movie. */
     public static void openDubbed(androidx.navigation.NavHostController navController, dubbed.DubbedSeries series) {
         model.ItemEntry item = (model.ItemEntry) series;
         Intrinsics.checkNotNullParameter(item, "item");
-        navController.navigate(new com.calbevik.tv.ui.nav.Route$DubbedDetail(item.slug, item.id, item.title));
+        // A movie has no episodes: it plays at once (the worker resolves it by kind).
+        if (item.kind == model.ItemKind.Movie) navController.navigate(new com.calbevik.tv.ui.nav.Route$DubbedPlayer(item.slug, item.id, "1", item.kind.name(), item.title));
+        else navController.navigate(new com.calbevik.tv.ui.nav.Route$DubbedDetail(item.slug, item.id, item.title));
     }
 }

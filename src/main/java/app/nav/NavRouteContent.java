@@ -319,9 +319,9 @@ public final class NavRouteContent implements F5.ComposableFunction {
                     remembered = new A.RouteLambda(navController, 7, detail);
                     composer.updateRememberedValue(remembered);
                 }
-                F5.Function2 onSelect = (F5.Function2) remembered;
+                F5.e_2 onSelect = (F5.e_2) remembered;
                 composer.end(false);
-                app.home.ui.HomeComposables.EpisodesGrid(slug, detail.id, detail.title, onSelect, null, composer, 0);
+                app.home.ui.CatalogScreens.dubbedTitle(slug, detail.id, detail.title, onSelect, composer);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -221,6 +221,27 @@ public final class CatalogScreens {
         composer.p(false);
     }
 
+    /**
+     * A dubbed title's page (DubbedDetail): its my-list button (PosterViewModel over the dubbed watch
+     * list) over its episodes (EpisodesGrid).
+     */
+    public static void dubbedTitle(String slug, String id, String title, F5.e_2 onPlayEpisode, U.q_2 composer) {
+        composer.X(-1776499112);
+        app.posters.ui.PosterViewModel posters = (app.posters.ui.PosterViewModel) ScreenRouteContent.viewModel(app.posters.ui.PosterViewModel.class, composer);
+        java.util.Set saved = (java.util.Set) I5.a_2.f(posters.getSavedKeys(), composer).getValue();
+        ItemEntry item = new ItemEntry(id, slug, null, model.ItemKind.Series);
+        ScreenRouteContent.column(x.b_2.e, 16f, composer, () -> {
+            ScreenRouteContent.button(saved.contains(com.calbevik.tv.data.persistence.EntryStore.Companion.itemKey(item))
+                    ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u064a"
+                    : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a", () -> {
+                posters.toggle(item);
+                return r5.y_2.a;
+            }, composer);
+            HomeComposables.EpisodesGrid(slug, id, title, onPlayEpisode, null, composer, 0);
+        });
+        composer.p(false);
+    }
+
     /** The cast row (e0_2.c): each member's name and role. */
     public static void castRow(List items, Object modifier, U.q_2 composer, int changed) {
         composer.X(-2024766310);

@@ -205,7 +205,7 @@ public final class ScreenRouteContent {
         if (stream != null) {
             composer.X(-263112001);
             Route$Player route = new Route$Player("movie", "", null, slug.replace('-', ' '), null, null, 0L, null, null, null,
-                    "dubbed", stream, false, null);
+                    "dubbed", stream, true, null);
             PlayerScreenKt.PlayerScreen(route, onBack, (F5.c_2) next -> {
                 onBack.invoke();
                 return r5.Unit.a;
