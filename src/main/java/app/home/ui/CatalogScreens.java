@@ -53,7 +53,8 @@ public final class CatalogScreens {
         if (sections == null) {
             androidx.datastore.preferences.protobuf.n0_2.j(null, 0, 1, composer, 0);
         } else {
-            HomeState state = new HomeState(new UpdateState(null), heroItems, continueWatching(entries), sections);
+            HomeState state = new HomeState(new UpdateState((app.update.UpdateInfo) I5.a_2.f(viewModel.getUpdate(), composer).getValue()), heroItems,
+                    continueWatching(entries), sections);
             ScreenRouteContent.j(modifier == null ? x.b_2.e : modifier, null, null, false, x.g_2.g(24f), null, null, true, null,
                     new app.player.ListContent((F5.c_2) onMovie, (F5.c_2) onSeries, (F5.c_2) onResume, bannerState, heroFocus, resumeState, state), composer, 0, 0);
         }
@@ -112,16 +113,34 @@ public final class CatalogScreens {
         composer.p(false);
     }
 
-    /** The update banner (d_2.x): the version on offer, when there is one. */
+    /**
+     * The update banner (d_2.x): the version on offer, when there is one. Picking it asks whether to
+     * install; the dialog's update button downloads the APK, verifies it and offers the install.
+     */
     public static void updateBanner(UpdateState state, F5.c_2 onSelect, U.q_2 composer, int changed) {
         composer.X(-684012771);
-        if (state.release != null) {
-            ScreenRouteContent.column(null, 4f, composer, () -> {
-                m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-                ScreenRouteContent.text("\u062a\u062d\u062f\u064a\u062b \u0645\u062a\u0627\u062d", typography.g, composer);
-                ScreenRouteContent.text("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 " + androidx.datastore.preferences.protobuf.d_2.D(state.release.version)
-                        + " \u062c\u0627\u0647\u0632 \u0644\u0644\u062a\u062b\u0628\u064a\u062a", typography.k, composer);
-            });
+        U.X_2 asking = remember(composer, Boolean.FALSE);
+        Object requesterSlot = composer.M();
+        n0.w_2 requester = requesterSlot == U.l_2.a ? A.D_2.z(composer) : (n0.w_2) requesterSlot;
+        DiscoveryViewModel viewModel = (DiscoveryViewModel) ScreenRouteContent.viewModel(DiscoveryViewModel.class, composer);
+        if (state.release != null && Boolean.TRUE.equals(asking.getValue())) {
+            F5.a_2 install = () -> {
+                asking.setValue(Boolean.FALSE);
+                viewModel.installUpdate(state.release);
+                return r5.y_2.a;
+            };
+            F5.a_2 cancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return r5.y_2.a;
+            };
+            m3.N_2.surface("Surface", null, null, null, false,
+                    new c0.g_2(-684009120, new app.show.detail.DetailPanelContent(state.release, install, requester, cancel, 2), true), composer);
+        } else if (state.release != null) {
+            m3.N_2.a((F5.a_2) () -> {
+                asking.setValue(Boolean.TRUE);
+                return r5.y_2.a;
+            }, null, null, false, 0.0F, null, null, null, null, null, null,
+                    new c0.g_2(-684006442, new app.browse.ScreenContent("\u062a\u062d\u062f\u064a\u062b", 4, state.release), true), composer, 0, 48, 8);
         }
         composer.p(false);
     }
