@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.StartScreens
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.data.store.PrefsRepository
 import app.data.store.prefsStore
 import app.data.store.profilesDataStore
@@ -19,11 +20,13 @@ import com.calbevik.tv.data.persistence.WatchlistStore
 import composeui.ComposeHostView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +70,12 @@ class ProfileEditorTest {
         })
         settle { vm.profilesState.value.isNotEmpty() }
     }
+
+    // DataStore runs an edit's block on the caller's dispatcher, here the main looper, which drops
+    // what is queued when a test ends: the view model's own jobs (a delete goes on to clear the
+    // profile's progress and watchlist) finish first, or that store stays locked for later tests.
+    @After
+    fun finishStoreEdits() = settle { vm.viewModelScope.coroutineContext.job.children.count() == 2 } // its two state flows
 
     private fun settle(until: () -> Boolean = { true }) {
         val end = System.currentTimeMillis() + 5_000
