@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.StartScreens
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.data.store.PrefsRepository
 import app.data.store.prefsStore
 import app.data.store.profilesDataStore
@@ -21,12 +22,14 @@ import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import composeui.ComposeHostView
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +66,11 @@ class ProfileGateTest {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = ProfilesViewModel(store, prefs, progress, watchlist, trakt) as T
         }
     }
+
+    // The view model's store edits run their blocks on the main looper, which drops what is queued
+    // when a test ends; they finish first, or that store stays locked for later tests.
+    @After
+    fun finishStoreEdits() = settle { vm.viewModelScope.coroutineContext.job.children.count() == 2 } // its two state flows
 
     private fun settle(until: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + 5_000
