@@ -129,7 +129,7 @@ class CatalogueJobsResumeTest {
         val screen = Screen.launch()
         onIo {
             val progress = ProgressStore(context)
-            val profile = ProfileStore(context, PrefsRepository(context), progress, WatchlistStore(context)).profilesFlow.first().first()
+            val profile = ProfileStore(context, PrefsRepository(context), progress, WatchlistStore(context)).profilesFlow.first { it.isNotEmpty() }.first()
             progress.setCurrentUser(profile.id)
             progress.saveEntry(ProgressEntry("tt112", "112", "movie", null, null, "Haunted Pier", position = 300.0, duration = 6000.0, updatedAt = 1))
         }

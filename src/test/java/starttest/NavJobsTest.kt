@@ -54,7 +54,7 @@ class NavJobsTest {
         return checkNotNull(result) { "store work did not finish" }.getOrThrow()
     }
 
-    private fun firstProfileName() = onIo { profiles().profilesFlow.first() }.first().name
+    private fun firstProfileName() = onIo { profiles().profilesFlow.first { it.isNotEmpty() } }.first().name
 
     private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
 

@@ -108,7 +108,7 @@ class SettingsJobsTest {
     // clear-history row clears the active profile's history only on the second press.
     @Test
     fun theSettingsTabSavesChoicesAndClearsHistoryOnTheSecondPress() {
-        val profile = onIo { profiles().profilesFlow.first() }.first()
+        val profile = onIo { profiles().profilesFlow.first { it.isNotEmpty() } }.first()
         onIo { ProgressStore(context).saveEntryForUser(ProgressEntry(imdbId = "tt1", tmdbId = "42", position = 300.0, duration = 1000.0), profile.id) }
         fun history() = onIo { ProgressStore(context).apply { setCurrentUser(profile.id) }.entries.first() }
         assertEquals(1, history().size)
@@ -146,7 +146,7 @@ class SettingsJobsTest {
     @Test
     fun addOnsInstallDisableAndRemoveAndTraktConnects() {
         val screen = Screen.launch()
-        screen.press(onIo { profiles().profilesFlow.first() }.first().name)
+        screen.press(onIo { profiles().profilesFlow.first { it.isNotEmpty() } }.first().name)
         screen.press("إعدادات")
         screen.press("إدارة الإضافات")
         screen.host().focus(screen.host().allNodes().first { it.kind == "TextField" })
