@@ -56,6 +56,12 @@ class PlayerScreenTest {
         /** Sources whose media answers 404. */
         val missing = CopyOnWriteArrayList<String>()
 
+        /** Sources whose read from the start sends one second of samples, then trickles until a ranged read comes. */
+        val slow = CopyOnWriteArrayList<String>()
+
+        /** The first byte a Range header asks for (0 for none). */
+        fun start(range: String?) = range?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0
+
         /** Ten seconds of 16-bit mono PCM at 8 kHz (16000 bytes a second after the 44-byte header). */
         val wav: ByteArray = run {
             val frames = 80_000
@@ -75,13 +81,23 @@ class PlayerScreenTest {
                 ex.close()
                 return
             }
-            val start = range?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0
+            val start = start(range)
             val body = wav.copyOfRange(start, wav.size)
             ex.responseHeaders.add("Content-Type", "audio/wav")
             ex.responseHeaders.add("Accept-Ranges", "bytes")
             if (range != null) ex.responseHeaders.add("Content-Range", "bytes $start-${wav.size - 1}/${wav.size}")
             ex.sendResponseHeaders(if (range != null) 206 else 200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
+            ex.responseBody.use {
+                var sent = if (range == null && name in slow) 44 + 16_000 else body.size
+                it.write(body, 0, sent)
+                while (sent < body.size && requests.none { r -> r.first == name && start(r.second) > 0 }) {
+                    it.flush()
+                    Thread.sleep(50)
+                    it.write(body, sent, 160)
+                    sent += 160
+                }
+                it.write(body, sent, body.size - sent)
+            }
         }
 
         private fun vyla(ex: HttpExchange) {
@@ -118,6 +134,7 @@ class PlayerScreenTest {
     @Before fun viewModelsFromDi() {
         requests.clear()
         missing.clear()
+        slow.clear()
         // The player's view model as DI makes it (view model id 15), for a plain owner with no
         // default factory of its own.
         E6.i_2.fallbackFactory = object : ViewModelProvider.Factory {
@@ -203,9 +220,12 @@ class PlayerScreenTest {
 
     @Test
     fun aSavedPositionResumes() {
+        // The read from the start trickles, so the 8 s are never already buffered when the player
+        // seeks (a seek inside the buffer sends no ranged read).
+        slow += "a.wav"
         open(movie(resumeAt = 8L))
         // The player starts at 8 s: after the header it reads from 8 s of samples on.
-        runUntil { requests.any { it.first == "a.wav" && (it.second?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0) >= 44 + 7 * 16_000 } }
+        runUntil { requests.any { it.first == "a.wav" && start(it.second) >= 44 + 7 * 16_000 } }
     }
 
     @Test
