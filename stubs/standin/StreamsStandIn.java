@@ -30,7 +30,8 @@ public final class StreamsStandIn {
     static final List<Title> TITLES = List.of(
         new Title("tt0000001", 101, "Desert Road", null),
         new Title("tt0000002", 102, "Night Harbour", null),
-        new Title("tt0000010", 110, "Old Souq", new int[] {3, 2}));
+        new Title("tt0000010", 110, "Old Souq", new int[] {3, 2}),
+        new Title("tt00201", 201, "Crown of Sand", new int[] {3, 45}));
 
     /** Channels: name, group, tvg-id (country after the dot). */
     static final String[][] CHANNELS = {
@@ -108,9 +109,7 @@ public final class StreamsStandIn {
             return new Object[] {"application/vnd.apple.mpegurl", pl.append("#EXT-X-ENDLIST\n").toString()};
         }
         if ((m = Pattern.compile("/hls/([\\w.-]+)/seg(\\d)\\.ts").matcher(path)).matches()) {
-            byte[] ts = new byte[188 * 4];
-            for (int p = 0; p < 4; p++) { ts[p * 188] = 0x47; ts[p * 188 + 1] = 0x1f; ts[p * 188 + 2] = (byte) 0xff; ts[p * 188 + 3] = 0x10; }
-            return new Object[] {"video/mp2t", ts};
+            return new Object[] {"video/mp2t", segment(Integer.parseInt(m.group(2)))};
         }
         if ((m = Pattern.compile("/gateway/stream/(movie|tv)/(tt\\d+)(?:/(\\d+)/(\\d+))?").matcher(path)).matches()) {
             return title(m.group(2), m.group(3), m.group(4)) == null ? null : route(ex, "/hls/gw-" + m.group(2) + "/index.m3u8", q);
@@ -233,6 +232,45 @@ public final class StreamsStandIn {
         byte[] b = ("PK stand-in APK com.calbevik.tv.tvnative.store versionCode " + UPDATE_VERSION).repeat(64).getBytes(StandardCharsets.UTF_8);
         if (tampered) b[b.length - 1] ^= 1;
         return b;
+    }
+
+    /** Segment i (2 s from 2i s on) in MPEG-TS: PAT, PMT and one AAC (ADTS) stream of 31 silent 16 kHz mono frames. */
+    static byte[] segment(int i) {
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        ts.writeBytes(packet(0, 0, psi(new byte[] {0, (byte) 0xb0, 13, 0, 1, (byte) 0xc1, 0, 0, 0, 1, (byte) 0xf0, 0})));
+        ts.writeBytes(packet(0x1000, 0, psi(new byte[] {2, (byte) 0xb0, 18, 0, 1, (byte) 0xc1, 0, 0, (byte) 0xe1, 1, (byte) 0xf0, 0, 0x0f, (byte) 0xe1, 1, (byte) 0xf0, 0})));
+        for (int f = 0; f < 31; f += 13) {
+            int n = Math.min(13, 31 - f), len = 8 + n * 13;
+            long pts = 90000 + i * 180000L + f * 5760L;
+            ByteArrayOutputStream pes = new ByteArrayOutputStream();
+            pes.writeBytes(new byte[] {0, 0, 1, (byte) 0xc0, (byte) (len >> 8), (byte) len, (byte) 0x80, (byte) 0x80, 5, (byte) (0x21 | (pts >> 29) & 0x0e),
+                (byte) (pts >> 22), (byte) (1 | (pts >> 14) & 0xfe), (byte) (pts >> 7), (byte) (1 | (pts << 1) & 0xfe)});
+            for (int k = 0; k < n; k++) pes.writeBytes(new byte[] {(byte) 0xff, (byte) 0xf1, 0x60, 0x40, 1, (byte) 0xbf, (byte) 0xfc, 0, 0, 0, 0, 0, 0});
+            ts.writeBytes(packet(0x101, f / 13, pes.toByteArray()));
+        }
+        return ts.toByteArray();
+    }
+
+    /** One 188-byte TS packet that starts a unit on pid, padded with 0xff. */
+    static byte[] packet(int pid, int counter, byte[] payload) {
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xff);
+        p[0] = 0x47; p[1] = (byte) (0x40 | pid >> 8); p[2] = (byte) pid; p[3] = (byte) (0x10 | counter);
+        System.arraycopy(payload, 0, p, 4, payload.length);
+        return p;
+    }
+
+    /** A PSI section with its pointer field before and its MPEG-2 CRC32 after. */
+    static byte[] psi(byte[] section) {
+        int crc = -1;
+        for (byte b : section) {
+            crc ^= (b & 0xff) << 24;
+            for (int k = 0; k < 8; k++) crc = crc < 0 ? crc << 1 ^ 0x04c11db7 : crc << 1;
+        }
+        byte[] out = new byte[section.length + 5];
+        System.arraycopy(section, 0, out, 1, section.length);
+        for (int k = 0; k < 4; k++) out[section.length + 1 + k] = (byte) (crc >> 24 - 8 * k);
+        return out;
     }
 
     /** A title's subtitle: six cues two seconds apart, in the language asked for. */

@@ -562,7 +562,7 @@ public final class DispatchLambda implements functions.Producer {
                     }
                 case 24:
                     {
-                        ((functions.Callback) first).invoke((app.player2.MediaState) second);
+                        ((F5.c_2) first).invoke((app.player2.MediaState) second);
                         return unit;
                     }
                 case 25:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content that adds five settings sections. Each has its own key string and the shared
  * second argument "section".
  */
-public final class PlayerSettingsList implements Function1 {
+public final class PlayerSettingsList implements F5.c_2 {
     public final PlaybackController state;
     public final n0.w_2 modifier;
     public final F5.c_2 onAspect;

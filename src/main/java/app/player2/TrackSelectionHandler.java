@@ -9,7 +9,7 @@ import java.util.List;
  * Called with each playback position in milliseconds. The position always reaches positionSink,
  * even after playback has ended.
  */
-public final class TrackSelectionHandler implements F5.c_2 {
+public final class TrackSelectionHandler implements F5.Function1 {
     public final R5.A_2 scope;
     public final U.e0_2 positionSink;
     public final U.X_2 isEnded;

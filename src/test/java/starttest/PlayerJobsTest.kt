@@ -1,0 +1,173 @@
+package starttest
+
+import app.data.store.PrefsRepository
+import app.data.store.UserPrefs
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import composeui.ComposeHostView
+import start.Screen
+import start.StandIns
+
+private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
+
+private fun Screen.press(text: String) = assertTrue(dump(), click(text))
+
+/** Lets the main looper's clock (the player's clock, its timers and polls) run on for up to ms, until done. */
+private fun Screen.run(ms: Long, done: () -> Boolean = { false }): Boolean {
+    repeat((ms / 200).toInt()) {
+        if (done()) return true
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        Thread.sleep(80)
+    }
+    settle()
+    return done()
+}
+
+/** Whether the row that shows [text] ends in the check mark. */
+private fun Screen.selected(text: String) = ComposeHostView.clickable(host().findByText(text)).children.first().children.last().kind.startsWith("Icon")
+
+/** The position the player's time line shows. */
+private fun Screen.position() = host().allNodes().first { it.text?.matches(Regex("\\d+:\\d\\d")) == true }.text
+
+/** Home's trending poster of [title] opens its detail. */
+private fun Screen.open(title: String) {
+    val poster = host().allNodes().last { it.description == title }
+    assertTrue(host().click(ComposeHostView.clickable(poster), false))
+    settle()
+    check("أعمال مشابهة")
+}
+
+/**
+ * The player's jobs, from MainActivity: a movie played from its detail, an episode from its
+ * series. The stand-in streams are three 2 s HLS segments, played on the main looper's clock.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun prefs(): UserPrefs {
+        var result: Result<UserPrefs>? = null
+        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { PrefsRepository(context).repository.first() } }
+        while (!job.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return result!!.getOrThrow()
+    }
+
+    private fun home(): Screen {
+        val screen = Screen.launch()
+        screen.press("ملف")
+        screen.waitMs(1500)
+        screen.check("الأكثر رواجاً")
+        return screen
+    }
+
+    private fun playing(): Screen {
+        val screen = home()
+        screen.open("Desert Storm Rising")
+        screen.press("تشغيل")
+        screen.check("Donut 1/3")
+        return screen
+    }
+
+    // Jobs 17 and 18: the server list switches to the server picked; the remote's keys pause and
+    // rewind; the settings panel's quality cap and aspect are applied and kept.
+    @Test
+    fun aServerPickedByHandAndThePanelsChoicesTakeEffect() {
+        val screen = playing()
+        screen.press("السيرفر")
+        screen.press("سيرفر 2 من 3")
+        screen.check("تم تغيير السيرفر إلى Ramen")
+        screen.check("Ramen 2/3")
+
+        screen.run(2000)
+        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
+        screen.check("متوقف")
+        val paused = screen.position()
+        assertNotEquals("0:00", paused)
+        screen.run(2000)
+        assertEquals(paused, screen.position())
+        assertTrue(screen.key("MEDIA_REWIND"))
+        assertEquals("0:00", screen.position())
+
+        assertTrue(screen.key("MENU"))
+        screen.press("720p")
+        assertTrue(screen.dump(), screen.selected("720p"))
+        screen.press("تكبير")
+        assertTrue(screen.dump(), screen.selected("تكبير"))
+        assertFalse(screen.selected("ملاءمة"))
+        val saved = prefs()
+        assertEquals(720, saved.maxVideoHeight)
+        assertEquals("zoom", saved.aspectMode)
+        screen.close()
+    }
+
+    // Job 19: the preferred language's subtitle is found and loaded as playback starts; the menu
+    // sets its timing and size, and another language finds and loads that language's.
+    @Test
+    fun aSubtitleIsFoundLoadedAndAdjusted() {
+        val screen = playing()
+        screen.press("الترجمة")
+        assertTrue(screen.dump(), screen.run(3000) { screen.shows("بواسطة standin") && screen.selected("tt0000001") })
+        screen.check("كواي · عربي")
+        screen.press("إعدادات الترجمة")
+        screen.press("+0.5ث")
+        screen.check("+0.5 ث")
+        screen.press("أكبر")
+        screen.check("110%")
+        screen.press("الإنجليزية")
+        screen.run(1000)
+        screen.press("الترجمة")
+        assertTrue(screen.dump(), screen.run(3000) { screen.shows("tt0000001") && screen.selected("tt0000001") })
+        assertFalse(screen.dump(), screen.shows("كواي · عربي"))
+        val saved = prefs()
+        assertEquals("en", saved.subtitleLang)
+        assertEquals(1.1f, saved.subtitleScale)
+        screen.close()
+    }
+
+    // Jobs 20 and 21: with Trakt connected, an episode played to its end is scrobbled (start, then
+    // stop at 100%), and the next episode's countdown then opens it.
+    @Test
+    fun anEpisodeIsScrobbledAndCountsDownToTheNext() {
+        val screen = home()
+        screen.press("إعدادات")
+        screen.press("الحساب")
+        assertTrue(screen.dump(), screen.run(10_000) { screen.shows("@viewer") })
+        screen.back()
+        screen.back()
+        screen.open("Crown of Sand")
+        screen.press("الحلقة 2")
+        screen.check("تاج الرمال · S1E2")
+        assertTrue(screen.dump(), screen.run(10_000) { screen.shows("التشغيل خلال 12 ث") })
+        screen.check("Crown of Sand 1.3")
+        val scrobbles = StandIns.trakt.account("viewer").scrobbles
+        assertEquals(listOf("start", "stop"), scrobbles.map { it.first })
+        assertTrue(scrobbles.all { "2011002" in it.second.toString() })
+        assertTrue(screen.dump(), screen.run(14_000) { screen.shows("تاج الرمال · S1E3") })
+        screen.close()
+    }
+}
