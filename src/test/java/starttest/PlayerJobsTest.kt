@@ -93,46 +93,24 @@ class PlayerJobsTest {
         return screen
     }
 
-    // Jobs 17 and 18: the server list switches to the server picked; the remote's keys pause and
-    // rewind; the settings panel's quality cap and aspect are applied and kept.
+    // Jobs 17 and 19: the server list (grown to three while the first played) switches to the
+    // server picked, whose own Arabic subtitle is loaded; another subtitle found is picked by hand,
+    // its timing and size set, and another language finds and loads that language's.
     @Test
-    fun aServerPickedByHandAndThePanelsChoicesTakeEffect() {
+    fun aServerAndSubtitlesArePickedByHand() {
         val screen = playing()
         screen.press("السيرفر")
+        screen.check("3 سيرفر متاح")
         screen.press("سيرفر 2 من 3")
         screen.check("تم تغيير السيرفر إلى Ramen")
         screen.check("Ramen 2/3")
 
-        screen.run(2000)
-        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
-        screen.check("متوقف")
-        val paused = screen.position()
-        assertNotEquals("0:00", paused)
-        screen.run(2000)
-        assertEquals(paused, screen.position())
-        assertTrue(screen.key("MEDIA_REWIND"))
-        assertEquals("0:00", screen.position())
-
-        assertTrue(screen.key("MENU"))
-        screen.press("720p")
-        assertTrue(screen.dump(), screen.selected("720p"))
-        screen.press("تكبير")
-        assertTrue(screen.dump(), screen.selected("تكبير"))
-        assertFalse(screen.selected("ملاءمة"))
-        val saved = prefs()
-        assertEquals(720, saved.maxVideoHeight)
-        assertEquals("zoom", saved.aspectMode)
-        screen.close()
-    }
-
-    // Job 19: the preferred language's subtitle is found and loaded as playback starts; the menu
-    // sets its timing and size, and another language finds and loads that language's.
-    @Test
-    fun aSubtitleIsFoundLoadedAndAdjusted() {
-        val screen = playing()
         screen.press("الترجمة")
-        assertTrue(screen.dump(), screen.run(3000) { screen.shows("بواسطة standin") && screen.selected("tt0000001") })
-        screen.check("كواي · عربي")
+        assertTrue(screen.dump(), screen.run(3000) { screen.shows("كواي · عربي") && screen.selected("كواي · عربي") })
+        screen.press("tt0000001")
+        assertTrue(screen.dump(), screen.run(3000) { screen.selected("tt0000001") })
+        screen.check("تم تطبيق الترجمة")
+        assertFalse(screen.selected("كواي · عربي"))
         screen.press("إعدادات الترجمة")
         screen.press("+0.5ث")
         screen.check("+0.5 ث")
@@ -146,6 +124,35 @@ class PlayerJobsTest {
         val saved = prefs()
         assertEquals("en", saved.subtitleLang)
         assertEquals(1.1f, saved.subtitleScale)
+        screen.close()
+    }
+
+    // Job 18: the remote's keys pause and rewind; the settings panel's quality cap, aspect and
+    // audio track are applied and kept.
+    @Test
+    fun theRemoteKeysAndThePanelsChoicesTakeEffect() {
+        val screen = playing()
+        screen.run(2000)
+        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
+        screen.check("متوقف")
+        val paused = screen.position()
+        assertNotEquals("0:00", paused)
+        screen.run(2000)
+        assertEquals(paused, screen.position())
+        assertTrue(screen.key("MEDIA_REWIND"))
+        assertEquals("0:00", screen.position())
+
+        assertTrue(screen.key("MENU"))
+        screen.press("720p")
+        assertTrue(screen.dump(), screen.run(2000) { screen.selected("720p") })
+        screen.press("تكبير")
+        assertTrue(screen.dump(), screen.run(2000) { screen.selected("تكبير") })
+        assertFalse(screen.selected("ملاءمة"))
+        screen.press("مسار صوت 1")
+        assertTrue(screen.dump(), screen.run(2000) { screen.selected("مسار صوت 1") })
+        val saved = prefs()
+        assertEquals(720, saved.maxVideoHeight)
+        assertEquals("zoom", saved.aspectMode)
         screen.close()
     }
 

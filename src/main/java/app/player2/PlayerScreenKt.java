@@ -3652,7 +3652,7 @@ public abstract class PlayerScreenKt {
 					| composer.h(viewModel2) | composer.f(streamConfig) | composer.f(streamUrl) | composer.f(subtitleLanguageState) | composer.f(preferredSubtitleUrls);
 			Object subtitleEffectSlot = composer.M();
 			if (subtitleEffectChanged || subtitleEffectSlot == empty) {
-				subtitleEffectSlot = new PreferredSubtitleLoaderState(hasDirectLiveTvUrl, streamUrl, streamConfig, subtitleEnabled, subtitleTracks, subtitleLoading, subtitleText, subtitleOffset, subtitleError, viewModel2, subtitleLanguageState, preferredSubtitleUrls, null);
+				subtitleEffectSlot = new PreferredSubtitleLoaderState(hasDirectLiveTvUrl, selectedStream != null ? selectedStream.subtitleUrl : null, streamConfig, subtitleEnabled, subtitleTracks, subtitleLoading, subtitleText, subtitleOffset, subtitleError, viewModel2, subtitleLanguageState, preferredSubtitleUrls, null);
 				composer.i0(subtitleEffectSlot);
 			}
 			F5.e_2 subtitleEffect = (F5.e_2) subtitleEffectSlot;
