@@ -1,6 +1,6 @@
 // Stand-in: a static grab-bag R8 merged (obfuscated): f = collectAsState, e =
 // collectAsStateWithLifecycle, k = an enum-ordinal equality helper, B = roundToInt, n / p / q =
-// material icons (built once and kept in c / f / h / i).
+// material icons (built once and kept; c / f / i are the settings screen's own icon caches).
 package I5;
 
 public final class a_2 {
@@ -68,9 +68,12 @@ public final class a_2 {
         return (int) Math.round(v);
     }
 
+    /** The caches of n and q: c and i hold the settings screen's aspect and tunneling icons. */
+    private static v0.f_2 add, arrowUp;
+
     public static v0.f_2 n() {
-        if (c == null) c = v0.f_2.named("Filled.Add");
-        return c;
+        if (add == null) add = v0.f_2.named("Filled.Add");
+        return add;
     }
 
     public static v0.f_2 p() {
@@ -79,7 +82,7 @@ public final class a_2 {
     }
 
     public static v0.f_2 q() {
-        if (i == null) i = v0.f_2.named("Filled.KeyboardArrowUp");
-        return i;
+        if (arrowUp == null) arrowUp = v0.f_2.named("Filled.KeyboardArrowUp");
+        return arrowUp;
     }
 }

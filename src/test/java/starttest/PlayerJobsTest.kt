@@ -70,11 +70,12 @@ class PlayerJobsTest {
     private fun prefs(): UserPrefs {
         var result: Result<UserPrefs>? = null
         val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { PrefsRepository(context).repository.first() } }
-        while (!job.isCompleted) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
-        return result!!.getOrThrow()
+        return checkNotNull(result) { "the settings store did not answer" }.getOrThrow()
     }
 
     private fun home(): Screen {
@@ -93,8 +94,8 @@ class PlayerJobsTest {
         return screen
     }
 
-    // Jobs 17 and 19: the server list (grown to three while the first played) switches to the
-    // server picked, whose own Arabic subtitle is loaded; another subtitle found is picked by hand,
+    // Jobs 17 and 19: the server list (Vyla's two and Febbox's) switches to the server picked,
+    // whose own Arabic subtitle is loaded; another subtitle found is picked by hand,
     // its timing and size set, and another language finds and loads that language's.
     @Test
     fun aServerAndSubtitlesArePickedByHand() {
