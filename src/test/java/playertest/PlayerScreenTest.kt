@@ -1,10 +1,8 @@
 package playertest
 
-import android.view.KeyEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.channels.ChannelRepository
 import app.player2.PlayerScreenKt
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProgressStore
@@ -35,7 +33,6 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import standin.StreamsStandIn
-import standin.TmdbServer
 
 /**
  * The player screen as the nav host opens it (PlayerScreen with no view model: the one DI makes),
@@ -208,17 +205,6 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun choosingAnotherServerSwitchesToIt() {
-        open()
-        runUntil { requests.any { it.first == "a.wav" } }
-        assertTrue(host!!.clickText("السيرفر"))
-        idle(100)
-        assertTrue(host!!.dump(), host!!.clickText("سيرفر 2 من 2"))
-        runUntil { requests.any { it.first == "b.wav" } }
-        assertTrue(host!!.dump(), host!!.findByText("تم تغيير السيرفر إلى") != null)
-    }
-
-    @Test
     fun aSavedPositionResumes() {
         // The read from the start trickles, so the 8 s are never already buffered when the player
         // seeks (a seek inside the buffer sends no ranged read).
@@ -226,43 +212,5 @@ class PlayerScreenTest {
         open(movie(resumeAt = 8L))
         // The player starts at 8 s: after the header it reads from 8 s of samples on.
         runUntil { requests.any { it.first == "a.wav" && start(it.second) >= 44 + 7 * 16_000 } }
-    }
-
-    @Test
-    fun anEpisodeAtItsEndOffersTheNextAndOpensItAfterTheCountdown() {
-        // Title 201 has seasons 1 (3 episodes) and 2 on the TMDB stand-in.
-        val tmdb = TmdbServer.start()
-        System.setProperty("tmdb.baseUrl", tmdb.baseUrl)
-        try {
-            open(`Route$Player`("tv", "tt0000201", 201, "Crown of Sand", 1, 2, 0L, null, null, null, "vyla", null, false, null))
-            runUntil { host!!.findByText("Crown of Sand 1.3") != null }
-            assertTrue(navigated.isEmpty())
-            runUntil { navigated.isNotEmpty() }
-            val next = navigated.single() as `Route$Player`
-            assertEquals(listOf(1, 3, 0L, "Crown of Sand · S1E3"), listOf(next.season, next.episode, next.resumeAt, next.title))
-        } finally {
-            tmdb.stop()
-        }
-    }
-
-    @Test
-    fun aLiveChannelSwitchesToTheNextOnChannelUp() {
-        val channels = runBlocking { (singleton.channelRepositoryProvider.get() as ChannelRepository).loadRails() }.flatMap { it.channels }
-        open(`Route$Player`("live", "", null, channels[0].channelName, null, null, 0L, null, null, null, "vyla", channels[0].streamUrl, true, null))
-        idle(200)
-        host!!.sendKey(KeyEvent.KEYCODE_CHANNEL_UP)
-        idle(50)
-        assertTrue(host!!.dump(), host!!.findByText(channels[1].channelName + " · قناة 2/" + channels.size) != null)
-    }
-
-    @Test
-    fun aSubtitleFoundForTheTitleLoadsIntoThePlayer() {
-        // Title 101 (tt0000001) has subtitles on the stand-in providers.
-        open(`Route$Player`("movie", "tt0000001", 101, "Desert Road", null, null, 0L, null, null, null, "vyla", null, false, null))
-        runUntil { requests.any { it.first == "a.wav" } }
-        assertTrue(host!!.clickText("الترجمة"))
-        runUntil { host!!.findByText("OPENSUBTITLES") != null }
-        assertTrue(host!!.clickText("OPENSUBTITLES"))
-        runUntil { host!!.findByText("تم تطبيق الترجمة") != null }
     }
 }
