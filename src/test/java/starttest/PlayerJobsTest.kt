@@ -2,6 +2,8 @@ package starttest
 
 import app.data.store.PrefsRepository
 import app.data.store.UserPrefs
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -149,6 +151,8 @@ class PlayerJobsTest {
         screen.press("تكبير")
         assertTrue(screen.dump(), screen.run(2000) { screen.selected("تكبير") })
         assertFalse(screen.selected("ملاءمة"))
+        val host = screen.host()
+        assertEquals(listOf(AspectRatioFrameLayout.RESIZE_MODE_ZOOM), (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? PlayerView)?.resizeMode })
         screen.press("مسار صوت 1")
         assertTrue(screen.dump(), screen.run(2000) { screen.selected("مسار صوت 1") })
         val saved = prefs()

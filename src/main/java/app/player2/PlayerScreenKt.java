@@ -3986,7 +3986,7 @@ public abstract class PlayerScreenKt {
      * the stream with its subtitle, PlaybackListener reports state changes, errors and the end
      * through onEvent, onError and onEnded, and while it plays its position goes to onProgress
      * every second. The speed, the height cap and the preferred audio language are applied as
-     * they change.
+     * they change. The video shows in a PlayerView with the resize mode and subtitle scale.
      */
     public static final void videoPlayer(String url, StreamMediaKind mediaKind, String subtitleUrl, String language,
             boolean subtitlesEnabled, float subtitleScale, float speed, MediaState resizeMode, Integer maxHeight,
@@ -4058,6 +4058,8 @@ public abstract class PlayerScreenKt {
         F5.e_2 progressEffect = (F5.e_2) progressSlot;
         composer.r();
         U.r_2.e(progressEffect, composer, player);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, resizeMode.value, subtitleScale, 0),
+                modifier, new PlayerViewFactory(player, resizeMode.value, subtitleScale, 1), composer, 0, 0);
         // The settings are applied on every pass; each call is a no-op when nothing changed.
         player.q0(new Q1.K_2(speed, 1.0F));
         controller.setSubtitleTrack(maxHeight);
