@@ -182,9 +182,14 @@ public final class r_2 {
         }
     }
 
-    /** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
+    /**
+     * rememberCoroutineScope's scope: cancelled when the composition forgets it. The code keeps it
+     * in changed() slots too, which remember and forget it with their groups: it is cancelled
+     * only when the last slot that holds it is forgotten.
+     */
     public static class ScopeHolder implements R5.CoroutineScope, q_2.RememberObserver {
         private final CoroutineScope scope = mainScope();
+        private int slots;
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
@@ -193,11 +198,12 @@ public final class r_2 {
 
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (--slots <= 0) CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -52,7 +52,7 @@ public final class StreamsStandIn {
 
     final HttpsServer server;
     final String base;
-    /** Providers made to answer 500 (state kept between calls). */
+    /** Providers, or HLS streams by name prefix (e.g. "vyla-vidsrc"), made to answer 500 (state kept between calls). */
     final Set<String> failing = ConcurrentHashMap.newKeySet();
     /** OpenSubtitles downloads per file id. */
     final Map<Integer, Integer> downloads = new ConcurrentHashMap<>();
@@ -92,7 +92,7 @@ public final class StreamsStandIn {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String provider = path.split("/").length > 1 ? path.split("/")[1] : "";
-            if (failing.contains(provider)) { send(ex, 500, "text/plain", "down"); return; }
+            if (failing.contains(provider) || failing.stream().anyMatch(f -> path.startsWith("/hls/" + f + "-"))) { send(ex, 500, "text/plain", "down"); return; }
             Object[] r = route(ex, path, q);
             if (r == null) send(ex, 404, "text/plain", "not found");
             else send(ex, 200, (String) r[0], r[1] instanceof byte[] b ? b : ((String) r[1]).getBytes(StandardCharsets.UTF_8));

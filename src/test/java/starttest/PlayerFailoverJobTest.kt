@@ -1,0 +1,59 @@
+package starttest
+
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import composeui.ComposeHostView
+import start.Screen
+import start.StandIns
+
+/** Lets the main looper's clock (the player's retry delays and timers) run on for up to ms, until done. */
+private fun Screen.run(ms: Long, done: () -> Boolean): Boolean {
+    repeat((ms / 200).toInt()) {
+        if (done()) return true
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        Thread.sleep(80)
+    }
+    settle()
+    return done()
+}
+
+/** The player's failover, from MainActivity: the first server's stream fails, the next one plays. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
+@RunWith(RobolectricTestRunner::class)
+class PlayerFailoverJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @After
+    fun heal() = StandIns.streams.heal("vyla-vidsrc")
+
+    // Job 17: the first server's playlist answers 500; the player retries it, then moves on to
+    // the second server, which plays.
+    @Test
+    fun aFailingServerGivesWayToTheNext() {
+        StandIns.streams.fail("vyla-vidsrc")
+        val screen = Screen.launch()
+        assertTrue(screen.dump(), screen.click("ملف"))
+        screen.waitMs(1500)
+        val poster = screen.host().allNodes().last { it.description == "Desert Storm Rising" }
+        assertTrue(screen.host().click(ComposeHostView.clickable(poster), false))
+        screen.settle()
+        assertTrue(screen.dump(), screen.click("تشغيل"))
+        assertTrue(screen.dump(), screen.shows("Donut 1/3"))
+        assertTrue(screen.dump(), screen.run(120_000) { screen.shows("Ramen 2/3") })
+        val position = { screen.host().allNodes().first { it.text?.matches(Regex("\\d+:\\d\\d")) == true }.text }
+        assertTrue(screen.dump(), screen.run(10_000) { position() != "0:00" })
+        screen.close()
+    }
+}
