@@ -11,6 +11,7 @@ import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import com.calbevik.tv.data.tmdb.TmdbMovieDetail
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -43,8 +44,9 @@ class MediaRepository(
 
     /** Adds the movie to the watch list, or takes it off when it is on it (MovieWatchlistToggleJob). */
     fun toggleWatchlist() {
-        val current = selection.value ?: return
         viewModelScope.launch {
+            // A press while the watch-list state is still loading takes effect once it has loaded.
+            val current = selection.filterNotNull().first()
             MovieWatchlistToggleJob(current, this@MediaRepository, current.movie.showId ?: "", current.movie).run()
             select(current.movie)
         }
