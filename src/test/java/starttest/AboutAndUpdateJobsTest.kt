@@ -46,8 +46,6 @@ class AboutAndUpdateJobsTest {
 
     private fun Screen.press(text: String) = assertTrue(dump(), click(text))
 
-    private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
-
     // Job 30: the settings tab shows the version name and code under "about".
     @Test
     fun settingsShowTheVersion() {

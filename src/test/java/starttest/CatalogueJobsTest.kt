@@ -24,8 +24,6 @@ import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
 
-private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
-
 private fun home(): Screen {
     val screen = Screen.launch()
     assertTrue(screen.dump(), screen.click("ملف"))
@@ -109,17 +107,6 @@ class CatalogueJobsResumeTest {
     companion object {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
-    }
-
-    private fun <T> onIo(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return checkNotNull(result) { "store work did not finish" }.getOrThrow()
     }
 
     // Job 8: an unfinished title shows in the continue watching row (and a row of its like) and opens.

@@ -36,17 +36,6 @@ class DubbedJobTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun <T> onIo(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return checkNotNull(result) { "store work did not finish" }.getOrThrow()
-    }
-
     private fun Screen.press(text: String) = assertTrue(dump(), click(text))
 
     /** The player took the resolved stream: its playlist loaded and it buffers (a 404 shows an error). */

@@ -42,21 +42,7 @@ class NavJobsTest {
         return ProfileStore(context, PrefsRepository(context), ProgressStore(context), WatchlistStore(context))
     }
 
-    /** Runs store work off the main thread, whose looper keeps running (the stores dispatch to it). */
-    private fun <T> onIo(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return checkNotNull(result) { "store work did not finish" }.getOrThrow()
-    }
-
     private fun firstProfileName() = onIo { profiles().profilesFlow.first { it.isNotEmpty() } }.first().name
-
-    private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
 
     // Jobs 1 and 3: the start opens on the profile gate; a profile opens Home with its rows.
     @Test

@@ -25,8 +25,6 @@ import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
 
-private fun Screen.check(text: String) = assertTrue(dump(), shows(text))
-
 private fun Screen.press(text: String) = assertTrue(dump(), click(text))
 
 /** Lets the main looper's clock (the player's clock, its timers and polls) run on for up to ms, until done. */

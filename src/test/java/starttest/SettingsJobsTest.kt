@@ -43,18 +43,6 @@ class SettingsJobsTest {
         return ProfileStore(context, prefs, ProgressStore(context), WatchlistStore(context))
     }
 
-    /** Runs store work off the main thread, whose looper keeps running (the stores dispatch to it). */
-    private fun <T> onIo(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return checkNotNull(result) { "store work did not finish" }.getOrThrow()
-    }
-
     private fun <T> until(read: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 5_000
         var value = read()

@@ -1,0 +1,23 @@
+package starttest
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+import start.Screen
+
+/** Asserts the screen shows the text, printing the screen when it doesn't. */
+fun Screen.check(text: String) = assertTrue(dump(), shows(text))
+
+/** Runs store work off the main thread while the main looper runs (the stores' edits wait on it). */
+fun <T> onIo(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    val job = CoroutineScope(Dispatchers.IO).launch { result = runCatching { block() } }
+    val end = System.currentTimeMillis() + 10_000
+    while (!job.isCompleted && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    return checkNotNull(result) { "store work did not finish" }.getOrThrow()
+}
