@@ -13,6 +13,8 @@ public final class StartMain {
 
     public static void main(String[] args) throws Exception {
         StandIns.start();
+        // the addresses a user types into the program
+        System.out.println("(device) stand-in add-on manifest: " + StandIns.streams.base() + "/addon/manifest.json");
         Result result = new JUnitCore().run(StartSession.class);
         result.getFailures().forEach(f -> {
             System.err.println(f.getTestHeader());
