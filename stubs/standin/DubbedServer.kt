@@ -32,6 +32,13 @@ class DubbedServer private constructor(private val server: HttpsServer) {
             Item("c3", "detective-conan", "cartoon", listOf(2, 1))
         )
 
+        /** The catalogue a dubbed add-on lists for a category: the kids section looks for the cartoons', "atoons". */
+        private val CATALOGS = mapOf("movies" to "amovies", "cartoon" to "atoons")
+
+        /** The catalogue ids of the categories served, as the add-on stand-in's manifest lists them. */
+        @JvmStatic
+        fun catalogs(): List<String> = ITEMS.map { CATALOGS.getValue(it.cat) }.distinct()
+
         @JvmStatic
         fun start(): DubbedServer {
             val server = StandInServer.start()

@@ -1,5 +1,6 @@
-// Stand-in: the stream providers (Vyla events, Febbox, Torrentio with debrid, a Stremio add-on),
-// the media gateway, the subtitle providers (SubDL search and zips, OpenSubtitles, Wyzie), the M3U
+// Stand-in: the stream providers (Vyla events, Febbox, Torrentio with debrid, a Stremio add-on whose
+// manifest also lists the dubbed catalogues of DubbedServer, at /addon/manifest.json), the media
+// gateway, the subtitle providers (SubDL search and zips, OpenSubtitles, Wyzie), the M3U
 // playlists and the update manifest with its APK, on one local HTTPS server. Answers are computed
 // from the small title and channel tables below; playable URLs point at the HLS playlists and
 // segments it serves itself. start() points the app's base-URL system properties at it.
@@ -138,7 +139,11 @@ public final class StreamsStandIn {
             return json("{\"streams\":[{\"name\":\"Torrentio\\n1080p\",\"title\":\"" + t.name() + " 1080p\",\"infoHash\":\"" + hash + "\""
                 + (debrid ? ",\"url\":\"" + base + "/hls/rd-" + key + "/" + "index.m3u8\"" : "") + ",\"behaviorHints\":{\"filename\":\"" + key + ".mkv\"}}]}");
         }
-        if (path.equals("/addon/manifest.json")) return json("{\"id\":\"standin.addon\",\"name\":\"Stand-in add-on\",\"resources\":[\"stream\"]}");
+        if (path.equals("/addon/manifest.json")) {
+            // It also lists the dubbed catalogues (one per category of DubbedServer), as a dubbed add-on does.
+            String catalogs = String.join(",", DubbedServer.catalogs().stream().map(id -> "{\"id\":\"" + id + "\"}").toList());
+            return json("{\"id\":\"standin.addon\",\"name\":\"Stand-in add-on\",\"catalogs\":[" + catalogs + "]}");
+        }
         if ((m = Pattern.compile("/addon/stream/(movie|series)/(tt\\d+)(?::(\\d+):(\\d+))?\\.json").matcher(path)).matches()) {
             Title t = title(m.group(2), m.group(3), m.group(4));
             if (t == null) return json("{\"streams\":[]}");

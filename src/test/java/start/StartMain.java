@@ -13,6 +13,7 @@ public final class StartMain {
 
     public static void main(String[] args) throws Exception {
         StandIns.start();
+        System.out.println("The stand-in add-on, to install by URL under Settings, Add-ons: " + StandIns.streams.base() + "/addon/manifest.json");
         Result result = new JUnitCore().run(StartSession.class);
         result.getFailures().forEach(f -> {
             System.err.println(f.getTestHeader());

@@ -1,17 +1,9 @@
 package starttest
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import app.data.store.PrefsRepository
-import app.data.store.UpdateInstalledAddons
-import app.data.store.prefsStore
 import com.calbevik.tv.data.persistence.ProfileStore
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
-import com.calbevik.tv.data.streaming.StreamAddon
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowLooper
 import start.Screen
 import start.StandIns
 
@@ -45,17 +36,23 @@ class DubbedJobTest {
         assertTrue(dump(), shows("جاري التخزين..."))
     }
 
-    // Job 23: a kids profile with a dubbed add-on browses the cartoon catalogue, opens a series'
-    // episodes, keeps it in the kids' list and plays an episode; a dubbed movie plays at once.
+    // Job 23: the main profile installs the stand-in dubbed add-on by URL; a kids profile then
+    // browses the cartoon catalogue, opens a series' episodes, keeps it in the kids' list and plays
+    // an episode; a dubbed movie plays at once.
     @Test
     fun kidsBrowseTheDubbedCatalogueListASeriesAndPlayIt() {
-        val prefs = PrefsRepository(context)
-        onIo { ProfileStore(context, prefs, ProgressStore(context), WatchlistStore(context)).createProfile("Kid", "teddybear.fill", 0xFF4CAF50, true, null) }
-        val addon = StreamAddon("standin.addon", "Stand-in add-on", StandIns.streams.base() + "/addon/manifest.json", catalogs = listOf("atoons"))
-        @Suppress("UNCHECKED_CAST")
-        onIo { context.prefsStore.edit(UpdateInstalledAddons(F5.c_2<List<StreamAddon>, List<StreamAddon>> { it + addon }, prefs, null) as suspend (MutablePreferences) -> Unit) }
+        onIo { ProfileStore(context, PrefsRepository(context), ProgressStore(context), WatchlistStore(context)).createProfile("Kid", "teddybear.fill", 0xFF4CAF50, true, null) }
 
         val screen = Screen.launch()
+        screen.press("ملف")
+        screen.press("إعدادات")
+        screen.press("إدارة الإضافات")
+        screen.host().focus(screen.host().allNodes().first { it.kind == "TextField" })
+        assertTrue(screen.host().setText(StandIns.streams.base() + "/addon/manifest.json"))
+        screen.press("تثبيت")
+        screen.check("Stand-in add-on — مُفعّل")
+        screen.back()
+        screen.press("تبديل الملف الشخصي")
         screen.press("Kid")
         screen.waitMs(1500)
         screen.press("lion king")
