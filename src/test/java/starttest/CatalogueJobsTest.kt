@@ -58,14 +58,14 @@ class CatalogueJobsTest {
         screen.close()
     }
 
-    // Job 12: typed text shows the matching titles; an opened one is kept as a recent search
-    // until the history is cleared.
+    // Job 12: typed text shows the matching titles and live channels; an opened title is kept as a
+    // recent search until the history is cleared; a channel found opens the player.
     @Test
     fun searchShowsTheTitlesThatMatch() {
         val screen = home()
         assertTrue(screen.click("بحث"))
-        val field = screen.host().allNodes().first { it.element(i0.p_2.Input::class.java) != null }
-        screen.host().focus(field)
+        fun field() = screen.host().allNodes().first { it.element(i0.p_2.Input::class.java) != null }
+        screen.host().focus(field())
         assertTrue(screen.host().typeText("Harbor"))
         // the search waits for typing to pause (a delay on the main looper's clock)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -74,12 +74,18 @@ class CatalogueJobsTest {
         assertTrue(screen.click("The Quiet Harbor"))
         screen.check("أعمال مشابهة")
         screen.back()
-        screen.host().focus(screen.host().allNodes().first { it.element(i0.p_2.Input::class.java) != null })
+        screen.host().focus(field())
         assertTrue(screen.host().setText(""))
         screen.check("عمليات البحث الأخيرة")
         screen.check("Harbor")
         assertTrue(screen.click("مسح السجل"))
         assertFalse(screen.dump(), screen.shows("عمليات البحث الأخيرة"))
+        screen.host().focus(field())
+        assertTrue(screen.host().typeText("MBC"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen.check("MBC 2")
+        assertTrue(screen.click("MBC 1"))
+        screen.check("جاري التخزين...")
         screen.close()
     }
 

@@ -186,8 +186,9 @@ public final class ScreenContent implements Function2 {
                     Function1 function17 = (Function1) rememberedValue10;
                     composer6.p(false);
                     // The first argument is the NavActions kind 6 callback and the second is kind
-                    // 7. Their order follows the callee's parameters.
-                    ScreenRouteContent.ScreenWithActions((F5.c_2) function12, (F5.c_2) function17, null, composer6, 0);
+                    // 7. Their order follows the callee's parameters. A channel found opens the
+                    // player as on the live TV screen (kind 14).
+                    ScreenRouteContent.ScreenWithActions((F5.c_2) function12, (F5.c_2) function17, new NavActions(this.navController, 14), null, composer6, 0);
                     break;
                 } else {
                     composer6.S();

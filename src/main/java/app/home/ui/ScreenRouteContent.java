@@ -5,6 +5,7 @@ import android.content.Context;
 import app.discovery.EpisodesViewModel;
 import app.nav.GateContent;
 import app.player2.PlayerScreenKt;
+import app.results.SearchResultsViewModel;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.theme.AppColors;
@@ -89,13 +90,18 @@ public final class ScreenRouteContent {
 
     /**
      * The search screen: the query field, then while it is empty the recent searches (picked: searched
-     * again), else the results; a result opens its movie (onMovie) or series (onSeries) detail and
-     * keeps the query among the recent searches.
+     * again), else the results: the titles, then the live channels whose names match; a title opens
+     * its movie (onMovie) or series (onSeries) detail, a channel the player (onPlay), and either keeps
+     * the query among the recent searches.
      */
-    public static final void ScreenWithActions(F5.c_2 onMovie, F5.c_2 onSeries, i0.p_2 modifier, U.q_2 composer, int i) {
+    public static final void ScreenWithActions(F5.c_2 onMovie, F5.c_2 onSeries, F5.Function1 onPlay, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1929385180);
         SearchViewModel viewModel = (SearchViewModel) viewModel(SearchViewModel.class, composer);
         SearchUiState state = (SearchUiState) I5.a_2.f(viewModel.getState(), composer).getValue();
+        // The live channels' view model searches the same text (typed, or a recent search picked).
+        SearchResultsViewModel channelSearch = (SearchResultsViewModel) viewModel(SearchResultsViewModel.class, composer);
+        channelSearch.onQueryChange(state.query);
+        List channels = (List) I5.a_2.f(channelSearch.getChannels(), composer).getValue();
         List recent = (List) I5.a_2.f(viewModel.getRecentSearches(), composer).getValue();
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
         U.q_2 c0 = composer;
@@ -127,7 +133,7 @@ public final class ScreenRouteContent {
                 c0.X(1929413655);
                 androidx.datastore.preferences.protobuf.n0_2.j(null, 0, 1, c0, 0);
                 c0.p(false);
-            } else if (state.results.isEmpty()) {
+            } else if (state.results.isEmpty() && channels.isEmpty()) {
                 c0.X(1929416001);
                 text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c", typography.k, c0);
                 c0.p(false);
@@ -141,13 +147,24 @@ public final class ScreenRouteContent {
                         return r5.Unit.a;
                     }, c0);
                 }
+                if (!channels.isEmpty()) {
+                    text("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", typography.k, c0);
+                }
+                for (Object item : channels) {
+                    app.channels.IptvChannel channel = (app.channels.IptvChannel) item;
+                    button(channel.channelName, () -> {
+                        viewModel.saveRecentSearch(state.query);
+                        onPlay.invoke(channel);
+                        return r5.Unit.a;
+                    }, c0);
+                }
                 c0.p(false);
             }
         });
         U.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
-                ScreenWithActions(onMovie, onSeries, modifier, (U.q_2) c, i | 1);
+                ScreenWithActions(onMovie, onSeries, onPlay, modifier, (U.q_2) c, i | 1);
                 return r5.Unit.a;
             };
         }
