@@ -79,7 +79,7 @@ class DubbedServer private constructor(private val server: HttpsServer) {
         else TmdbServer.send(exchange, 200, answer)
     }
 
-    /** /media/<slug>[/<episode>]/index.m3u8 and its segments seg0..2.ts (empty MPEG-TS packets). */
+    /** /media/<slug>[/<episode>]/index.m3u8 and its segments seg0..2.ts (the streams stand-in's MPEG-TS audio segments). */
     private fun media(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val dir = path.substringBeforeLast('/')
@@ -88,9 +88,7 @@ class DubbedServer private constructor(private val server: HttpsServer) {
             !known -> null to ByteArray(0)
             path.endsWith("/index.m3u8") -> "application/vnd.apple.mpegurl" to ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n" +
                 (0..2).joinToString("") { "#EXTINF:2.0,\n$baseUrl$dir/seg$it.ts\n" } + "#EXT-X-ENDLIST\n").toByteArray()
-            path.matches(Regex(".*/seg[0-2]\\.ts")) -> "video/mp2t" to ByteArray(188 * 4).also { ts ->
-                for (p in 0 until 4) { ts[p * 188] = 0x47; ts[p * 188 + 1] = 0x1f; ts[p * 188 + 2] = 0xff.toByte(); ts[p * 188 + 3] = 0x10 }
-            }
+            path.matches(Regex(".*/seg[0-2]\\.ts")) -> "video/mp2t" to StreamsStandIn.segment(path.substringAfterLast("seg")[0] - '0')
             else -> null to ByteArray(0)
         }
         exchange.responseHeaders.add("Content-Type", type ?: "text/plain")
