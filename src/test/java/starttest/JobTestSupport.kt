@@ -1,5 +1,6 @@
 package starttest
 
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,4 +21,15 @@ fun <T> onIo(block: suspend () -> T): T {
         Thread.sleep(10)
     }
     return checkNotNull(result) { "store work did not finish" }.getOrThrow()
+}
+
+/** Lets the main looper's clock (the player's clock, its timers and polls) run on for up to ms, until done. */
+fun Screen.run(ms: Long, done: () -> Boolean = { false }): Boolean {
+    repeat((ms / 200).toInt()) {
+        if (done()) return true
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        Thread.sleep(80)
+    }
+    settle()
+    return done()
 }

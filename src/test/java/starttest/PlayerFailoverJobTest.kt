@@ -1,6 +1,5 @@
 package starttest
 
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,21 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowLooper
 import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
-
-/** Lets the main looper's clock (the player's retry delays and timers) run on for up to ms, until done. */
-private fun Screen.run(ms: Long, done: () -> Boolean): Boolean {
-    repeat((ms / 200).toInt()) {
-        if (done()) return true
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        Thread.sleep(80)
-    }
-    settle()
-    return done()
-}
 
 /** The player's failover, from MainActivity: the first server's stream fails, the next one plays. */
 @ConscryptMode(ConscryptMode.Mode.OFF)

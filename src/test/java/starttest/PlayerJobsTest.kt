@@ -4,7 +4,6 @@ import app.data.store.PrefsRepository
 import app.data.store.UserPrefs
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -26,17 +25,6 @@ import start.Screen
 import start.StandIns
 
 private fun Screen.press(text: String) = assertTrue(dump(), click(text))
-
-/** Lets the main looper's clock (the player's clock, its timers and polls) run on for up to ms, until done. */
-private fun Screen.run(ms: Long, done: () -> Boolean = { false }): Boolean {
-    repeat((ms / 200).toInt()) {
-        if (done()) return true
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        Thread.sleep(80)
-    }
-    settle()
-    return done()
-}
 
 /** Whether the row that shows [text] ends in the check mark. */
 private fun Screen.selected(text: String) = ComposeHostView.clickable(host().findByText(text)).children.first().children.last().kind.startsWith("Icon")
