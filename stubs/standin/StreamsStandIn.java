@@ -105,7 +105,10 @@ public final class StreamsStandIn {
         Matcher m;
         if ((m = Pattern.compile("/hls/([\\w.-]+)/index\\.m3u8").matcher(path)).matches()) {
             StringBuilder pl = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < 3; i++) pl.append("#EXTINF:2.0,\n").append(base).append("/hls/").append(m.group(1)).append("/seg").append(i).append(".ts\n");
+            // A movie's stream (named by its bare IMDb id) is ten segments, 20 s, long enough to leave
+            // unfinished past the progress store's 15 s minimum; an episode's or a channel's three, 6 s.
+            int segments = m.group(1).matches(".*-tt\\d+") ? 10 : 3;
+            for (int i = 0; i < segments; i++) pl.append("#EXTINF:2.0,\n").append(base).append("/hls/").append(m.group(1)).append("/seg").append(i).append(".ts\n");
             return new Object[] {"application/vnd.apple.mpegurl", pl.append("#EXT-X-ENDLIST\n").toString()};
         }
         if ((m = Pattern.compile("/hls/([\\w.-]+)/seg(\\d)\\.ts").matcher(path)).matches()) {

@@ -1,25 +1,16 @@
 package starttest
 
-import app.data.store.PrefsRepository
-import com.calbevik.tv.data.persistence.ProfileStore
-import com.calbevik.tv.data.persistence.ProgressEntry
-import com.calbevik.tv.data.persistence.ProgressStore
-import com.calbevik.tv.data.persistence.WatchlistStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import androidx.media3.ui.PlayerView
 import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
@@ -99,7 +90,7 @@ class CatalogueJobsTest {
     }
 }
 
-/** Job 8 in a JVM of its own: it writes the progress store before the start. */
+/** Job 8 in a JVM of its own: the progress it saves would show on the other jobs' Home. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -109,25 +100,26 @@ class CatalogueJobsResumeTest {
         fun standIns() = StandIns.start()
     }
 
-    // Job 8: an unfinished title shows in the continue watching row (and a row of its like) and opens.
+    // Job 8: a title played past the progress store's 15 s minimum and left shows in the continue
+    // watching row, whose card opens its detail, whose play goes on from where it stopped.
     @Test
-    fun continueWatchingShowsTheUnfinishedTitle() {
-        val context = RuntimeEnvironment.getApplication()
-        val screen = Screen.launch()
-        onIo {
-            val progress = ProgressStore(context)
-            val profile = ProfileStore(context, PrefsRepository(context), progress, WatchlistStore(context)).profilesFlow.first { it.isNotEmpty() }.first()
-            progress.setCurrentUser(profile.id)
-            progress.saveEntry(ProgressEntry("tt112", "112", "movie", null, null, "Haunted Pier", position = 300.0, duration = 6000.0, updatedAt = 1))
-        }
-        assertTrue(screen.click("ملف"))
+    fun aTitleLeftUnfinishedIsOfferedToContinue() {
+        val screen = home()
+        val position = { (0 until screen.host().childCount).firstNotNullOfOrNull { (screen.host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L }
+        assertTrue(screen.click("التصنيفات"))
+        assertTrue(screen.click("Desert Storm Rising"))
+        assertTrue(screen.click("تشغيل"))
+        assertTrue(screen.run(20_000) { position() >= 16_000 })
+        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
+        screen.check("متوقف")
+        screen.back()
+        screen.back()
+        screen.back()
+        val card = screen.host().allNodes().first { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
+        assertTrue(screen.host().click(ComposeHostView.clickable(card), false))
         screen.waitMs(1500)
-        // the row's card (with its title under the art) opens the title's detail
-        assertTrue(screen.dump(), screen.host().allNodes().any { it.text == "Haunted Pier" && ComposeHostView.clickable(it) != null })
-        screen.check("لأنك شاهدت Haunted Pier")
-        assertTrue(screen.click("Haunted Pier"))
-        screen.waitMs(1500)
-        screen.check("تشغيل")
+        assertTrue(screen.dump(), screen.click("تشغيل"))
+        assertTrue(screen.dump(), screen.run(2000) { position() >= 15_000 })
         screen.close()
     }
 }

@@ -42,7 +42,8 @@ private fun Screen.open(title: String) {
 
 /**
  * The player's jobs, from MainActivity: a movie played from its detail, an episode from its
- * series. The stand-in streams are three 2 s HLS segments, played on the main looper's clock.
+ * series. The stand-in streams are 2 s HLS segments (ten a movie, three an episode), played on the
+ * main looper's clock.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
