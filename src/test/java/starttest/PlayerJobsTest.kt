@@ -4,7 +4,6 @@ import app.data.store.PrefsRepository
 import app.data.store.UserPrefs
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -27,17 +26,6 @@ import start.StandIns
 
 private fun Screen.press(text: String) = assertTrue(dump(), click(text))
 
-/** Lets the main looper's clock (the player's clock, its timers and polls) run on for up to ms, until done. */
-private fun Screen.run(ms: Long, done: () -> Boolean = { false }): Boolean {
-    repeat((ms / 200).toInt()) {
-        if (done()) return true
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        Thread.sleep(80)
-    }
-    settle()
-    return done()
-}
-
 /** Whether the row that shows [text] ends in the check mark. */
 private fun Screen.selected(text: String) = ComposeHostView.clickable(host().findByText(text)).children.first().children.last().kind.startsWith("Icon")
 
@@ -54,7 +42,8 @@ private fun Screen.open(title: String) {
 
 /**
  * The player's jobs, from MainActivity: a movie played from its detail, an episode from its
- * series. The stand-in streams are three 2 s HLS segments, played on the main looper's clock.
+ * series. The stand-in streams are 2 s HLS segments (ten a movie, three an episode), played on the
+ * main looper's clock.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
