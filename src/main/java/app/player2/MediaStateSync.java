@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that copies a MediaState into the controller: the whole query goes into
- * resizeMode and its trackIndex into trackIndex.
+ * Coroutine body that copies a MediaState into the controller: the whole state goes into
+ * resizeMode and its value into selectionIndex. videoPlayer launches it with the stored aspect.
  */
 public final class MediaStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaState $mediaState;

@@ -4058,6 +4058,9 @@ public abstract class PlayerScreenKt {
         F5.e_2 progressEffect = (F5.e_2) progressSlot;
         composer.r();
         U.r_2.e(progressEffect, composer, player);
+        // The panel's aspect (the controller's) follows the stored one: when it changes, and for
+        // the controller made anew with the player when a retry reloads it.
+        U.r_2.f(controller, resizeMode, new MediaStateSync(controller, resizeMode, null), composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, resizeMode.value, subtitleScale, 0),
                 modifier, new PlayerViewFactory(player, resizeMode.value, subtitleScale, 1), composer, 0, 0);
         // The settings are applied on every pass; each call is a no-op when nothing changed.
