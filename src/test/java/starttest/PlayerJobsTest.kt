@@ -2,6 +2,7 @@ package starttest
 
 import app.data.store.PrefsRepository
 import app.data.store.UserPrefs
+import androidx.media3.common.C
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import java.util.concurrent.TimeUnit
@@ -129,11 +130,11 @@ class PlayerJobsTest {
     }
 
     // Job 18: the remote's keys pause and rewind; the settings panel's quality cap, aspect and
-    // audio track are applied and kept.
+    // audio track are applied, and the quality and aspect kept when the player is made anew.
     @Test
     fun theRemoteKeysAndThePanelsChoicesTakeEffect() {
         val screen = playing()
-        screen.run(2000)
+        assertTrue(screen.dump(), screen.run(10_000) { screen.position() != "0:00" })
         assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
         screen.check("متوقف")
         val paused = screen.position()
@@ -150,9 +151,16 @@ class PlayerJobsTest {
         assertTrue(screen.dump(), screen.run(2000) { screen.selected("تكبير") })
         assertFalse(screen.selected("ملاءمة"))
         val host = screen.host()
-        assertEquals(listOf(AspectRatioFrameLayout.RESIZE_MODE_ZOOM), (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? PlayerView)?.resizeMode })
-        screen.press("مسار صوت 1")
-        assertTrue(screen.dump(), screen.run(2000) { screen.selected("مسار صوت 1") })
+        val views = { (0 until host.childCount).mapNotNull { host.getChildAt(it) as? PlayerView } }
+        assertEquals(listOf(AspectRatioFrameLayout.RESIZE_MODE_ZOOM), views().map { it.resizeMode })
+        // The track picked goes to the player at once. Robolectric has no AAC decoder, so it then
+        // fails to open and a retry makes the player (and the panel's controller) anew.
+        val player = views().single().player!!
+        assertTrue(host.clickText("مسار صوت 1"))
+        assertEquals(listOf(C.TRACK_TYPE_AUDIO), player.trackSelectionParameters.overrides.values.map { it.type })
+        assertTrue(screen.dump(), screen.run(4000) { views().singleOrNull()?.player.let { it != null && it !== player } && screen.selected("تكبير") })
+        assertTrue(screen.dump(), screen.selected("720p"))
+        assertEquals(listOf(AspectRatioFrameLayout.RESIZE_MODE_ZOOM), views().map { it.resizeMode })
         val saved = prefs()
         assertEquals(720, saved.maxVideoHeight)
         assertEquals("zoom", saved.aspectMode)
