@@ -29,12 +29,8 @@ class DubbedJobTest {
 
     private fun Screen.press(text: String) = assertTrue(dump(), click(text))
 
-    /** The player took the resolved stream: its playlist loaded and it buffers (a 404 shows an error). */
-    private fun Screen.buffers() {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shows("جاري التخزين...") && System.currentTimeMillis() < end) waitMs(100)
-        assertTrue(dump(), shows("جاري التخزين..."))
-    }
+    /** The player took the resolved stream and plays it: its time line moves past 0:00. */
+    private fun Screen.plays() = assertTrue(dump(), run(6000) { host().allNodes().any { it.text?.matches(Regex("0:0[1-9]")) == true } })
 
     // Job 23: the main profile installs the stand-in dubbed add-on by URL; a kids profile then
     // browses the cartoon catalogue, opens a series' episodes, keeps it in the kids' list and plays
@@ -56,14 +52,14 @@ class DubbedJobTest {
         screen.press("Kid")
         screen.waitMs(1500)
         screen.press("lion king")
-        screen.buffers()
+        screen.plays()
         screen.back()
         screen.press("عرض الكل · كرتون")
         screen.press("grendizer")
         screen.press("أضف إلى قائمتي")
         assertTrue(screen.dump(), screen.shows("إزالة من قائمتي"))
         screen.press("3")
-        screen.buffers()
+        screen.plays()
         screen.back()
         screen.back()
         screen.back()

@@ -38,7 +38,9 @@ class MediaRepository(
     fun load(movieId: Int) {
         viewModelScope.launch {
             LoadMovieStateJob(this@MediaRepository, movieId).run()
-            movieState.value?.getOrNull()?.let { select(itemOf(it.details)) }
+            val movie = movieState.value?.getOrNull()?.let { itemOf(it.details) } ?: return@launch
+            // The resume point follows the progress store: back from the player, play resumes there.
+            progressStore.entries.collect { select(movie) }
         }
     }
 
