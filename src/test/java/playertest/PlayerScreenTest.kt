@@ -209,7 +209,7 @@ class PlayerScreenTest {
         // The read from the start trickles, so the 8 s are never already buffered when the player
         // seeks (a seek inside the buffer sends no ranged read).
         slow += "a.wav"
-        open(movie(resumeAt = 8L))
+        open(movie(resumeAt = 8_000L))
         // The player starts at 8 s: after the header it reads from 8 s of samples on.
         runUntil { requests.any { it.first == "a.wav" && start(it.second) >= 44 + 7 * 16_000 } }
     }

@@ -107,7 +107,7 @@ class CatalogueJobsResumeTest {
     }
 
     // Job 8: a title played past the progress store's 15 s minimum and left shows in the continue
-    // watching row, whose card opens its detail, whose play goes on from where it stopped.
+    // watching row, whose card plays it on from where it stopped.
     @Test
     fun aTitleLeftUnfinishedIsOfferedToContinue() {
         val screen = home()
@@ -121,11 +121,10 @@ class CatalogueJobsResumeTest {
         screen.back()
         screen.back()
         screen.back()
-        val card = screen.host().allNodes().first { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
+        // the continue-watching card (the hero, above it, may show the same title)
+        val card = screen.host().allNodes().last { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
         assertTrue(screen.host().click(ComposeHostView.clickable(card), false))
-        screen.waitMs(1500)
-        assertTrue(screen.dump(), screen.click("تشغيل"))
-        assertTrue(screen.dump(), screen.run(2000) { position() >= 15_000 })
+        assertTrue(screen.dump(), screen.run(2000) { position() in 15_000..18_000 })
         screen.close()
     }
 }

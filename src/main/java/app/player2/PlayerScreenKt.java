@@ -3162,10 +3162,12 @@ public abstract class PlayerScreenKt {
 			composer.X(-341253011);
 			boolean playbackStateChanged = composer.f(route);
 			Object playbackStateSlot = composer.M();
-			long startPosition = route.resumeAt;
+			// The route's resumeAt is in milliseconds (the detail's resumePositionMs, a series'
+			// positionMs); the player's positions are in seconds.
+			long startPosition = route.resumeAt / 1000;
 			if (playbackStateChanged || playbackStateSlot == empty) {
 				// Playback begins in status "loading" at the route's start position. For example,
-				// startPositionMs 90000 starts the state at 90000.
+				// resumeAt 90000 starts the state at 90 s.
 				playbackStateSlot = U.r_2.w(new PlaybackSnapshot(startPosition, 0.0, 0, "loading", 22));
 				composer.i0(playbackStateSlot);
 			}
