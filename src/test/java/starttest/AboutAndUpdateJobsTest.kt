@@ -37,8 +37,6 @@ class AboutAndUpdateJobsTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun Screen.press(text: String) = assertTrue(dump(), click(text))
-
     // Job 30: the settings tab shows the version name and code under "about".
     @Test
     fun settingsShowTheVersion() {

@@ -27,8 +27,6 @@ class DubbedJobTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun Screen.press(text: String) = assertTrue(dump(), click(text))
-
     /** The player took the resolved stream and plays it: its time line moves past 0:00. */
     private fun Screen.plays() = assertTrue(dump(), run(6000) { host().allNodes().any { it.text?.matches(Regex("0:0[1-9]")) == true } })
 

@@ -11,6 +11,9 @@ import start.Screen
 /** Asserts the screen shows the text, printing the screen when it doesn't. */
 fun Screen.check(text: String) = assertTrue(dump(), shows(text))
 
+/** Clicks the text, printing the screen when nothing took the click. */
+fun Screen.press(text: String) = assertTrue(dump(), click(text))
+
 /** Runs store work off the main thread while the main looper runs (the stores' edits wait on it). */
 fun <T> onIo(block: suspend () -> T): T {
     var result: Result<T>? = null

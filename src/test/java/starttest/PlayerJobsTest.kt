@@ -25,8 +25,6 @@ import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
 
-private fun Screen.press(text: String) = assertTrue(dump(), click(text))
-
 /** Whether the row that shows [text] ends in the check mark. */
 private fun Screen.selected(text: String) = ComposeHostView.clickable(host().findByText(text)).children.first().children.last().kind.startsWith("Icon")
 

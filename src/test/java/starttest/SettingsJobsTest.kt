@@ -56,8 +56,6 @@ class SettingsJobsTest {
 
     private fun prefs(done: (UserPrefs) -> Boolean) = until({ onIo { PrefsRepository(context).repository.first() } }, done)
 
-    private fun Screen.press(text: String) = assertTrue(dump(), click(text))
-
     private fun Screen.pick(row: String, option: String) {
         press(row)
         press(option)
