@@ -7,6 +7,7 @@ import app.discover.DiscoverRepository
 import app.hls.StreamResolverFacade
 import app.model.MediaItem
 import app.model.MediaType
+import com.calbevik.tv.data.persistence.ProgressEntry
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
 import com.calbevik.tv.data.tmdb.TmdbMovieDetail
@@ -40,7 +41,7 @@ class MediaRepository(
             LoadMovieStateJob(this@MediaRepository, movieId).run()
             val movie = movieState.value?.getOrNull()?.let { itemOf(it.details) } ?: return@launch
             // The resume point follows the progress store: back from the player, play resumes there.
-            progressStore.entries.collect { select(movie) }
+            progressStore.entries.collect { select(movie, it) }
         }
     }
 
@@ -54,9 +55,10 @@ class MediaRepository(
         }
     }
 
-    private suspend fun select(movie: MediaItem) {
+    /** progress: the progress store's entries when the caller has them already. */
+    private suspend fun select(movie: MediaItem, progress: Map<String, ProgressEntry>? = null) {
         val onList = watchlistStore.entries.first().containsKey(WatchlistStore.keyFor(movie.showId ?: "", movie.id.toString()))
-        val entry = progressStore.entries.first()[ProgressStore.keyWithEpisode(movie.showId ?: "", movie.id.toString(), null, null)]
+        val entry = (progress ?: progressStore.entries.first())[ProgressStore.keyWithEpisode(movie.showId ?: "", movie.id.toString(), null, null)]
         val resumeMs = if (entry != null && entry.isSeen != true) (entry.position * 1000).toLong() else 0L
         selection.value = ItemSelection(movie, onList, resumeMs)
     }
