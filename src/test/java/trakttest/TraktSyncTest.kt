@@ -202,7 +202,9 @@ class TraktSyncTest {
         assertEquals(true, entries["201_1_2"]?.isSeen)
         assertEquals(2400.0, entries["105"]!!.position, 0.001) // 40% of 100 minutes
         assertEquals("Night Heist", entries["105"]!!.titleEn) // filled in from TMDB
-        assertTrue("201" in runBlocking { watchlist.getEntries(profile) })
+        // the pulled title keeps Trakt's listed time and is not pushed back
+        assertEquals(now - 30_000, runBlocking { watchlist.getEntries(profile) }["201"]?.addedAt)
+        assertTrue(trakt.requests.none { it == "POST /sync/watchlist" })
         assertFalse(manager.syncStateView.value.syncing) // the settings status row
         assertTrue(manager.syncStateView.value.lastSyncAt > 0)
 

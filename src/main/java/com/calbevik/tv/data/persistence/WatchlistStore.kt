@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import app.data.store.PutWatchlistEntry
+import app.data.store.RemoveMapEntry
 import app.data.store.watchlistDataStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -61,6 +64,18 @@ class WatchlistStore(val appContext: Context) {
             preferences[entriesKey] = json.encodeToString(entriesSerializer, map)
         }
         addListener?.invoke(stamped)
+    }
+
+    /** Writes entry into userId's list as it is (its addedAt kept), telling no listener. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveEntry(userId: String, entry: WatchlistEntry) {
+        appContext.watchlistDataStore.edit(PutWatchlistEntry(this, userId, entry, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops key from userId's list, telling no listener. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeEntry(userId: String, key: String) {
+        appContext.watchlistDataStore.edit(RemoveMapEntry(this, userId, key, null) as suspend (MutablePreferences) -> Unit)
     }
 
     fun readMap(

@@ -502,7 +502,7 @@ class TraktSyncEngine(
                 year = year,
                 addedAt = if (listedAt > 0L) listedAt else now,
             )
-            store.saveEntry(enrichWatchlist(entry))
+            store.saveEntry(profileId, enrichWatchlist(entry))
         }
 
         // After a first full sync, drop local items that are gone remotely,
@@ -520,7 +520,7 @@ class TraktSyncEngine(
                 }
             }
             for (key in stale.keys) {
-                store.removeEntry(key, null)
+                store.removeEntry(profileId, key)
             }
         }
 
