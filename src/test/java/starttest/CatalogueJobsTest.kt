@@ -49,34 +49,35 @@ class CatalogueJobsTest {
         screen.close()
     }
 
-    // Job 12: typed text shows the matching titles and live channels; an opened title is kept as a
-    // recent search until the history is cleared; a channel found opens the player.
+    // Job 12: typed text shows the matching titles and live channels; a title or channel opened keeps
+    // the query as a recent search, which its button removes, until the history is cleared.
     @Test
     fun searchShowsTheTitlesThatMatch() {
         val screen = home()
         assertTrue(screen.click("بحث"))
-        fun field() = screen.host().allNodes().first { it.element(i0.p_2.Input::class.java) != null }
-        screen.host().focus(field())
-        assertTrue(screen.host().typeText("Harbor"))
-        // the search waits for typing to pause (a delay on the main looper's clock)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        screen.check("The Quiet Harbor")
-        // a title opened from the results becomes a recent search, shown while the field is empty
+        fun search(text: String) {
+            screen.host().focus(screen.host().allNodes().first { it.element(i0.p_2.Input::class.java) != null })
+            assertTrue(screen.host().setText(text))
+            // the search waits for typing to pause (a delay on the main looper's clock)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen.settle()
+        }
+        search("Harbor")
         assertTrue(screen.click("The Quiet Harbor"))
         screen.check("أعمال مشابهة")
         screen.back()
-        screen.host().focus(field())
-        assertTrue(screen.host().setText(""))
-        screen.check("عمليات البحث الأخيرة")
-        screen.check("Harbor")
-        assertTrue(screen.click("مسح السجل"))
-        assertFalse(screen.dump(), screen.shows("عمليات البحث الأخيرة"))
-        screen.host().focus(field())
-        assertTrue(screen.host().typeText("MBC"))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        search("MBC")
         screen.check("MBC 2")
         assertTrue(screen.click("MBC 1"))
         screen.check("جاري التخزين...")
+        screen.back()
+        search("")
+        screen.check("حذف MBC")
+        assertTrue(screen.click("حذف Harbor"))
+        assertFalse(screen.dump(), screen.shows("Harbor"))
+        screen.check("حذف MBC")
+        assertTrue(screen.click("مسح السجل"))
+        assertFalse(screen.dump(), screen.shows("عمليات البحث الأخيرة"))
         screen.close()
     }
 

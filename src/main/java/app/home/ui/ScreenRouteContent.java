@@ -90,9 +90,9 @@ public final class ScreenRouteContent {
 
     /**
      * The search screen: the query field, then while it is empty the recent searches (picked: searched
-     * again), else the results: the titles, then the live channels whose names match; a title opens
-     * its movie (onMovie) or series (onSeries) detail, a channel the player (onPlay), and either keeps
-     * the query among the recent searches.
+     * again; the button beside each removes it), else the results: the titles, then the live channels
+     * whose names match; a title opens its movie (onMovie) or series (onSeries) detail, a channel the
+     * player (onPlay), and either keeps the query among the recent searches.
      */
     public static final void ScreenWithActions(F5.c_2 onMovie, F5.c_2 onSeries, F5.Function1 onPlay, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1929385180);
@@ -120,6 +120,10 @@ public final class ScreenRouteContent {
                         String query = (String) item;
                         button(query, () -> {
                             viewModel.onRecentSearch(query);
+                            return r5.Unit.a;
+                        }, c0);
+                        button("\u062d\u0630\u0641 " + query, () -> {
+                            viewModel.removeRecentSearch(query);
                             return r5.Unit.a;
                         }, c0);
                     }
