@@ -31,8 +31,8 @@ class DubbedJobTest {
     private fun Screen.plays() = assertTrue(dump(), run(6000) { host().allNodes().any { it.text?.matches(Regex("0:0[1-9]")) == true } })
 
     // Job 23: the main profile installs the stand-in dubbed add-on by URL; a kids profile then
-    // browses the cartoon catalogue, opens a series' episodes, keeps it in the kids' list and plays
-    // an episode; a dubbed movie plays at once.
+    // sees the kids header, browses the cartoon catalogue, opens a series' episodes, keeps it in the
+    // kids' list and plays an episode; a dubbed movie plays at once.
     @Test
     fun kidsBrowseTheDubbedCatalogueListASeriesAndPlayIt() {
         onIo { ProfileStore(context, PrefsRepository(context), ProgressStore(context), WatchlistStore(context)).createProfile("Kid", "teddybear.fill", 0xFF4CAF50, true, null) }
@@ -49,6 +49,7 @@ class DubbedJobTest {
         screen.press("تبديل الملف الشخصي")
         screen.press("Kid")
         screen.waitMs(1500)
+        screen.check("مدبلج للأطفال")
         screen.press("lion king")
         screen.plays()
         screen.back()

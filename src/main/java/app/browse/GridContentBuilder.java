@@ -52,9 +52,9 @@ public final class GridContentBuilder implements Function1 {
             default: {
                 z.f_2 listScope = (z.f_2) obj;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                // The fixed first item is added before both section kinds. The sections follow
-                // in order 0, then 1, all sharing the same callbacks and state.
-                u6.b_2.a(listScope, null, SectionRowsContent.firstItem, 3);
+                // The fixed first item (the kids header) is added before both section kinds. The
+                // sections follow in order 0, then 1, all sharing the same callbacks and state.
+                u6.b_2.a(listScope, null, app.profile.DestructiveContentHolder.destructiveContent, 3);
                 F5.c_2 function1 = this.onItemClick;
                 F5.c_2 function12 = this.onItemAction;
                 MutableState mutableState = this.state;

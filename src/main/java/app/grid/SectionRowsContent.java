@@ -9,14 +9,9 @@ import model.ItemEntry;
 /**
  * The kids home's sections (state holds SectionSource's sections): kind 0 shows each dubbed
  * catalogue's row under its title, a title picked opening it through onItemClick; kind 1 offers
- * each catalogue whole through onViewAll. The fixed first item is a top gap.
+ * each catalogue whole through onViewAll.
  */
 public final class SectionRowsContent implements F5.f_2 {
-    public static final c0.g_2 firstItem = new c0.g_2(-1571285041, (F5.f_2) (scope, composer, changed) -> {
-        x.b_2.d(composer, x.b_2.h(i0.m_2.b, 8f));
-        return r5.y_2.a;
-    }, false);
-
     public final F5.c_2 onItemClick;
     public final F5.c_2 onViewAll;
     public final U.MutableState state;
