@@ -23,6 +23,9 @@ private fun home(): Screen {
     return screen
 }
 
+/** Where the player on the screen is (ms), 0 without one. */
+private fun Screen.position() = (0 until host().childCount).firstNotNullOfOrNull { (host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L
+
 /** The catalogue jobs, driven from MainActivity as the start drives it. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
@@ -96,7 +99,7 @@ class CatalogueJobsTest {
     }
 }
 
-/** Job 8 in a JVM of its own: the progress it saves would show on the other jobs' Home. */
+/** Jobs 8, 13 and 14's progress in a JVM of their own: the progress they save would show on the other jobs' Home. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +114,7 @@ class CatalogueJobsResumeTest {
     @Test
     fun aTitleLeftUnfinishedIsOfferedToContinue() {
         val screen = home()
-        val position = { (0 until screen.host().childCount).firstNotNullOfOrNull { (screen.host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L }
+        val position = { screen.position() }
         assertTrue(screen.click("التصنيفات"))
         assertTrue(screen.click("Desert Storm Rising"))
         assertTrue(screen.click("تشغيل"))
@@ -125,6 +128,36 @@ class CatalogueJobsResumeTest {
         val card = screen.host().allNodes().last { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
         assertTrue(screen.host().click(ComposeHostView.clickable(card), false))
         assertTrue(screen.dump(), screen.run(2000) { position() in 15_000..18_000 })
+        screen.close()
+    }
+
+    // Jobs 13 and 14: a title's progress is cleared from its detail: the movie plays from the start
+    // again and leaves Home's continue-watching row; the series' watched episodes show unwatched.
+    @Test
+    fun aTitlesProgressIsClearedFromItsDetail() {
+        val screen = home()
+        assertTrue(screen.click("التصنيفات"))
+        assertTrue(screen.click("Desert Storm Rising"))
+        assertTrue(screen.click("تشغيل"))
+        assertTrue(screen.run(20_000) { screen.position() >= 16_000 })
+        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
+        screen.check("متوقف")
+        screen.back()
+        screen.press("تحديد كغير مشاهد")
+        assertFalse(screen.dump(), screen.shows("تحديد كغير مشاهد"))
+        screen.press("تشغيل")
+        assertTrue(screen.run(5000) { screen.position() > 0 })
+        assertTrue(screen.dump(), screen.position() < 5000)
+        repeat(3) { screen.back() }
+        assertTrue(screen.dump(), screen.host().allNodes().none { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null })
+        assertTrue(screen.click("التصنيفات"))
+        assertTrue(screen.click("مسلسلات"))
+        assertTrue(screen.click("Crown of Sand"))
+        repeat(2) { screen.press("تحديد كمشاهدة") }
+        screen.check("الحلقة 2 · شوهدت")
+        screen.press("تحديد كغير مشاهد")
+        screen.check("الحلقة 1")
+        assertFalse(screen.dump(), screen.shows("شوهدت"))
         screen.close()
     }
 }

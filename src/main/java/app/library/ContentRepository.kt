@@ -17,7 +17,7 @@ import model.ContentDetails
 /**
  * The series screen's data: the series (FetchFavoritesJob), the titles like it, and the episodes of
  * the selected season (selectIndex) with their progress (marked watched / unwatched by
- * content.PositionUpdateTask / PositionCommitTask).
+ * content.PositionUpdateTask / PositionCommitTask, all cleared by clearProgress).
  */
 class ContentRepository(
     savedStateHandle: SavedStateHandle,
@@ -76,12 +76,21 @@ class ContentRepository(
         }
     }
 
-    /** Reads the shown episodes' progress again from the progress store. */
+    /** Reads the shown episodes' progress and the resume point again from the progress store. */
     suspend fun refreshProgress() {
         val entries = progressStore.entries.first()
         state.update { s ->
             val id = s.details?.id ?: return@update s
-            s.copy(episodes = s.episodes.map { PlaybackPosition.of(id, it.season, it.episode, entries) })
+            s.copy(episodes = s.episodes.map { PlaybackPosition.of(id, it.season, it.episode, entries) },
+                resume = PlaybackPosition.resumeOf(id, entries))
+        }
+    }
+
+    /** Clears the series' progress (ClearProgressJob), then shows the progress store's state again. */
+    fun clearProgress(details: ContentDetails) {
+        viewModelScope.launch {
+            ClearProgressJob(this@ContentRepository, itemOf(details)).run()
+            refreshProgress()
         }
     }
 

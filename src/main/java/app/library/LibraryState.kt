@@ -38,8 +38,8 @@ data class PreferencesStore(
     /** The hero reads the resume point as selection, the episodes as items and the watch-list mark as flag. */
     @JvmField val selection: ResumePoint? = resume
     @JvmField val items: List<PlaybackPosition> = episodes
-    /** Whether the hero offers to resume (there is a resume point). */
-    @JvmField val label: Boolean = resume != null
+    /** Whether the series has progress the hero offers to clear: a resume point or a watched episode. */
+    @JvmField val label: Boolean = resume != null || episodes.any { it.completed }
     @JvmField val flag: Boolean = isTv
 }
 

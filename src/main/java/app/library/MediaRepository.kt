@@ -55,6 +55,11 @@ class MediaRepository(
         }
     }
 
+    /** Clears the movie's progress (RemoveProgressJob); its resume point follows the store back to the start. */
+    fun removeProgress(current: ItemSelection) {
+        viewModelScope.launch { RemoveProgressJob(this@MediaRepository, current).run() }
+    }
+
     /** progress: the progress store's entries when the caller has them already. */
     private suspend fun select(movie: MediaItem, progress: Map<String, ProgressEntry>? = null) {
         val onList = watchlistStore.entries.first().containsKey(WatchlistStore.keyFor(movie.showId ?: "", movie.id.toString()))

@@ -72,7 +72,8 @@ public final class e0_2 {
 
     /**
      * The movie screen's body (o): loading, or the failure with a retry, else the backdrop, title, year
-     * and rating, overview, the play button (onPlay with a PlaybackRequest at the resume point), the my-list
+     * and rating, overview, the play button (onPlay with a PlaybackRequest at the resume point) and, while
+     * there is a resume point, the mark-unwatched chip that clears it (RemoveProgressJob), the my-list
      * button (the movie on or off the watch list) and the similar titles (a poster opens its detail:
      * onOpen with its id). Back runs onBack. The restart lambda is posters.ui.ContentLambda kind 1.
      */
@@ -124,6 +125,13 @@ public final class e0_2 {
             if (selection != null) {
                 // The player from where the movie stopped (bringintoview.RelocationLambda 5).
                 d_2.j("\u062a\u0634\u063a\u064a\u0644", new bringintoview.RelocationLambda(selection.movie, onPlay, selection, 5), composer, 6);
+                if (selection.resumePositionMs > 0) {
+                    // Mark unwatched: the movie's progress goes, so play starts from the beginning.
+                    n0_2.b("\u062a\u062d\u062f\u064a\u062f \u0643\u063a\u064a\u0631 \u0645\u0634\u0627\u0647\u062f", false, () -> {
+                        viewModel.removeProgress(selection);
+                        return r5.Unit.a;
+                    }, composer, 0);
+                }
             }
             composer.p(false);
             boolean onList = selection != null && selection.isTv;

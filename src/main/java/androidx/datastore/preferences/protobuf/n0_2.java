@@ -119,9 +119,10 @@ public final class n0_2 {
 
     /**
      * The series screen's body (y): loading or the failure, else the detail column (app.show.detail.
-     * TvDetailContent): the hero with play (the resume point or the first episode) and the my-list
-     * button, the season tabs, the episodes (a click plays one; marked watched or
-     * unwatched), the cast and the similar series (onOpen with its id: g0.m_2). Back runs onBack.
+     * TvDetailContent): the hero with play (the resume point or the first episode), the my-list
+     * button and the chip that clears the series' progress (ContentRepository.clearProgress), the
+     * season tabs, the episodes (a click plays one; marked watched or unwatched), the cast and the
+     * similar series (onOpen with its id: g0.m_2). Back runs onBack.
      */
     public static final void y(int id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
                                kotlin.jvm.functions.Function1 onOpen, app.library.ContentRepository viewModel,
@@ -155,6 +156,10 @@ public final class n0_2 {
                 viewModel.toggleWatchlist();
                 return r5.Unit.a;
             };
+            F5.a_2 clear = () -> {
+                viewModel.clearProgress(details);
+                return r5.Unit.a;
+            };
             F5.c_2 selectSeason = season -> {
                 viewModel.selectedIndex.setValue((Integer) season);
                 viewModel.selectIndex(((Number) season).intValue());
@@ -170,7 +175,7 @@ public final class n0_2 {
                         new content.PositionCommitTask(viewModel, details, (app.library.PlaybackPosition) item, null), 3);
                 return r5.Unit.a;
             };
-            v(state, focus, (F5.c_2) onPlay, selectSeason, markWatched, play, toggleList, back, markUnwatched, (F5.c_2) onOpen, composer, 0);
+            v(state, focus, (F5.c_2) onPlay, selectSeason, markWatched, play, toggleList, clear, markUnwatched, (F5.c_2) onOpen, composer, 0);
             composer.p(false);
         }
         U.r0_2 scope = composer.s();
@@ -361,13 +366,14 @@ public final class n0_2 {
     /**
      * The series hero (k): backdrop, title, year and rating, overview; the resume button (when there is
      * a resume point: its episode) runs onResume, play runs onPlay, the my-list button (onList) runs
-     * onToggleList; onFocus requests the focus for play. The restart lambda is
+     * onToggleList, and while the series has progress (hasProgress) the mark-unwatched chip runs
+     * onClear; onFocus requests the focus for play. The restart lambda is
      * app.show.detail.StyledSurfaceLambda.
      */
-    public static final void k(model.ContentDetails details, app.library.ResumePoint resume, boolean canResume, n0.w_2 onFocus,
+    public static final void k(model.ContentDetails details, app.library.ResumePoint resume, boolean hasProgress, n0.w_2 onFocus,
                                kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onResume,
                                kotlin.jvm.functions.Function0 onToggleList, boolean hasEpisodes, boolean onList,
-                               kotlin.jvm.functions.Function0 onBack, i0.p_2 modifier, U.q_2 composer, int i, int defaults) {
+                               kotlin.jvm.functions.Function0 onClear, i0.p_2 modifier, U.q_2 composer, int i, int defaults) {
         composer = composer.Z(-1533398245);
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
         app.home.ui.ScreenRouteContent.image(app.images.ImageUrls.sized("w1280", details.backdropPath), details.title,
@@ -385,7 +391,7 @@ public final class n0_2 {
         if (details.overview != null) {
             m3.S_2.b(details.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
         }
-        if (canResume && resume != null) {
+        if (resume != null) {
             d_2.j("\u0645\u062a\u0627\u0628\u0639\u0629 S" + resume.season + " \u00b7 E" + resume.episode, () -> onResume.invoke(), composer, 0);
         }
         if (hasEpisodes) {
@@ -394,10 +400,15 @@ public final class n0_2 {
         composer.p(false);
         d_2.j(onList ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a",
                 () -> onToggleList.invoke(), composer, 6);
+        composer.X(-1533380412);
+        if (hasProgress) {
+            b("\u062a\u062d\u062f\u064a\u062f \u0643\u063a\u064a\u0631 \u0645\u0634\u0627\u0647\u062f", false, () -> onClear.invoke(), composer, 0);
+        }
+        composer.p(false);
         U.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.show.detail.StyledSurfaceLambda(details, resume, canResume, onFocus, (F5.a_2) onPlay, (F5.a_2) onResume,
-                    (F5.a_2) onToggleList, hasEpisodes, onList, (F5.a_2) onBack, modifier, i, defaults);
+            scope.d = new app.show.detail.StyledSurfaceLambda(details, resume, hasProgress, onFocus, (F5.a_2) onPlay, (F5.a_2) onResume,
+                    (F5.a_2) onToggleList, hasEpisodes, onList, (F5.a_2) onClear, modifier, i, defaults);
         }
     }
 
@@ -407,7 +418,7 @@ public final class n0_2 {
      * page of a long season. The restart lambda is app.show.detail.ListSectionLambda.
      */
     public static final void v(app.library.PreferencesStore state, n0.w_2 focus, F5.c_2 onEpisodeSelected, F5.c_2 onSeasonSelected,
-                               F5.c_2 onEpisodeEvent, F5.a_2 onPlay, F5.a_2 onToggleList, F5.a_2 onBack,
+                               F5.c_2 onEpisodeEvent, F5.a_2 onPlay, F5.a_2 onToggleList, F5.a_2 onClear,
                                F5.c_2 onEpisodeSecondaryEvent, F5.c_2 onSimilarClick, U.q_2 composer, int i) {
         composer = composer.Z(-358231902);
         composer.X(-358228411);
@@ -420,7 +431,7 @@ public final class n0_2 {
         }
         U.d0_2 pageStart = (U.d0_2) cachedPage;
         composer.p(false);
-        app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(onPlay, onToggleList, onBack, onEpisodeSelected,
+        app.show.detail.TvDetailContent content = new app.show.detail.TvDetailContent(onPlay, onToggleList, onClear, onEpisodeSelected,
                 onSeasonSelected, onEpisodeEvent, onEpisodeSecondaryEvent, onSimilarClick, expanded, reversed, pageStart, state,
                 state.details, focus, false);
         app.home.ui.ScreenRouteContent.j(x.b_2.e, null, x.b_2.c(0f, 0f, 0f, 56, 7), false, x.g_2.g(24), null, null, false,
@@ -428,7 +439,7 @@ public final class n0_2 {
         U.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.show.detail.ListSectionLambda(state, focus, onEpisodeSelected, onSeasonSelected, onEpisodeEvent, onPlay,
-                    onToggleList, onBack, onEpisodeSecondaryEvent, onSimilarClick, i);
+                    onToggleList, onClear, onEpisodeSecondaryEvent, onSimilarClick, i);
         }
     }
 }
