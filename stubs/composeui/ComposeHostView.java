@@ -2,14 +2,17 @@
 // FrameLayout that composes its content with the stand-in composer (U.q_2) into a tree of plain
 // nodes (nodes.LayoutNodeImpl): that tree is the screen. A state write recomposes it on the main
 // looper. For the start and the tests it prints the tree (dump), clicks by text, sends key events
-// to the focused node and moves the focus. Nothing is drawn or measured.
+// to the focused node (a held centre key long-clicks it) and moves the focus. Nothing is drawn or
+// measured.
 package composeui;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -37,6 +40,8 @@ public class ComposeHostView extends FrameLayout {
     private boolean attached;
     private LayoutNodeImpl focusedNode;
     private int compositions;
+    /** The held centre / enter key fired a long click: its release clicks nothing. */
+    private boolean longPressed;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -195,9 +200,20 @@ public class ComposeHostView extends FrameLayout {
         return click(n, false);
     }
 
+    /**
+     * Long-presses the text: focuses the first clickable node around it that takes a long click and
+     * holds DPAD_CENTER there; false when there is none.
+     */
     public boolean longClickText(String text) {
-        LayoutNodeImpl n = clickable(findByText(text));
-        return n != null && click(n, true);
+        for (LayoutNodeImpl n : allNodes()) {
+            LayoutNodeImpl c = clickable(n);
+            boolean named = (n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text));
+            if (named && c != null && c.element(i0.p_2.Click.class).onLongClick != null) {
+                focus(c);
+                return holdKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            }
+        }
+        return false;
     }
 
     public boolean click(LayoutNodeImpl n, boolean longClick) {
@@ -332,8 +348,23 @@ public class ComposeHostView extends FrameLayout {
         return down || up;
     }
 
+    /**
+     * Holds a key on the focused node: down, the repeat a device sends once the key is held past the
+     * long-press timeout (flagged as a long press), then up.
+     */
+    public boolean holdKey(int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        long held = now + ViewConfiguration.getLongPressTimeout();
+        boolean down = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        boolean longPress = dispatch(new KeyEvent(now, held, KeyEvent.ACTION_DOWN, keyCode, 1, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_LONG_PRESS));
+        boolean up = dispatch(new KeyEvent(now, held, KeyEvent.ACTION_UP, keyCode, 0));
+        return down || longPress || up;
+    }
+
     /** Dispatches one key event: preview handlers from the root down, then key handlers from
-     * the focused node up, then the default (arrows move focus, centre / enter clicks). */
+     * the focused node up, then the default (arrows move focus, centre / enter clicks on release,
+     * or long-clicks once held long, and then its release clicks nothing). */
     public boolean dispatch(KeyEvent event) {
         List<LayoutNodeImpl> path = new ArrayList<>();
         for (LayoutNodeImpl n = focusedNode; n != null; n = n.parent) path.add(0, n);
@@ -352,11 +383,18 @@ public class ComposeHostView extends FrameLayout {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             int k = event.getKeyCode();
             if (k == KeyEvent.KEYCODE_BACK) return back();
-            if ((k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER
-                    || k == KeyEvent.KEYCODE_NUMPAD_ENTER) && focusedNode != null) {
+            if (isCenter(k) && longPressed) {
+                longPressed = false;
+                return true;
+            }
+            if (isCenter(k) && focusedNode != null) {
                 return click(focusedNode, false);
             }
             return false;
+        }
+        if (isCenter(event.getKeyCode()) && event.isLongPress() && focusedNode != null) {
+            longPressed = click(focusedNode, true);
+            return longPressed;
         }
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
@@ -369,6 +407,10 @@ public class ComposeHostView extends FrameLayout {
             default:
                 return false;
         }
+    }
+
+    private static boolean isCenter(int k) {
+        return k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
     /** The activity's back press (the NavHost pops its back stack through it). */

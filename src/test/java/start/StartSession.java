@@ -14,7 +14,7 @@ import org.robolectric.annotation.ConscryptMode;
  * The start's session (not a test: surefire doesn't pick it up): launches the program, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * click TEXT, key NAME (DPAD_UP, DPAD_CENTER, BACK, MENU, MEDIA_PLAY_PAUSE, CHANNEL_UP ...),
- * type TEXT, back, wait MS, quit. The device's clock runs with real time; what the device shows
+ * hold TEXT (a long press), type TEXT, back, wait MS, quit. The device's clock runs with real time; what the device shows
  * beside the screen (a toast, an intent started for another app, a download done) is printed after
  * it, and the session ends when MainActivity finishes.
  */

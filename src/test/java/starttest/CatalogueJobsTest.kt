@@ -23,6 +23,21 @@ private fun home(): Screen {
     return screen
 }
 
+/** The player's position in ms (0 while none shows). */
+private fun Screen.position() =
+    (0 until host().childCount).firstNotNullOfOrNull { (host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L
+
+/** Plays the title from Categories past the progress store's 15 s minimum, pauses it and goes back Home. */
+private fun Screen.playAndLeave(title: String) {
+    assertTrue(click("التصنيفات"))
+    assertTrue(click(title))
+    assertTrue(click("تشغيل"))
+    assertTrue(run(20_000) { position() >= 16_000 })
+    assertTrue(key("MEDIA_PLAY_PAUSE"))
+    check("متوقف")
+    repeat(3) { back() }
+}
+
 /** The catalogue jobs, driven from MainActivity as the start drives it. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
@@ -111,20 +126,34 @@ class CatalogueJobsResumeTest {
     @Test
     fun aTitleLeftUnfinishedIsOfferedToContinue() {
         val screen = home()
-        val position = { (0 until screen.host().childCount).firstNotNullOfOrNull { (screen.host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L }
-        assertTrue(screen.click("التصنيفات"))
-        assertTrue(screen.click("Desert Storm Rising"))
-        assertTrue(screen.click("تشغيل"))
-        assertTrue(screen.run(20_000) { position() >= 16_000 })
-        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
-        screen.check("متوقف")
-        screen.back()
-        screen.back()
-        screen.back()
+        screen.playAndLeave("Desert Storm Rising")
         // the continue-watching card (the hero, above it, may show the same title)
         val card = screen.host().allNodes().last { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
         assertTrue(screen.host().click(ComposeHostView.clickable(card), false))
-        assertTrue(screen.dump(), screen.run(2000) { position() in 15_000..18_000 })
+        assertTrue(screen.dump(), screen.run(2000) { screen.position() in 15_000..18_000 })
+        screen.close()
+    }
+
+    // Job 8: a continue-watching card held down offers its details, its removal, and clearing the
+    // whole row once confirmed (`hold` fails where no card is left to hold).
+    @Test
+    fun aHeldCardOffersDetailsRemovalAndClearing() {
+        val screen = home()
+        screen.playAndLeave("Desert Storm Rising")
+        screen.playAndLeave("The Quiet Harbor")
+        assertTrue(screen.command("hold Desert Storm Rising"))
+        screen.check("اختر الإجراء")
+        assertTrue(screen.key("DPAD_CENTER"))
+        screen.check("أعمال مشابهة")
+        screen.back()
+        assertTrue(screen.command("hold Desert Storm Rising"))
+        assertTrue(screen.click("مسح قائمة المتابعة"))
+        assertTrue(screen.click("اضغط للتأكيد"))
+        assertFalse(screen.dump(), screen.command("hold Desert Storm Rising") || screen.command("hold The Quiet Harbor"))
+        screen.playAndLeave("Desert Storm Rising")
+        assertTrue(screen.command("hold Desert Storm Rising"))
+        assertTrue(screen.click("إزالة"))
+        assertFalse(screen.dump(), screen.command("hold Desert Storm Rising"))
         screen.close()
     }
 }

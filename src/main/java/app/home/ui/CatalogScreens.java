@@ -57,7 +57,38 @@ public final class CatalogScreens {
                     continueWatching(entries), sections);
             ScreenRouteContent.j(modifier == null ? x.b_2.e : modifier, null, null, false, x.g_2.g(24f), null, null, true, null,
                     new app.player.ListContent((F5.c_2) onMovie, (F5.c_2) onSeries, (F5.c_2) onResume, bannerState, heroFocus, resumeState, state), composer, 0, 0);
+            if (resumeState.getValue() != null) {
+                entryDialog((ProgressEntry) resumeState.getValue(), (F5.c_2) onMovie, (F5.c_2) onSeries, resumeState, composer);
+            }
         }
+        composer.p(false);
+    }
+
+    /**
+     * The dialog of the continue-watching entry a card's long press put in resumeState: its details,
+     * remove it, cancel, or clear the list once confirmed; each closes it, as back does.
+     */
+    static void entryDialog(ProgressEntry entry, F5.c_2 onMovie, F5.c_2 onSeries, U.X_2 resumeState, U.q_2 composer) {
+        composer.X(-1306409183);
+        U.X_2 confirming = remember(composer, Boolean.FALSE);
+        Object requesterSlot = composer.M();
+        n0.w_2 requester = requesterSlot == U.l_2.a ? A.D_2.z(composer) : (n0.w_2) requesterSlot;
+        app.nav.ProgressViewModel progress = (app.nav.ProgressViewModel) ScreenRouteContent.viewModel(app.nav.ProgressViewModel.class, composer);
+        app.store.StoreViewModel store = (app.store.StoreViewModel) ScreenRouteContent.viewModel(app.store.StoreViewModel.class, composer);
+        F5.a_2 cancel = () -> {
+            resumeState.setValue(null);
+            return r5.y_2.a;
+        };
+        F5.a_2 clearAll = () -> {
+            R5.C_2.y(androidx.lifecycle.L_2.h(store), null, null, new settings.ClearHistoryTask(store, null), 3);
+            resumeState.setValue(null);
+            return r5.y_2.a;
+        };
+        a3.W_2.p(true, cancel, composer, 0, 0);
+        m3.N_2.surface("Surface", null, null, null, false, new c0.g_2(-1306405012, new app.player.ScreenContent(entry, clearAll,
+                new app.player.PlaybackAction(entry, onMovie, onSeries, resumeState, 0), requester,
+                new bringintoview.RelocationLambda(progress, entry, resumeState, 6), cancel, confirming), true), composer);
+        U.r_2.e(new app.player.ResumeSuspendLambda(requester, null), composer, entry);
         composer.p(false);
     }
 
