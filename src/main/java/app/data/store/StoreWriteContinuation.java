@@ -26,6 +26,6 @@ public final class StoreWriteContinuation extends x5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.removeEntry(null, null, this);
+        return this.store.removeEntry(null, (Integer) null, this);
     }
 }
