@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -55,6 +56,8 @@ public final class StreamsStandIn {
     final String base;
     /** Providers, or HLS streams by name prefix (e.g. "vyla-vidsrc"), made to answer 500 (state kept between calls). */
     final Set<String> failing = ConcurrentHashMap.newKeySet();
+    /** HLS streams by name prefix whose segments past the first are held back, unanswered, until let go. */
+    final Set<String> holding = ConcurrentHashMap.newKeySet();
     /** OpenSubtitles downloads per file id. */
     final Map<Integer, Integer> downloads = new ConcurrentHashMap<>();
     volatile boolean tamperedApk;
@@ -84,6 +87,8 @@ public final class StreamsStandIn {
     public String base() { return base; }
     public void fail(String provider) { failing.add(provider); }
     public void heal(String provider) { failing.remove(provider); }
+    public void hold(String stream) { holding.add(stream); }
+    public void letGo(String stream) { holding.remove(stream); }
     /** From now on the APK served differs from the one the manifest's hash was computed over. */
     public void tamperApk(boolean tampered) { tamperedApk = tampered; }
     public void stop() { server.stop(0); }
@@ -93,6 +98,7 @@ public final class StreamsStandIn {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String provider = path.split("/").length > 1 ? path.split("/")[1] : "";
+            while (path.matches("/hls/.+/seg[1-9]\\.ts") && holding.stream().anyMatch(h -> path.startsWith("/hls/" + h + "-"))) LockSupport.parkNanos(50_000_000L);
             if (failing.contains(provider) || failing.stream().anyMatch(f -> path.startsWith("/hls/" + f + "-"))) { send(ex, 500, "text/plain", "down"); return; }
             Object[] r = route(ex, path, q);
             if (r == null) send(ex, 404, "text/plain", "not found");

@@ -7,7 +7,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-private suspend fun PlaybackWatchdog(
+internal suspend fun PlaybackWatchdog(
     player: ExoPlayer,
     videoReadyFlag: MutableState<Boolean>,
     softwareFallbackFlag: MutableState<Boolean>,

@@ -3987,8 +3987,10 @@ public abstract class PlayerScreenKt {
      * startPositionSec, and held by the controller while it is on screen; MediaSourceUpdater loads
      * the stream with its subtitle, PlaybackListener reports state changes, errors and the end
      * through onEvent, onError and onEnded, and while it plays its position goes to onProgress
-     * every second. The speed, the height cap and the preferred audio language are applied as
-     * they change. The video shows in a PlayerView with the resize mode and subtitle scale.
+     * every second; PlaybackWatchdog reports its status to onEvent, has it made anew on software
+     * decoders when no video frame comes, and seeks, then prepares, when it stalls. The speed, the
+     * height cap and the preferred audio language are applied as they change. The video shows in a
+     * PlayerView with the resize mode and subtitle scale.
      */
     public static final void videoPlayer(String url, StreamMediaKind mediaKind, String subtitleUrl, String language,
             boolean subtitlesEnabled, float subtitleScale, float speed, MediaState resizeMode, Integer maxHeight,
@@ -3998,13 +4000,27 @@ public abstract class PlayerScreenKt {
         composer.Z(-1203441710);
         U.e_2 empty = U.l_2.a;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+        composer.X(-1203440910);
+        boolean streamChanged = composer.f(url) | composer.e(reloadKey);
+        Object fallbackSlot = composer.M();
+        if (streamChanged || fallbackSlot == empty) {
+            // The watchdog's software-decoder flag and the position it kept, for this stream and
+            // reload.
+            fallbackSlot = new U.X_2[]{U.r_2.w(Boolean.FALSE), U.r_2.w(null)};
+            composer.i0(fallbackSlot);
+        }
+        U.X_2[] fallback = (U.X_2[]) fallbackSlot;
+        composer.r();
         composer.X(-1203440017);
-        boolean playerChanged = composer.f(url) | composer.e(reloadKey);
+        boolean software = (Boolean) fallback[0].getValue();
+        boolean playerChanged = composer.f(url) | composer.e(reloadKey) | composer.g(software);
         Object playerSlot = composer.M();
         if (playerChanged || playerSlot == empty) {
-            Y1.C_2 created = ExoPlayerFactory.create(context, false);
-            // The start position is set before any media, so the first load begins there.
-            created.seekTo(Math.max(startPositionSec, 0L) * 1000L);
+            Y1.C_2 created = ExoPlayerFactory.create(context, software);
+            // The start position (or the one the watchdog kept) is set before any media, so the
+            // first load begins there.
+            Long kept = (Long) fallback[1].getValue();
+            created.seekTo(kept != null ? kept : Math.max(startPositionSec, 0L) * 1000L);
             created.p0(true);
             playerSlot = created;
             composer.i0(playerSlot);
@@ -4060,6 +4076,12 @@ public abstract class PlayerScreenKt {
         F5.e_2 progressEffect = (F5.e_2) progressSlot;
         composer.r();
         U.r_2.e(progressEffect, composer, player);
+        // The watchdog, for each player: its status goes to onEvent, its software flag to the
+        // player's keys above.
+        U.r_2.e((F5.e_2) (scope, continuation) -> PlaybackWatchdogKt.PlaybackWatchdog(player,
+                (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) fallback[0],
+                (androidx.compose.runtime.MutableState) fallback[1], onEvent, onProgress, (kotlin.coroutines.Continuation) continuation),
+                composer, player);
         // The panel's aspect (the controller's) follows the stored one: when it changes, and for
         // the controller made anew with the player when a retry reloads it.
         U.r_2.f(controller, resizeMode, new MediaStateSync(controller, resizeMode, null), composer);
