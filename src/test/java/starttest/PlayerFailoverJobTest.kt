@@ -3,7 +3,6 @@ package starttest
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.junit.After
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,10 +52,10 @@ class PlayerFailoverJobTest {
         screen.close()
     }
 
-    // Job 17: Kawaii's segments past the first are held back, so its stream (played on by the
-    // player's clock, as Robolectric decodes no AAC), reloaded where it plays by a subtitle picked,
-    // stalls. The watchdog seeks there, then 2 s on, then prepares,
-    // and reports that it can't go on from this source; as playback had begun, the handler retries
+    // Job 17: with no video frame the player is made anew on software decoders; Kawaii's segments
+    // past the first are held back, so its stream (played on by the player's clock, as Robolectric
+    // decodes no AAC), reloaded where it plays by a subtitle picked, stalls. The watchdog seeks
+    // there, then 2 s on, then prepares, and reports that it can't go on from this source; as playback had begun, the handler retries
     // the server, which plays on once the segments come.
     @Test
     fun aStalledStreamIsSoughtPastAndRetried() {
@@ -74,11 +73,11 @@ class PlayerFailoverJobTest {
         val host = screen.host()
         val player = { (0 until host.childCount).firstNotNullOfOrNull { (host.getChildAt(it) as? PlayerView)?.player } }
         val first = player()
+        // No video frame comes (Robolectric renders none): after 5 s of playing, the watchdog keeps
+        // the position and has the player made anew on software decoders, which goes on from there.
+        assertTrue(screen.dump(), screen.run(10_000) { player().let { it != null && it !== first && it.currentPosition >= 5000 } })
         screen.press("الترجمة")
         assertTrue(screen.dump(), screen.run(3000) { screen.shows("tt0000001") })
-        // Its stream is audio only: with no video frame to wait for, the watchdog keeps its player.
-        assertTrue(screen.dump(), screen.run(10_000) { (player()?.currentPosition ?: 0) > 6000 })
-        assertSame(first, player())
         screen.press("tt0000001")
         screen.press("إغلاق")
         val stalled = player()!!

@@ -225,11 +225,6 @@ public final class PlaybackListener implements Q1.N_2 {
                 break;
             }
         }
-        // Tracks with no video selected (an audio-only stream) render no frame to wait for: the
-        // video counts as ready, so the watchdog's no-frame fallback leaves them alone.
-        if (selectedVideoGroup == null && !trackGroups.a.isEmpty()) {
-            this.readyState.setValue(Boolean.TRUE);
-        }
 
         if (selectedVideoGroup != null) {
             for (int i = 0; i < selectedVideoGroup.a; i++) {
