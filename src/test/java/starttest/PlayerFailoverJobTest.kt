@@ -52,14 +52,14 @@ class PlayerFailoverJobTest {
         screen.close()
     }
 
-    // Job 17: with no video frame the player is made anew on software decoders; Kawaii's segments
-    // past the first are held back, so its stream (played on by the player's clock, as Robolectric
-    // decodes no AAC), reloaded where it plays by a subtitle picked, stalls. The watchdog seeks
-    // there, then 2 s on, then prepares, and reports that it can't go on from this source; as playback had begun, the handler retries
-    // the server, which plays on once the segments come.
+    // Job 17: with no video frame (Robolectric renders none) the player is made anew on software
+    // decoders where it was; then Kawaii's segments past the first are held back, so its stream
+    // (played on by the player's clock, as Robolectric decodes no AAC), reloaded where it plays by a
+    // subtitle picked, stalls. The watchdog seeks there, then 2 s on, then prepares, and reports that
+    // it can't go on from this source; as playback had begun, the handler retries the server, which
+    // plays on once the segments come.
     @Test
     fun aStalledStreamIsSoughtPastAndRetried() {
-        StandIns.streams.hold("vyla-kawaii")
         val screen = Screen.launch()
         screen.press("ملف")
         screen.waitMs(1500)
@@ -73,11 +73,10 @@ class PlayerFailoverJobTest {
         val host = screen.host()
         val player = { (0 until host.childCount).firstNotNullOfOrNull { (host.getChildAt(it) as? PlayerView)?.player } }
         val first = player()
-        // No video frame comes (Robolectric renders none): after 5 s of playing, the watchdog keeps
-        // the position and has the player made anew on software decoders, which goes on from there.
-        assertTrue(screen.dump(), screen.run(10_000) { player().let { it != null && it !== first && it.currentPosition >= 5000 } })
         screen.press("الترجمة")
         assertTrue(screen.dump(), screen.run(3000) { screen.shows("tt0000001") })
+        assertTrue(screen.dump(), screen.run(30_000) { player().let { it != null && it !== first && it.currentPosition >= 7000 } })
+        StandIns.streams.hold("vyla-kawaii")
         screen.press("tt0000001")
         screen.press("إغلاق")
         val stalled = player()!!
