@@ -163,13 +163,9 @@ class CatalogueJobsResumeTest {
     @Test
     fun aTitlesProgressIsClearedFromItsDetail() {
         val screen = home()
+        screen.playAndLeave("Desert Storm Rising")
         assertTrue(screen.click("التصنيفات"))
         assertTrue(screen.click("Desert Storm Rising"))
-        assertTrue(screen.click("تشغيل"))
-        assertTrue(screen.run(20_000) { screen.position() >= 16_000 })
-        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
-        screen.check("متوقف")
-        screen.back()
         screen.press("تحديد كغير مشاهد")
         assertFalse(screen.dump(), screen.shows("تحديد كغير مشاهد"))
         screen.press("تشغيل")
