@@ -67,14 +67,15 @@ public final class o0_2 {
         app.posters.ui.PosterViewModel viewModel = (app.posters.ui.PosterViewModel) app.home.ui.ScreenRouteContent.viewModel(app.posters.ui.PosterViewModel.class, composer);
         java.util.List entries = (java.util.List) I5.a_2.f(viewModel.getEntries(), composer).getValue();
         m3.T_2 typography = (m3.T_2) composer.j(m3.U_2.a);
-        m3.S_2.b("\u0642\u0627\u0626\u0645\u062a\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 6, 0, 65530);
-        if (entries.isEmpty()) {
-            composer.X(-1902508001);
-            m3.S_2.b("\u0644\u0645 \u062a\u0636\u0641 \u0634\u064a\u0626\u0627\u064b \u0628\u0639\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 6, 0, 65530);
-            composer.p(false);
-        } else {
-            composer.X(-1902503358);
-            F5.c_2 listContent = scope -> {
+        F5.c_2 listContent = scope -> {
+            // The header (MY_LIST_TITLE) is the list's first item, as the kids home adds its own.
+            u6.b_2.a(scope, null, app.profile.PrimaryContentHolder.primaryContent, 3);
+            if (entries.isEmpty()) {
+                u6.b_2.a(scope, null, new c0.g_2(-1902508001, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
+                    m3.S_2.b("\u0644\u0645 \u062a\u0636\u0641 \u0634\u064a\u0626\u0627\u064b \u0628\u0639\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, (U.q_2) c, 6, 0, 65530);
+                    return r5.Unit.a;
+                }, true), 3);
+            } else {
                 ((z.f_2) scope).r(entries.size(), null, null, new c0.g_2(-1902499872,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
                             com.calbevik.tv.data.persistence.DubbedWatchlistEntry entry =
@@ -83,12 +84,11 @@ public final class o0_2 {
                             d_2.j(entry.title, () -> openDubbed.invoke(item), (U.q_2) c, 0);
                             return r5.Unit.a;
                         }, true));
-                return r5.Unit.a;
-            };
-            app.home.ui.ScreenRouteContent.j(modifier == null ? x.b_2.e : modifier, null, null, false, x.g_2.g(12), null, null,
-                    false, null, listContent, composer, 0, 490);
-            composer.p(false);
-        }
+            }
+            return r5.Unit.a;
+        };
+        app.home.ui.ScreenRouteContent.j(modifier == null ? x.b_2.e : modifier, null, null, false, x.g_2.g(12), null, null,
+                false, null, listContent, composer, 0, 490);
         U.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
