@@ -181,7 +181,8 @@ public final class ScreenRouteContent {
         U.q_2 c0 = composer;
         column(x.b_2.e, 24, composer, () -> {
             text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", typography.d, c0);
-            button("\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a", () -> onSwitchProfile.invoke(), c0);
+            m3.N_2.a(onSwitchProfile, null, null, false, 0.0F, null, null, null, null, null, null,
+                    new c0.g_2(-1793717040, app.profile.ProfileScreenContent.SWITCH_PROFILE_CONTENT, false), c0, 0, 48, 8);
         });
         U.r0_2 scope = composer.s();
         if (scope != null) {
