@@ -64,13 +64,11 @@ public final class StartScreens {
                     }
                     return r5.Unit.a;
                 };
+                // The tile draws the profile's icon (no edit overlay: the gate edits a profile in the editor
+                // dialog, not on its tile); the name is under it.
                 m3.N_2.a(onClick, x.b_2.r(i0.m_2.b, 140), null, false, 0.0F, null, null, null, null, null, null,
-                        c0.h_2.d(-1920585563, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                            U.q_2 itemComposer = (U.q_2) c;
-                            m3.S_2.b(record.avatarSymbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 65530);
-                            m3.S_2.b(record.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 65530);
-                            return r5.Unit.a;
-                        }, composer), composer, 0, 48, 8);
+                        c0.h_2.d(-1920585563, new app.posters.ui.ScreenSurface(1, record, false), composer), composer, 0, 48, 8);
+                m3.S_2.b(record.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
             }
             composer.p(false);
             for (Object item : profiles) {
