@@ -1,7 +1,7 @@
 package profile;
 
 import app.settings.SettingsScreenKt;
-import app.settings.TranslationStateLambda;
+import app.show.detail.SectionLabelContent;
 
 /**
  * The settings list's add-ons section (kind 3): one row that opens the add-ons screen by setting
@@ -21,11 +21,7 @@ public final class StateItemContent implements F5.f_2 {
         U.q_2 composer = (U.q_2) composerArg;
         U.X_2 state = this.showAddons;
         SettingsScreenKt.DrawSettingsSection("\u0627\u0644\u0625\u0636\u0627\u0641\u0627\u062a", a.a_2.m(),
-                c0.h_2.d(-1307214120, (F5.e_2) (c, f) -> {
-                    SettingsScreenKt.DrawActionButton("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0625\u0636\u0627\u0641\u0627\u062a", "",
-                            new TranslationStateLambda(state, 0), null, a.a_2.m(), (U.q_2) c, 0, 8);
-                    return r5.y_2.a;
-                }, composer), composer, 390);
+                c0.h_2.d(-1307214120, new SectionLabelContent(2, state), composer), composer, 390);
         return r5.y_2.a;
     }
 }
