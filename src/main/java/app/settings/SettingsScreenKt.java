@@ -670,7 +670,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 endRestart = composer.s();
         if (endRestart != null) {
-            endRestart.d = new ActionButtonRestart(title, value, onClick, usedModifier, icon, changed, defaults);
+            endRestart.d = new SectionContent(title, value, (F5.a_2) onClick, usedModifier, icon, changed, defaults);
         }
     }
 
