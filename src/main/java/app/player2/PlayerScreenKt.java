@@ -4085,11 +4085,12 @@ public abstract class PlayerScreenKt {
         // The panel's aspect (the controller's) follows the stored one: when it changes, and for
         // the controller made anew with the player when a retry reloads it.
         U.r_2.f(controller, resizeMode, new MediaStateSync(controller, resizeMode, null), composer);
+        // The speed (with the player's pitch) and the height cap go to the player when it is made
+        // and when they change.
+        U.r_2.g(player, controller, Float.valueOf(speed), new VolumeUpdater(controller, speed, null), composer);
+        U.r_2.g(player, controller, maxHeight, new SelectionSync(controller, maxHeight, null), composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, resizeMode.value, subtitleScale, 0),
                 modifier, new PlayerViewFactory(player, resizeMode.value, subtitleScale, 1), composer, 0, 0);
-        // The settings are applied on every pass; each call is a no-op when nothing changed.
-        player.q0(new Q1.K_2(speed, 1.0F));
-        controller.setSubtitleTrack(maxHeight);
         tracks.TrackParametersBuilder audio = new tracks.TrackParametersBuilder(player.trackParameters());
         audio.setPreferredValues(preferredAudio != null ? new String[]{preferredAudio} : java.util.Arrays.copyOf(SUPPORTED_LANGUAGES, 3));
         player.setTrackParameters(new tracks.TrackParameters(audio));
