@@ -117,10 +117,18 @@ class PlayerJobsTest {
     }
 
     // Job 18: the remote's keys pause and rewind; the settings panel's quality cap, aspect and
-    // audio track are applied, and the quality and aspect kept when the player is made anew.
+    // audio track are applied, and the quality, aspect and the settings' speed kept when the player
+    // is made anew.
     @Test
     fun theRemoteKeysAndThePanelsChoicesTakeEffect() {
-        val screen = playing()
+        val screen = home()
+        screen.press("إعدادات")
+        screen.press("سرعة التشغيل")
+        screen.press("1.5×")
+        screen.back()
+        screen.open("Desert Storm Rising")
+        screen.press("تشغيل")
+        screen.check("Donut 1/3")
         assertTrue(screen.dump(), screen.run(10_000) { screen.position() != "0:00" })
         assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
         screen.check("متوقف")
@@ -148,6 +156,7 @@ class PlayerJobsTest {
         assertTrue(screen.dump(), screen.run(4000) { views().singleOrNull()?.player.let { it != null && it !== player } && screen.selected("تكبير") })
         assertTrue(screen.dump(), screen.selected("720p"))
         assertEquals(listOf(AspectRatioFrameLayout.RESIZE_MODE_ZOOM), views().map { it.resizeMode })
+        assertEquals(1.5f, views().single().player!!.playbackParameters.speed)
         val saved = prefs()
         assertEquals(720, saved.maxVideoHeight)
         assertEquals("zoom", saved.aspectMode)
