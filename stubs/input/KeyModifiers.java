@@ -1,4 +1,5 @@
-// Stand-in: Modifier.onKeyEvent under an invented name.
+// Stand-in: Modifier.onFocusChanged under an invented name (onKeyEvent): the handler PosterCard
+// passes reads a FocusState, so it is told the focus, not given key events.
 package input;
 
 public final class KeyModifiers {
@@ -6,6 +7,6 @@ public final class KeyModifiers {
     }
 
     public static i0.p_2 onKeyEvent(Object modifier, Object handler) {
-        return A0.c_2.f(modifier, handler);
+        return n0.d_2.v(modifier, handler);
     }
 }
