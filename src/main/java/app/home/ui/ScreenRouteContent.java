@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.discovery.EpisodesViewModel;
 import app.nav.GateContent;
+import app.posters.ui.MovieInfoContent;
 import app.player2.PlayerScreenKt;
 import app.results.SearchResultsViewModel;
 import app.search.SearchUiState;
@@ -241,27 +242,15 @@ public final class ScreenRouteContent {
 
     /**
      * A continue-watching card: the still, the title, the season / episode label and a bar of the part
-     * seen; a click resumes (onOpen), a long click takes the entry off the row (onRemove).
+     * seen (MovieInfoContent); a click resumes (onOpen), a long click takes the entry off the row
+     * (onRemove).
      */
     public static final void ContinueWatchingCard(String title, String imageUrl, String episodeLabel, float progress,
                                                   F5.a_2 onOpen, F5.a_2 onRemove, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1489206712);
         i0.p_2 cardModifier = x.b_2.s(modifier == null ? i0.m_2.b : modifier, 280, 158);
         m3.N_2.a(onOpen, cardModifier, onRemove, false, 0.0F, null, null, null, null, null, null,
-                c0.h_2.d(-1489200233, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    U.q_2 inner = (U.q_2) c;
-                    m3.T_2 typography = (m3.T_2) inner.j(m3.U_2.a);
-                    image(imageUrl, title, x.b_2.e, null, inner, 0);
-                    column(x.b_2.d, 4, inner, () -> {
-                        text(title, typography.k, inner);
-                        if (episodeLabel != null) {
-                            text(episodeLabel, null, inner);
-                        }
-                        float seen = Math.max(0f, Math.min(1f, progress));
-                        x.k_2.a(r.x_2.f(x.b_2.h(x.b_2.f(i0.m_2.b, seen), 4), AppColors.accent, D.f_2.a(2)), inner, 0);
-                    });
-                    return r5.Unit.a;
-                }, composer), composer, 0, 48, 8);
+                c0.h_2.d(-1489200233, new MovieInfoContent(imageUrl, title, progress, episodeLabel), composer), composer, 0, 48, 8);
         U.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (F5.e_2) (c, f) -> {
