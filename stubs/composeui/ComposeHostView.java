@@ -201,14 +201,14 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Long-presses the text: focuses the first clickable node around it that takes a long click and
-     * holds DPAD_CENTER there; false when there is none.
+     * Long-presses the text: focuses the first clickable node around it that takes a long click or
+     * has a key handler of its own, and holds DPAD_CENTER there; false when there is none.
      */
     public boolean longClickText(String text) {
         for (LayoutNodeImpl n : allNodes()) {
             LayoutNodeImpl c = clickable(n);
             boolean named = (n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text));
-            if (named && c != null && c.element(i0.p_2.Click.class).onLongClick != null) {
+            if (named && c != null && (c.element(i0.p_2.Click.class).onLongClick != null || c.element(i0.p_2.Key.class) != null)) {
                 focus(c);
                 return holdKey(KeyEvent.KEYCODE_DPAD_CENTER);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.discovery.EpisodesViewModel;
 import app.nav.GateContent;
+import app.posters.ui.KeyToggleHandler;
 import app.posters.ui.MovieInfoContent;
 import app.player2.PlayerScreenKt;
 import app.results.SearchResultsViewModel;
@@ -242,14 +243,18 @@ public final class ScreenRouteContent {
 
     /**
      * A continue-watching card: the still, the title, the season / episode label and a bar of the part
-     * seen (MovieInfoContent); a click resumes (onOpen), a long click takes the entry off the row
-     * (onRemove).
+     * seen (MovieInfoContent); a click resumes (onOpen), the centre key held down (KeyToggleHandler)
+     * runs onRemove, and its release clicks nothing.
      */
     public static final void ContinueWatchingCard(String title, String imageUrl, String episodeLabel, float progress,
                                                   F5.a_2 onOpen, F5.a_2 onRemove, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(-1489206712);
-        i0.p_2 cardModifier = x.b_2.s(modifier == null ? i0.m_2.b : modifier, 280, 158);
-        m3.N_2.a(onOpen, cardModifier, onRemove, false, 0.0F, null, null, null, null, null, null,
+        composer.X(-1489204110);
+        U.g0_2 pressed = CatalogScreens.remember(composer, Boolean.FALSE);
+        composer.p(false);
+        i0.p_2 cardModifier = A0.c_2.f(x.b_2.s(modifier == null ? i0.m_2.b : modifier, 280, 158),
+                new KeyToggleHandler(onRemove, pressed, 0));
+        m3.N_2.a(onOpen, cardModifier, null, false, 0.0F, null, null, null, null, null, null,
                 c0.h_2.d(-1489200233, new MovieInfoContent(imageUrl, title, progress, episodeLabel), composer), composer, 0, 48, 8);
         U.r0_2 scope = composer.s();
         if (scope != null) {
