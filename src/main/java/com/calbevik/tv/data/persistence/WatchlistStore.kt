@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.MutablePreferences
+import app.data.store.AddWatchlistJob
 import app.data.store.PutWatchlistEntry
 import app.data.store.RemoveMapEntry
 import app.data.store.watchlistDataStore
@@ -57,12 +58,7 @@ class WatchlistStore(val appContext: Context) {
         // Every save resets addedAt to now, so saving an entry again refreshes its timestamp. The
         // listener fires even if nothing else changed.
         val stamped = entry.copy(addedAt = System.currentTimeMillis())
-        appContext.watchlistDataStore.edit { preferences ->
-            val entriesKey = entriesKeyFor(userId.value)
-            val map = readMap(preferences, entriesKey).toMutableMap()
-            map[stamped.key] = stamped
-            preferences[entriesKey] = json.encodeToString(entriesSerializer, map)
-        }
+        appContext.watchlistDataStore.edit(AddWatchlistJob(this, stamped, null) as suspend (MutablePreferences) -> Unit)
         addListener?.invoke(stamped)
     }
 
