@@ -1,9 +1,11 @@
 package com.calbevik.tv.data.persistence
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.store.MutateProgressJob
 import app.data.store.progressDataStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -138,11 +140,7 @@ class ProgressStore(val appContext: Context) {
     suspend fun saveEntryForUser(entry: ProgressEntry, userId: String) {
         val entriesKey = entriesKeyFor(userId)
         val update: (MutableMap<String, ProgressEntry>) -> Unit = { it[entry.key] = entry }
-        appContext.progressDataStore.edit { preferences ->
-            val map = readMap(preferences, entriesKey).toMutableMap()
-            update(map)
-            preferences[entriesKey] = json.encodeToString(entriesSerializer, map)
-        }
+        appContext.progressDataStore.edit(MutateProgressJob(this, entriesKey, update, null) as suspend (MutablePreferences) -> Unit)
     }
 
     fun currentEntriesKey(): Preferences.Key<String> = entriesKeyFor(userId.value)
