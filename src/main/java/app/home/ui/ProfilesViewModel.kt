@@ -1,10 +1,11 @@
 package app.home.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.store.PrefKeys
 import app.data.store.PrefsRepository
+import app.data.store.SaveActiveProfile
 import app.data.store.prefsStore
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProfileRecord
@@ -66,6 +67,6 @@ class ProfilesViewModel @Inject constructor(
         progress.setCurrentUser(profileId)
         watchlist.setCurrentUser(profileId)
         // The active profile is written last, after progress and watchlist have loaded it.
-        prefs.context.prefsStore.edit { it[PrefKeys.activeProfileKey] = profileId }
+        prefs.context.prefsStore.edit(SaveActiveProfile(profileId, null) as suspend (MutablePreferences) -> Unit)
     }
 }
