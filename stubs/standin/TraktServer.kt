@@ -205,7 +205,7 @@ class TraktServer private constructor(private val server: HttpsServer) {
         }
         fun at(o: JsonObject) = o.str("watched_at")?.let { parse(it) } ?: now
         body.list("movies").forEach { m -> apply("movie", obj("movie" to m.without("watched_at")), at(m), "movies") }
-        body.list("episodes").forEach { e -> apply("episode", obj("episode" to e.without("watched_at")), at(e), "episodes") }
+        body.list("episodes").forEach { e -> apply("episode", known(e.without("watched_at")), at(e), "episodes") }
         body.list("shows").forEach { s ->
             val show = s.without("seasons")
             val seasons = s.list("seasons")
@@ -217,6 +217,17 @@ class TraktServer private constructor(private val server: HttpsServer) {
         }
         if (watchlist && changed.values.any { it > 0 }) acc.watchlistUpdatedAt = now
         return changed
+    }
+
+    /**
+     * An episode named by its ids, as Trakt knows it: with its show and its season and number, when
+     * its TMDB id is one of the TMDB stand-in's (show id × 10000 + season × 1000 + number).
+     */
+    private fun known(episode: JsonObject): JsonObject {
+        val tmdb = (episode["ids"] as? JsonObject)?.get("tmdb")?.jsonPrimitive?.intOrNull ?: return obj("episode" to episode)
+        val show = TmdbServer.CATALOGUE.firstOrNull { it.tv && it.id == tmdb / 10000 } ?: return obj("episode" to episode)
+        return obj("show" to buildJsonObject { put("title", show.title); put("ids", buildJsonObject { put("tmdb", show.id) }) },
+            "episode" to JsonObject(episode + mapOf("season" to JsonPrimitive(tmdb % 10000 / 1000), "number" to JsonPrimitive(tmdb % 1000))))
     }
 
     private fun scrobble(acc: Account, action: String, body: JsonObject, now: Long): Pair<Int, JsonElement?> {
