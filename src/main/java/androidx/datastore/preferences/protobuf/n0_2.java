@@ -218,7 +218,8 @@ public final class n0_2 {
     public static final void x(java.util.ArrayList seasons, int selected, F5.c_2 onSelect, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1203551385);
         F5.c_2 rowContent = scope -> {
-            ((z.f_2) scope).r(seasons.size(), null, null, new c0.g_2(1203556034,
+            ((z.f_2) scope).r(seasons.size(), new app.show.detail.IndexLookupFunction(new app.nav.DispatchLambda(14), seasons, 0),
+                    new app.show.detail.IndexLookupFunction(seasons), new c0.g_2(1203556034,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
                         int season = ((Number) seasons.get(((Number) index).intValue())).intValue();
                         String label = season == 0 ? "\u062d\u0644\u0642\u0627\u062a \u062e\u0627\u0635\u0629" : "\u0627\u0644\u0645\u0648\u0633\u0645 " + season;
@@ -259,7 +260,8 @@ public final class n0_2 {
                         b(reversed ? "\u0627\u0644\u0623\u0642\u062f\u0645 \u0623\u0648\u0644\u0627\u064b" : "\u0627\u0644\u0623\u062d\u062f\u062b \u0623\u0648\u0644\u0627\u064b", reversed, onToggleOrder, (U.q_2) c, 0);
                         return r5.Unit.a;
                     }, true));
-            ((z.f_2) scope).r(pageStarts.size(), null, null, new c0.g_2(-1265219123,
+            ((z.f_2) scope).r(pageStarts.size(), new app.show.detail.IndexLookupFunction(new app.nav.DispatchLambda(14), pageStarts, 2),
+                    new app.show.detail.IndexLookupFunction(pageStarts), new c0.g_2(-1265219123,
                     new app.show.detail.EpisodeRangeItem(pageStarts, episodes, pageStart, onPage), true));
             return r5.Unit.a;
         };
