@@ -238,10 +238,10 @@ public abstract class TrackMenuKt {
             // The effect object is created only once and captures the focusRequester from the
             // first pass. It is keyed on unit, so it is not restarted by later passes.
             if (rememberedEffect == empty) {
-                rememberedEffect = new PlayerSessionCoroutine(focusRequester, null);
+                rememberedEffect = new PlayerReleaseEffect(focusRequester, null);
                 composer.i0(rememberedEffect);
             }
-            F5.e_2 effect = (F5.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             U.r_2.e(effect, composer, unit);
             // The scrim is the background colour at 0.78 alpha behind a panel 620 wide, with the
