@@ -149,7 +149,7 @@ public final class CatalogScreens {
      * install; the dialog's update button downloads the APK, verifies it and offers the install.
      */
     public static void updateBanner(UpdateState state, F5.c_2 onSelect, U.q_2 composer, int changed) {
-        composer.X(-684012771);
+        composer.Z(-684012771);
         U.X_2 asking = remember(composer, Boolean.FALSE);
         Object requesterSlot = composer.M();
         n0.w_2 requester = requesterSlot == U.l_2.a ? A.D_2.z(composer) : (n0.w_2) requesterSlot;
@@ -173,7 +173,10 @@ public final class CatalogScreens {
             }, null, null, false, 0.0F, null, null, null, null, null, null,
                     new c0.g_2(-684006442, new app.browse.ScreenContent("\u062a\u062d\u062f\u064a\u062b", 4, state.release), true), composer, 0, 48, 8);
         }
-        composer.p(false);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.player.UpdateStateAction(state, onSelect, changed, 0);
+        }
     }
 
     /**

@@ -47,7 +47,12 @@ public final class n0_2 {
 
     /** A text at the given font size (u). */
     public static final void u(String text, float fontSize, U.q_2 composer, int i) {
+        composer = composer.Z(-1441279614);
         m3.S_2.b(text, null, 0L, 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xffffffffL), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.LabeledTextContent(text, fontSize, i, 0);
+        }
     }
 
     /** A text button that can be disabled (B). */
