@@ -12,6 +12,7 @@ import app.settings.TraktViewModel
 import app.sync.AwaitingCode
 import app.sync.Connected
 import app.sync.Idle
+import app.sync.Stopped
 import app.sync.TraktSyncManager
 import com.calbevik.tv.data.persistence.ProgressStore
 import com.calbevik.tv.data.persistence.WatchlistStore
@@ -98,6 +99,18 @@ class TraktAccountDialogTest {
         assertNotNull(host.dump(), host.findByText("@alice"))
         assertEquals(Connected("alice"), vm.state.value)
         assertTrue(manager.syncClient.isLoggedIn())
+    }
+
+    @Test
+    fun aFailedCodeRequestShowsRetryWhichAsksForACodeAgain() {
+        trakt.failNext("/oauth/device/code", 500)
+        val (host, vm) = dialog {}
+        waitFor { vm.state.value is Stopped && host.findByText("إعادة المحاولة") != null }
+        assertNotNull(host.dump(), host.findByText("تعذّر الاتصال"))
+        assertTrue(host.dump(), host.clickText("إعادة المحاولة"))
+        waitFor { vm.state.value is AwaitingCode && host.findByText((vm.state.value as AwaitingCode).userCode) != null }
+        assertNotNull(host.dump(), host.findByText((vm.state.value as AwaitingCode).userCode))
+        assertNull(host.findByText("إعادة المحاولة"))
     }
 
     @Test

@@ -91,10 +91,10 @@ public final class e0_2 {
             composer.X(-1183290111);
             if (app.home.ui.ScreenJobs.failed(loaded)) {
                 m3.S_2.b("\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0641\u064a\u0644\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-                d_2.j("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", () -> {
+                m3.N_2.a((F5.a_2) () -> {
                     viewModel.load(id);
                     return r5.Unit.a;
-                }, composer, 6);
+                }, null, null, false, 0.0F, null, null, null, null, null, null, app.profile.SecondaryContentHolder.secondaryContent, composer, 0, 48, 8);
             } else {
                 n0_2.j(null, 0, 1, composer, 0);
             }

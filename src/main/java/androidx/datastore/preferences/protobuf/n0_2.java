@@ -101,10 +101,10 @@ public final class n0_2 {
             close = onDismiss;
         } else if (state instanceof app.sync.Stopped) {
             m3.S_2.b("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-            d_2.j("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", () -> {
+            m3.N_2.a((F5.a_2) () -> {
                 viewModel.connect();
                 return r5.Unit.a;
-            }, composer, 6);
+            }, null, null, false, 0.0F, null, null, null, null, null, null, app.profile.SecondaryContentHolder.secondaryContent, composer, 0, 48, 8);
             close = onDismiss;
         } else {
             m3.S_2.b("\u062c\u0627\u0631\u064d \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
