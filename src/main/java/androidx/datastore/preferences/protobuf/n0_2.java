@@ -47,7 +47,12 @@ public final class n0_2 {
 
     /** A text at the given font size (u). */
     public static final void u(String text, float fontSize, U.q_2 composer, int i) {
+        composer = composer.Z(-1441279614);
         m3.S_2.b(text, null, 0L, 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xffffffffL), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        U.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.LabeledTextContent(text, fontSize, i, 0);
+        }
     }
 
     /** A text button that can be disabled (B). */
@@ -96,10 +101,10 @@ public final class n0_2 {
             close = onDismiss;
         } else if (state instanceof app.sync.Stopped) {
             m3.S_2.b("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-            d_2.j("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", () -> {
+            m3.N_2.a((F5.a_2) () -> {
                 viewModel.connect();
                 return r5.Unit.a;
-            }, composer, 6);
+            }, null, null, false, 0.0F, null, null, null, null, null, null, app.profile.SecondaryContentHolder.secondaryContent, composer, 0, 48, 8);
             close = onDismiss;
         } else {
             m3.S_2.b("\u062c\u0627\u0631\u064d \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
@@ -218,7 +223,8 @@ public final class n0_2 {
     public static final void x(java.util.ArrayList seasons, int selected, F5.c_2 onSelect, i0.p_2 modifier, U.q_2 composer, int i) {
         composer = composer.Z(1203551385);
         F5.c_2 rowContent = scope -> {
-            ((z.f_2) scope).r(seasons.size(), null, null, new c0.g_2(1203556034,
+            ((z.f_2) scope).r(seasons.size(), new app.show.detail.IndexLookupFunction(new app.nav.DispatchLambda(14), seasons, 0),
+                    new app.show.detail.IndexLookupFunction(seasons), new c0.g_2(1203556034,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
                         int season = ((Number) seasons.get(((Number) index).intValue())).intValue();
                         String label = season == 0 ? "\u062d\u0644\u0642\u0627\u062a \u062e\u0627\u0635\u0629" : "\u0627\u0644\u0645\u0648\u0633\u0645 " + season;
@@ -259,7 +265,8 @@ public final class n0_2 {
                         b(reversed ? "\u0627\u0644\u0623\u0642\u062f\u0645 \u0623\u0648\u0644\u0627\u064b" : "\u0627\u0644\u0623\u062d\u062f\u062b \u0623\u0648\u0644\u0627\u064b", reversed, onToggleOrder, (U.q_2) c, 0);
                         return r5.Unit.a;
                     }, true));
-            ((z.f_2) scope).r(pageStarts.size(), null, null, new c0.g_2(-1265219123,
+            ((z.f_2) scope).r(pageStarts.size(), new app.show.detail.IndexLookupFunction(new app.nav.DispatchLambda(14), pageStarts, 2),
+                    new app.show.detail.IndexLookupFunction(pageStarts), new c0.g_2(-1265219123,
                     new app.show.detail.EpisodeRangeItem(pageStarts, episodes, pageStart, onPage), true));
             return r5.Unit.a;
         };
