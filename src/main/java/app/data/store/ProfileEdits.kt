@@ -16,7 +16,7 @@ class DefaultProfilesSeeder(
     override suspend fun invoke(p: MutablePreferences) {
         var profiles = store.readProfiles(p)
         if (profiles.isEmpty()) {
-            profiles = listOf(ProfileRecord("you", "ملف", "person", 0xFF2E7D32, false, pin, System.currentTimeMillis()))
+            profiles = listOf(ProfileRecord("you", "ملف", "person.fill", 0xFF2E7D32, false, pin, System.currentTimeMillis()))
             p[store.profilesKey] = store.json.encodeToString(store.profilesSerializer, profiles)
         }
         onLoaded(profiles)
