@@ -30,6 +30,10 @@ class TmdbServer private constructor(private val server: HttpsServer) {
         val cast: List<String> = emptyList(), val seasons: Map<Int, Int> = emptyMap(), val adult: Boolean = false
     ) {
         val type get() = if (tv) "tv" else "movie"
+        /** A movie's runtime, or each of a series' episodes', in minutes. */
+        val runtime get() = if (tv) 45 else 100 + id % 30
+        val imdb get() = "tt00$id"
+        fun episodeImdb(season: Int, number: Int) = "tt$id${season}0$number"
     }
 
     companion object {
@@ -186,7 +190,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                 val n = path[3].toIntOrNull() ?: return null
                 val e = path[5].toIntOrNull() ?: return null
                 if (e !in 1..(t.seasons[n] ?: 0)) return null
-                buildJsonObject { put("id", t.id * 10000 + n * 1000 + e); put("imdb_id", "tt${t.id}${n}0$e") }
+                buildJsonObject { put("id", t.id * 10000 + n * 1000 + e); put("imdb_id", t.episodeImdb(n, e)) }
             }
             else -> null
         }
@@ -197,7 +201,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
         put("tagline", JsonNull)
         put("genres", JsonArray(t.genres.map { g -> buildJsonObject { put("id", g); put("name", GENRES[g] ?: "Genre $g") } }))
         if (t.tv) {
-            putJsonArray("episode_run_time") { add(JsonPrimitive(45)) }
+            putJsonArray("episode_run_time") { add(JsonPrimitive(t.runtime)) }
             put("seasons", JsonArray(t.seasons.map { (n, count) ->
                 buildJsonObject {
                     put("season_number", n); put("name", if (n == 0) "Specials" else "Season $n")
@@ -205,9 +209,9 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                 }
             }))
         } else {
-            put("runtime", 100 + t.id % 30)
+            put("runtime", t.runtime)
         }
-        if ("external_ids" in parts) put("external_ids", buildJsonObject { put("imdb_id", "tt00${t.id}") })
+        if ("external_ids" in parts) put("external_ids", buildJsonObject { put("imdb_id", t.imdb) })
         if ("images" in parts) put("images", images(t))
         if ("credits" in parts) put("credits", buildJsonObject {
             put("cast", JsonArray(t.cast.mapIndexed { i, name ->
@@ -248,7 +252,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                 buildJsonObject {
                     put("id", t.id * 10000 + n * 1000 + e); put("episode_number", e); put("season_number", n)
                     put("name", "${t.title} $n.$e"); put("overview", "Episode $e of season $n.")
-                    put("still_path", "/e${t.id}-$n-$e.jpg"); put("air_date", t.date); put("runtime", 45)
+                    put("still_path", "/e${t.id}-$n-$e.jpg"); put("air_date", t.date); put("runtime", t.runtime)
                 }
             }))
         }

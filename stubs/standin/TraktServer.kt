@@ -1,6 +1,8 @@
 // Stand-in: the Trakt API (device-code sign-in, token refresh and revoke, users/me, sync reads and
 // writes, scrobble) on localhost over HTTPS. It keeps accounts, tokens, history, playback,
-// watchlist and scrobbles in memory per user and computes every answer from them. Point the app
+// watchlist and scrobbles in memory per user and computes every answer from them; a movie or
+// episode of the TMDB stand-in's catalogue that it is sent (a scrobble, an episode's history write)
+// it keeps as Trakt's full item, with its title, ids and runtime (an episode with its show). Point the app
 // at it with -Dtrakt.baseUrl=<baseUrl>. A device code is approved by approve(userCode, username),
 // or by itself after approveAfterPolls polls when that is set.
 package standin
@@ -205,7 +207,7 @@ class TraktServer private constructor(private val server: HttpsServer) {
         }
         fun at(o: JsonObject) = o.str("watched_at")?.let { parse(it) } ?: now
         body.list("movies").forEach { m -> apply("movie", obj("movie" to m.without("watched_at")), at(m), "movies") }
-        body.list("episodes").forEach { e -> apply("episode", known(e.without("watched_at")), at(e), "episodes") }
+        body.list("episodes").forEach { e -> apply("episode", full(obj("episode" to e.without("watched_at"))), at(e), "episodes") }
         body.list("shows").forEach { s ->
             val show = s.without("seasons")
             val seasons = s.list("seasons")
@@ -220,21 +222,35 @@ class TraktServer private constructor(private val server: HttpsServer) {
     }
 
     /**
-     * An episode named by its ids, as Trakt knows it: with its show and its season and number, when
-     * its TMDB id is one of the TMDB stand-in's (show id × 10000 + season × 1000 + number).
+     * A movie or an episode (named by its ids, or by its show's ids, season and number) as Trakt
+     * knows it when it is one of the TMDB stand-in's titles (an episode's TMDB id is show id × 10000
+     * + season × 1000 + number): a movie with its title, year, ids and runtime, an episode with its
+     * show (title, year, ids), season, number, ids and runtime.
      */
-    private fun known(episode: JsonObject): JsonObject {
-        val tmdb = (episode["ids"] as? JsonObject)?.get("tmdb")?.jsonPrimitive?.intOrNull ?: return obj("episode" to episode)
-        val show = TmdbServer.CATALOGUE.firstOrNull { it.tv && it.id == tmdb / 10000 } ?: return obj("episode" to episode)
-        return obj("show" to buildJsonObject { put("title", show.title); put("ids", buildJsonObject { put("tmdb", show.id) }) },
-            "episode" to JsonObject(episode + mapOf("season" to JsonPrimitive(tmdb % 10000 / 1000), "number" to JsonPrimitive(tmdb % 1000))))
+    private fun full(media: JsonObject): JsonObject {
+        fun tmdb(o: JsonElement?) = ((o as? JsonObject)?.get("ids") as? JsonObject)?.get("tmdb")?.jsonPrimitive?.intOrNull
+        fun ids(tmdb: Int, imdb: String) = buildJsonObject { put("tmdb", tmdb); put("imdb", imdb) }
+        val movie = TmdbServer.CATALOGUE.firstOrNull { !it.tv && it.id == tmdb(media["movie"]) }
+        if (movie != null) return obj("movie" to buildJsonObject {
+            put("title", movie.title); put("year", movie.date.take(4).toInt()); put("ids", ids(movie.id, movie.imdb)); put("runtime", movie.runtime)
+        })
+        val episode = media["episode"] as? JsonObject ?: return media
+        val code = tmdb(episode)
+        val show = TmdbServer.CATALOGUE.firstOrNull { it.tv && it.id == (code?.div(10000) ?: tmdb(media["show"])) } ?: return media
+        val season = code?.rem(10000)?.div(1000) ?: episode["season"]?.jsonPrimitive?.intOrNull ?: return media
+        val number = code?.rem(1000) ?: episode["number"]?.jsonPrimitive?.intOrNull ?: return media
+        return obj("show" to buildJsonObject { put("title", show.title); put("year", show.date.take(4).toInt()); put("ids", ids(show.id, show.imdb)) },
+            "episode" to buildJsonObject {
+                put("season", season); put("number", number)
+                put("ids", ids(show.id * 10000 + season * 1000 + number, show.episodeImdb(season, number))); put("runtime", show.runtime)
+            })
     }
 
     private fun scrobble(acc: Account, action: String, body: JsonObject, now: Long): Pair<Int, JsonElement?> {
         if (action !in setOf("start", "pause", "stop")) return 404 to null
         acc.scrobbles.add(action to body)
         val progress = body["progress"]?.jsonPrimitive?.doubleOrNull ?: 0.0
-        val media = body.without("progress")
+        val media = full(JsonObject(body.filter { it.key in setOf("movie", "show", "episode") && it.value is JsonObject }))
         val kind = if ("movie" in media) "movie" else "episode"
         acc.playback.removeAll { same(it.media, media) }
         if (action == "pause" || (action == "stop" && progress < 80.0)) acc.playback.add(Item(kind, media, now, progress))

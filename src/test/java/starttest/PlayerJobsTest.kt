@@ -185,3 +185,43 @@ class PlayerJobsTest {
         screen.close()
     }
 }
+
+/** Job 21's pause in a JVM of its own: the progress it brings back would show on the other jobs' Home. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = com.calbevik.tv.FlmmTvApp::class)
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsPauseTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    // Job 21: with Trakt connected, a movie paused before the progress store's 15 s minimum is
+    // scrobbled as paused, and مزامنة الآن brings it back from Trakt into Home's continue-watching row.
+    @Test
+    fun aMoviePausedEarlyComesBackWithASync() {
+        val screen = Screen.launch()
+        screen.press("ملف")
+        screen.press("إعدادات")
+        screen.press("الحساب")
+        assertTrue(screen.dump(), screen.run(10_000) { screen.shows("@viewer") })
+        screen.back()
+        screen.press("الرئيسية")
+        screen.open("Desert Storm Rising")
+        screen.press("تشغيل")
+        screen.check("Donut 1/3")
+        screen.run(6000)
+        assertTrue(screen.key("MEDIA_PLAY_PAUSE"))
+        screen.check("متوقف")
+        assertTrue(screen.run(5000) { StandIns.trakt.account("viewer").scrobbles.any { it.first == "pause" } })
+        repeat(2) { screen.back() }
+        screen.press("إعدادات")
+        screen.press("مزامنة الآن")
+        screen.run(3000)
+        screen.press("الرئيسية")
+        assertTrue(screen.dump(), screen.run(5000) {
+            screen.host().allNodes().any { it.text == "Desert Storm Rising" && ComposeHostView.clickable(it) != null }
+        })
+        screen.close()
+    }
+}
