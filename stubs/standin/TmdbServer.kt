@@ -33,6 +33,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
         /** A movie's runtime, or each of a series' episodes', in minutes. */
         val runtime get() = if (tv) 45 else 100 + id % 30
         val imdb get() = "tt00$id"
+        fun episodeId(season: Int, number: Int) = id * 10000 + season * 1000 + number
         fun episodeImdb(season: Int, number: Int) = "tt$id${season}0$number"
     }
 
@@ -190,7 +191,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
                 val n = path[3].toIntOrNull() ?: return null
                 val e = path[5].toIntOrNull() ?: return null
                 if (e !in 1..(t.seasons[n] ?: 0)) return null
-                buildJsonObject { put("id", t.id * 10000 + n * 1000 + e); put("imdb_id", t.episodeImdb(n, e)) }
+                buildJsonObject { put("id", t.episodeId(n, e)); put("imdb_id", t.episodeImdb(n, e)) }
             }
             else -> null
         }
@@ -250,7 +251,7 @@ class TmdbServer private constructor(private val server: HttpsServer) {
             put("name", if (n == 0) "Specials" else "Season $n")
             put("episodes", JsonArray((1..count).map { e ->
                 buildJsonObject {
-                    put("id", t.id * 10000 + n * 1000 + e); put("episode_number", e); put("season_number", n)
+                    put("id", t.episodeId(n, e)); put("episode_number", e); put("season_number", n)
                     put("name", "${t.title} $n.$e"); put("overview", "Episode $e of season $n.")
                     put("still_path", "/e${t.id}-$n-$e.jpg"); put("air_date", t.date); put("runtime", t.runtime)
                 }

@@ -242,7 +242,7 @@ class TraktServer private constructor(private val server: HttpsServer) {
         return obj("show" to buildJsonObject { put("title", show.title); put("year", show.date.take(4).toInt()); put("ids", ids(show.id, show.imdb)) },
             "episode" to buildJsonObject {
                 put("season", season); put("number", number)
-                put("ids", ids(show.id * 10000 + season * 1000 + number, show.episodeImdb(season, number))); put("runtime", show.runtime)
+                put("ids", ids(show.episodeId(season, number), show.episodeImdb(season, number))); put("runtime", show.runtime)
             })
     }
 

@@ -15,14 +15,6 @@ import composeui.ComposeHostView
 import start.Screen
 import start.StandIns
 
-private fun home(): Screen {
-    val screen = Screen.launch()
-    assertTrue(screen.dump(), screen.click("ملف"))
-    screen.waitMs(1500)
-    screen.check("الأكثر رواجاً")
-    return screen
-}
-
 /** The player's position in ms (0 while none shows). */
 private fun Screen.position() =
     (0 until host().childCount).firstNotNullOfOrNull { (host().getChildAt(it) as? PlayerView)?.player?.currentPosition } ?: 0L

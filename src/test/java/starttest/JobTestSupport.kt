@@ -8,6 +8,15 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import start.Screen
 
+/** The program from its start, on the first profile's Home. */
+fun home(): Screen {
+    val screen = Screen.launch()
+    screen.press("ملف")
+    screen.waitMs(1500)
+    screen.check("الأكثر رواجاً")
+    return screen
+}
+
 /** Asserts the screen shows the text, printing the screen when it doesn't. */
 fun Screen.check(text: String) = assertTrue(dump(), shows(text))
 

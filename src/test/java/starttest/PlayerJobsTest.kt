@@ -66,14 +66,6 @@ class PlayerJobsTest {
         return checkNotNull(result) { "the settings store did not answer" }.getOrThrow()
     }
 
-    private fun home(): Screen {
-        val screen = Screen.launch()
-        screen.press("ملف")
-        screen.waitMs(1500)
-        screen.check("الأكثر رواجاً")
-        return screen
-    }
-
     private fun playing(): Screen {
         val screen = home()
         screen.open("Desert Storm Rising")
@@ -200,8 +192,7 @@ class PlayerJobsPauseTest {
     // scrobbled as paused, and مزامنة الآن brings it back from Trakt into Home's continue-watching row.
     @Test
     fun aMoviePausedEarlyComesBackWithASync() {
-        val screen = Screen.launch()
-        screen.press("ملف")
+        val screen = home()
         screen.press("إعدادات")
         screen.press("الحساب")
         assertTrue(screen.dump(), screen.run(10_000) { screen.shows("@viewer") })
