@@ -36,10 +36,10 @@ public final class StateMappingLambda implements F5.c_2 {
                         // The selection packs the start in the high 32 bits and the end in the low
                         // 32. For example, start 3 and end 7 give 0x0000000300000007.
                         int startOffset = (int) (selection >> 32);
-                        offsetMapping.b(startOffset);
+                        startOffset = offsetMapping.b(startOffset);
                         L0 offsetMapping2 = this.stateHolder.b;
                         int endOffset = (int) (this.stateHolder.n().b & 0xffff_ffffL);
-                        offsetMapping2.b(endOffset);
+                        endOffset = offsetMapping2.b(endOffset);
                         long endPosition = 0L;
                         f0_2 selectionState = stateHolder.d;
                         G0.v_2 startCoordinates;
