@@ -1,6 +1,10 @@
 package catalogtest
 
+import app.discovery.EpisodesViewModel
 import com.calbevik.tv.data.dubbed.DubbedRepository
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.CatalogType
 import model.ItemKind
@@ -49,6 +53,16 @@ class DubbedCatalogTest {
         val url = repository.resolveStream(show.slug, show.id, "2", show.kind)
         assertEquals(server.baseUrl + "/media/captain-majid/2/index.m3u8", url)
         assertNull(repository.resolveStream(show.slug, show.id, "9", show.kind))
+    }
+
+    @Test
+    fun episodesLoadAgainAfterACancelledLoad() = runBlocking {
+        val show = repository.fetchCatalog(CatalogType.Cartoon, 1).first { it.slug == "captain-majid" }
+        val episodes = EpisodesViewModel(repository)
+        // The screen is left while its episodes are on the way, then the show is opened again.
+        launch(start = CoroutineStart.UNDISPATCHED) { episodes.load(show) }.cancelAndJoin()
+        episodes.load(show)
+        assertEquals(listOf(1, 2, 3, 4), episodes.state.value.episodes.map { it.number })
     }
 
     @Test

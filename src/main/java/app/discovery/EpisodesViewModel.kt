@@ -29,7 +29,12 @@ class EpisodesViewModel @Inject constructor(
         val current = uiState.value
         if (current.item == item && (current.loading || current.episodes.isNotEmpty())) return
         uiState.value = EpisodesState(item, emptyList(), true)
-        val episodes = repository.fetchEpisodes(item)
+        val episodes = try {
+            repository.fetchEpisodes(item)
+        } catch (e: Throwable) {
+            if (uiState.value.item == item) uiState.value = EpisodesState(item, emptyList(), false)
+            throw e
+        }
         if (uiState.value.item == item) uiState.value = EpisodesState(item, episodes, false)
     }
 
