@@ -29,7 +29,8 @@ public abstract class MediaUrlPrefetcher {
         if (last != null && now - last.longValue() < 30_000) return;
         // The time is recorded before the request is built, so a failed send still blocks that
         // host for 30 seconds.
-        concurrentHashMap.put(host, now);
+        if (last == null ? concurrentHashMap.putIfAbsent(host, now) != null
+                : !concurrentHashMap.replace(host, last, now)) return;
         M1.a_2 builder2 = new M1.a_2(6);
         builder2.H(url);
         // bytes=0-1 asks only for the first two bytes.
