@@ -211,7 +211,7 @@ public final class DispatchLambda implements functions.Producer {
                                             if (state1 != null) {
                                                 textlayout.StyledText fullText = state1.delegate.text;
                                                 if (fullText != null) {
-                                                    manager.offsetMapping.map(offset);
+                                                    offset = manager.offsetMapping.map(offset);
                                                     // Clamps the offset to 0..text length so
                                                     // lineForOffset gets an index inside the text.
                                                     int clamped = android.support.v4.media.session.b_2.l(offset, 0,
