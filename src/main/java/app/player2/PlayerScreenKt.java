@@ -108,7 +108,7 @@ public abstract class PlayerScreenKt {
             // 750 ms reads as 0.8 and 5000 ms as 5.0.
             messageState.setValue(String.format(Locale.US, "إعادة المحاولة خلال %.1f ث", Arrays.copyOf(new Object[]{Double.valueOf(min / 1000.0d)}, 1)));
         }
-        R5.C_2.y(scope, null, null, new DelayedFlagReset(min, retryingState, retryToken, null), 3);
+        jobState.setValue(R5.C_2.y(scope, null, null, new DelayedFlagReset(min, retryingState, retryToken, null), 3));
     }
 
     public static final void handlePlaybackEnded(PlayerViewModel playbackReporter, Route$Player route, F5.a_2 onFinished, U.X_2 snapshotState) {
