@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,7 +35,7 @@ internal suspend fun SubtitleLoadTask(
         withContext(Dispatchers.IO) {
             loader.subResolver.search(searchConfig.copy(language = languageCode))
         }
-    }.getOrElse { emptyList() }
+    }.getOrElse { if (it is CancellationException) throw it; emptyList() }
     subtitleListState.value = candidates
     loadingFlag.value = false
 
@@ -44,7 +45,7 @@ internal suspend fun SubtitleLoadTask(
     var ranLang: String? = null
     // The first candidate that loads wins. A failed load moves on to the next candidate.
     for (candidate in candidatesWithoutUnwatchedSubtitleCat) {
-        val resolved = runCatching { loader.loadSubtitles(candidate, searchConfig, 0L) }.getOrElse { null }
+        val resolved = runCatching { loader.loadSubtitles(candidate, searchConfig, 0L) }.getOrElse { if (it is CancellationException) throw it; null }
         if (resolved != null) {
             fromLang = resolved
             ranLang = candidate.id
