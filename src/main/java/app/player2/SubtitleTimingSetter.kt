@@ -4,6 +4,7 @@ import app.model.ResolveConfig
 import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubtitleTimingSetter(
     private val busyFlow: MutableState<Boolean>,
@@ -17,16 +18,23 @@ class SubtitleTimingSetter(
     suspend fun setTiming() {
         busyFlow.value = true
         messageFlow.value = null
-        // Any failure becomes null, so the previous result stays in place and only the failure
-        // message is set.
-        val resolved = runCatching { repository.loadSubtitles(timing, request, delayMs) }.getOrNull()
+        // Any failure other than cancellation becomes null, so the previous result stays in place
+        // and only the failure message is set.
+        val resolved = runCatching { repository.loadSubtitles(timing, request, delayMs) }
+            .onFailure {
+                if (it is CancellationException) {
+                    busyFlow.value = false
+                    throw it
+                }
+            }
+            .getOrNull()
         if (resolved != null) {
             resultFlow.value = resolved
             messageFlow.value = "تم ضبط توقيت الترجمة"
         } else {
             messageFlow.value = "تعذر ضبط توقيت هذه الترجمة"
         }
-        // Busy is cleared on both paths, because the load cannot throw past runCatching.
+        // Busy is cleared on both paths; a cancellation clears it before rethrowing.
         busyFlow.value = false
     }
 }
