@@ -89,9 +89,11 @@ public final class TrackSelectionUpdate implements U5.f_2 {
                     }
                     index++;
                 }
-                // When the old URL is gone, the index is left as it was.
+                // When the old URL is gone, the index is kept unless it falls outside the new list.
                 if (previousIndex >= 0) {
                     PlayerScreenKt.setIndex(qualityIndexState, previousIndex);
+                } else if (qualityIndexState.k() >= sources.size()) {
+                    PlayerScreenKt.setIndex(qualityIndexState, 0);
                 }
             } else if (qualityIndexState.k() >= sources.size()) {
                 PlayerScreenKt.setIndex(qualityIndexState, 0);
