@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TranslationJob(
     subtitleSource: SubtitleCandidate?,
@@ -30,8 +31,8 @@ internal suspend fun TranslationJob(
         return
     }
 
-    // Any exception counts as no result. The current retry counter is passed to the load.
-    val subtitle = runCatching { loader.loadSubtitles(subtitleSource, searchConfig, retryCounter.longValue) }.getOrElse { null }
+    // Any exception other than cancellation counts as no result. The current retry counter is passed to the load.
+    val subtitle = runCatching { loader.loadSubtitles(subtitleSource, searchConfig, retryCounter.longValue) }.getOrElse { if (it is CancellationException) throw it; null }
     if (subtitle != null) {
         resultValue.value = subtitle
         sourceName.value = subtitleSource.id
