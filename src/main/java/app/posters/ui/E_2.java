@@ -25,7 +25,7 @@ public final class E_2 implements F5.Function2 {
             composer.S();
             return Unit.a;
         }
-        Object style = ((m3.T_2) composer.j(m3.U_2.a)).k;
+        T0.N_2 style = ((m3.T_2) composer.j(m3.U_2.a)).k;
         m3.S_2.b(this.text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 0, 0, 65530);
         return Unit.a;
