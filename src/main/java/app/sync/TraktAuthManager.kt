@@ -46,7 +46,7 @@ class TraktAuthManager(
     @Volatile private var tokenBlob: TraktTokenBlob? = null
 
     // Bumped on every session change so stale refreshes and polls are ignored.
-    private var generation: Int = 0
+    @Volatile private var generation: Int = 0
 
     @JvmField var authJob: Job? = null
 
