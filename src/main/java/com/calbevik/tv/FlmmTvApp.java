@@ -88,7 +88,7 @@ public final class FlmmTvApp extends Application implements ImagePipelineFactory
         MediaState primaryState = new MediaState(200);
         HomeSection fallbackKey = CacheKeys.fallbackKey;
         ExtrasBuilder extras = (ExtrasBuilder) imageLoaderBuilder.extras;
-        extras.map.put(fallbackKey, primaryState);
+        extras.map.put(cacheKey, primaryState);
         MediaState secondaryState = new MediaState(150);
         extras.map.put(fallbackKey, secondaryState);
         // The memory cache is built from the context argument, while the disk cache below is built
