@@ -218,6 +218,16 @@ class TraktSyncTest {
     }
 
     @Test
+    fun firstPullReadsEveryPageOfALongHistory() {
+        val now = System.currentTimeMillis()
+        trakt.addHistory("alice", "movie", movie(102), now - 3_000_000)
+        for (i in 1..2000) trakt.addHistory("alice", "movie", movie(101), now - i * 1000L)
+        signIn("alice")
+        waitFor("pull") { lastSynced() > 0 }
+        assertEquals(true, runBlocking { progress.entries.first() }["102"]?.isSeen) // on page 21, the oldest
+    }
+
+    @Test
     fun switchingProfilesSyncsTheNewProfile() {
         signIn("alice")
         settle()

@@ -261,8 +261,8 @@ class TraktSyncEngine(
 
         while (true) {
             val result = try {
-                // 100 items per page and at most 20 pages per call, so one pull reads at most 2000
-                // items.
+                // 100 items per page; pages are read until the server reports no more, so the
+                // cursor never skips older items.
                 remoteApi.getWatchedHistory(accessToken, startAt, page, 100)
             } catch (e: TraktRateLimitException) {
                 // Wait for the server's retry-after (at least one second), then retry the page
@@ -278,7 +278,7 @@ class TraktSyncEngine(
                 cursor = maxOf(cursor, item.watchedAt ?: 0L)
             }
 
-            if (!hasMore || page >= 20) {
+            if (!hasMore) {
                 // The cursor is stored only when the loop ends normally; an exception keeps the
                 // previous cursor.
                 syncState = syncState.copy(historyCursor = cursor)
@@ -656,6 +656,8 @@ class TraktSyncEngine(
                     backdropPath = details.backdropPath,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { /* API call failed — return unchanged */ }
         return entry
     }
@@ -680,6 +682,8 @@ class TraktSyncEngine(
                     backdropPath = details.backdropPath,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { /* API call failed — return unchanged */ }
         return entry
     }
