@@ -83,7 +83,7 @@ public final class Route$Player implements a_2 {
       // (4 + 16 + 32) nulls tmdbId, season and episode. downloadId is always null through this
       // constructor.
       this(type, imdbId, (defaults & 4) != 0 ? null : tmdbId, title, (defaults & 16) != 0 ? null : season,
-         (defaults & 32) != 0 ? null : episode, (defaults & 64) != 0 ? 0L : resumeAt, posterUrl, (defaults & 256) != 0 ? null : backdropUrl,
+         (defaults & 32) != 0 ? null : episode, (defaults & 64) != 0 ? 0L : resumeAt, (defaults & 128) != 0 ? null : posterUrl, (defaults & 256) != 0 ? null : backdropUrl,
          (defaults & 512) != 0 ? null : logoUrl, (defaults & 1024) != 0 ? "vyla" : providerId, (defaults & 2048) != 0 ? null : directUrl,
          (defaults & 4096) != 0 ? false : isLive, null);
    }
