@@ -6,6 +6,7 @@ import app.model.ResolveConfig
 import app.subtitles.ResolvedSubtitle
 import app.subtitles.SubtitleCandidate
 import com.calbevik.tv.data.subs.VylaSubtitleEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -108,7 +109,7 @@ private class SubtitleSearchJob(
         // the first success.
         if (foundSubtitle == null) {
             for (candidate in filtered.take(4)) {
-                val subtitle = runCatching { viewModel.loadSubtitles(candidate, request, 0L) }.getOrNull()
+                val subtitle = runCatching { viewModel.loadSubtitles(candidate, request, 0L) }.getOrElse { if (it is CancellationException) throw it; null }
                 if (subtitle != null) {
                     foundSubtitle = subtitle
                     foundLanguage = candidate.id
