@@ -15,7 +15,7 @@ public final class PlaybackController {
     public final U.g0_2 selectionIndex = U.r_2.w(0);
     public final U.g0_2 trackGroups = U.r_2.w(Q1.d0_2.b);
     public ExoPlayer player;
-    public final U.g0_2 volume = U.r_2.w(1.0F);
+    public final U.g0_2 speed = U.r_2.w(1.0F);
     public final U.g0_2 resizeMode = U.r_2.w(MediaState.Fit);
     public final U.g0_2 subtitleTrack = U.r_2.w(null);
 

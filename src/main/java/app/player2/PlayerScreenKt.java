@@ -4087,7 +4087,7 @@ public abstract class PlayerScreenKt {
         U.r_2.f(controller, resizeMode, new MediaStateSync(controller, resizeMode, null), composer);
         // The speed (with the player's pitch) and the height cap go to the player when it is made
         // and when they change.
-        U.r_2.g(player, controller, Float.valueOf(speed), new VolumeUpdater(controller, speed, null), composer);
+        U.r_2.g(player, controller, Float.valueOf(speed), new SpeedUpdater(controller, speed, null), composer);
         U.r_2.g(player, controller, maxHeight, new SelectionSync(controller, maxHeight, null), composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, resizeMode.value, subtitleScale, 0),
                 modifier, new PlayerViewFactory(player, resizeMode.value, subtitleScale, 1), composer, 0, 0);
