@@ -26,7 +26,7 @@ public final class AudioTrackClick implements F5.a_2 {
     @Override
     public final Object b() {
         ExoPlayer player = this.controller.player;
-        Q1.c0_2 group = (Q1.c0_2) s5.m_2.K0(this.groupIndex, this.controller.getVideoGroups());
+        Q1.c0_2 group = (Q1.c0_2) s5.m_2.K0(this.groupIndex, this.controller.getAudioGroups());
         if (player != null && group != null) {
             Y1.C_2 exoPlayer = (Y1.C_2) player;
             l2.i_2 builder = new l2.i_2(exoPlayer.d0());

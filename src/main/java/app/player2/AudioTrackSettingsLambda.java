@@ -39,7 +39,7 @@ public final class AudioTrackSettingsLambda implements F5.f_2 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
-                    ArrayList groups = controller.getVideoGroups();
+                    ArrayList groups = controller.getAudioGroups();
                     // With no audio groups, a single note replaces the whole list, including the
                     // automatic option.
                     if (groups.isEmpty()) {

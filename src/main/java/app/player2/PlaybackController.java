@@ -105,7 +105,7 @@ public final class PlaybackController {
         exoPlayer.s0(new l2.j_2(builder));
     }
 
-    public final ArrayList getVideoGroups() {
+    public final ArrayList getAudioGroups() {
         Iterable groups = ((Q1.d0_2) trackGroups.getValue()).a;
         G5.k_2.e(groups, "getGroups(...)");
         ArrayList result = new ArrayList<>();
