@@ -25,7 +25,7 @@ import start.Device
 import start.Screen
 import start.StandIns
 
-/** Jobs 30 and 31: the version in the settings, and the update the home offers, driven from MainActivity. */
+/** The version in the settings, and the update the home offers, driven from MainActivity. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class AboutAndUpdateJobsTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    // Job 30: the settings tab shows the version name and code under "about".
+    // The settings tab shows the version name and code under "about".
     @Test
     fun settingsShowTheVersion() {
         val screen = Screen.launch()
@@ -49,7 +49,7 @@ class AboutAndUpdateJobsTest {
         screen.close()
     }
 
-    // Job 31: the home offers the manifest's newer version; its update button downloads the APK,
+    // The home offers the manifest's newer version; its update button downloads the APK,
     // whose hash matches the manifest's, and offers the install to the system installer.
     @Test
     fun theHomeOffersTheUpdateAndItsInstall() {

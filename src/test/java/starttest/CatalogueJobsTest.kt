@@ -40,7 +40,7 @@ class CatalogueJobsTest {
         fun standIns() = StandIns.start()
     }
 
-    // Jobs 9 and 10: categories switch between movies and series in the grid; surprise me opens a
+    // Categories switch between movies and series in the grid; surprise me opens a
     // random title's detail.
     @Test
     fun categoriesSwitchTheGridAndSurpriseMeOpensATitle() {
@@ -56,7 +56,7 @@ class CatalogueJobsTest {
         screen.close()
     }
 
-    // Job 12: typed text shows the matching titles and live channels; a title or channel opened keeps
+    // Typed text shows the matching titles and live channels; a title or channel opened keeps
     // the query as a recent search, which its button removes, until the history is cleared.
     @Test
     fun searchShowsTheTitlesThatMatch() {
@@ -88,7 +88,7 @@ class CatalogueJobsTest {
         screen.close()
     }
 
-    // Job 22: the playlists fill the live rails; a channel opens the player, CH+ moves on.
+    // The playlists fill the live rails; a channel opens the player, CH+ moves on.
     @Test
     fun liveTvPlaysAChannel() {
         val screen = home()
@@ -104,7 +104,7 @@ class CatalogueJobsTest {
     }
 }
 
-/** Jobs 8, 13 and 14's progress in a JVM of their own: the progress they save would show on the other jobs' Home. */
+/** The progress jobs in a JVM of their own: the progress they save would show on the other jobs' Home. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +114,7 @@ class CatalogueJobsResumeTest {
         fun standIns() = StandIns.start()
     }
 
-    // Job 8: a title played past the progress store's 15 s minimum and left shows in the continue
+    // A title played past the progress store's 15 s minimum and left shows in the continue
     // watching row, whose card plays it on from where it stopped.
     @Test
     fun aTitleLeftUnfinishedIsOfferedToContinue() {
@@ -127,7 +127,7 @@ class CatalogueJobsResumeTest {
         screen.close()
     }
 
-    // Job 8: a continue-watching card held down offers its details, its removal, and clearing the
+    // A continue-watching card held down offers its details, its removal, and clearing the
     // whole row once confirmed (`hold` fails where no card is left to hold).
     @Test
     fun aHeldCardOffersDetailsRemovalAndClearing() {
@@ -150,7 +150,7 @@ class CatalogueJobsResumeTest {
         screen.close()
     }
 
-    // Jobs 13 and 14: a title's progress is cleared from its detail: the movie plays from the start
+    // A title's progress is cleared from its detail: the movie plays from the start
     // again and leaves Home's continue-watching row; the series' watched episodes show unwatched.
     @Test
     fun aTitlesProgressIsClearedFromItsDetail() {

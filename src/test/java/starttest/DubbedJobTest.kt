@@ -15,7 +15,7 @@ import org.robolectric.annotation.ConscryptMode
 import start.Screen
 import start.StandIns
 
-/** Job 23, the Arabic-dubbed catalogue of the kids section, driven from MainActivity. */
+/** The Arabic-dubbed catalogue of the kids section, driven from MainActivity. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class DubbedJobTest {
     /** The player took the resolved stream and plays it: its time line moves past 0:00. */
     private fun Screen.plays() = assertTrue(dump(), run(6000) { host().allNodes().any { it.text?.matches(Regex("0:0[1-9]")) == true } })
 
-    // Job 23: the main profile installs the stand-in dubbed add-on by URL; a kids profile then
+    // The main profile installs the stand-in dubbed add-on by URL; a kids profile then
     // sees the kids header, browses the cartoon catalogue, opens a series' episodes, keeps it in the
     // kids' list and plays an episode; a dubbed movie plays at once.
     @Test

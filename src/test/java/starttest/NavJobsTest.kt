@@ -44,7 +44,7 @@ class NavJobsTest {
 
     private fun firstProfileName() = onIo { profiles().profilesFlow.first { it.isNotEmpty() } }.first().name
 
-    // Jobs 1 and 3: the start opens on the profile gate; a profile opens Home with its rows.
+    // The start opens on the profile gate; a profile opens Home with its rows.
     @Test
     fun theStartOpensOnTheGateAndAProfileOpensHome() {
         val screen = Screen.launch()
@@ -55,7 +55,7 @@ class NavJobsTest {
         screen.close()
     }
 
-    // Job 2: the side nav moves between the tabs; back returns to Home, and twice on Home leaves.
+    // The side nav moves between the tabs; back returns to Home, and twice on Home leaves.
     @Test
     fun theSideNavMovesBetweenTabsAndBackTwiceLeaves() {
         val screen = Screen.launch()
@@ -73,7 +73,7 @@ class NavJobsTest {
         assertTrue(screen.activity().isFinishing)
     }
 
-    // Jobs 7, 13 and 16: a home row's title opens its detail route, whose play opens the player
+    // A home row's title opens its detail route, whose play opens the player
     // route on that title; back returns to the detail.
     @Test
     fun aHomeTitleOpensItsDetailAndPlayOpensThePlayer() {
@@ -93,7 +93,7 @@ class NavJobsTest {
         screen.close()
     }
 
-    // Jobs 3 and 24: a kids profile opens the kids section, whose rail has the kids tabs (no live
+    // A kids profile opens the kids section, whose rail has the kids tabs (no live
     // TV); without a kids add-on it shows the add-on gate.
     @Test
     fun aKidsProfileOpensTheKidsSection() {

@@ -33,7 +33,7 @@ class PlayerFailoverJobTest {
         StandIns.streams.letGo("vyla-kawaii")
     }
 
-    // Job 17: the first server's playlist answers 500; the player retries it, then moves on to
+    // The first server's playlist answers 500; the player retries it, then moves on to
     // the second server, which plays.
     @Test
     fun aFailingServerGivesWayToTheNext() {
@@ -52,7 +52,7 @@ class PlayerFailoverJobTest {
         screen.close()
     }
 
-    // Job 17: with no video frame (Robolectric renders none) the player is made anew on software
+    // With no video frame (Robolectric renders none) the player is made anew on software
     // decoders where it was; then Kawaii's segments past the first are held back, so its stream
     // (played on by the player's clock, as Robolectric decodes no AAC), reloaded where it plays by a
     // subtitle picked, stalls. The watchdog seeks there, then 2 s on, then prepares, and reports that

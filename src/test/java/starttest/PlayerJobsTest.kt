@@ -74,7 +74,7 @@ class PlayerJobsTest {
         return screen
     }
 
-    // Jobs 17 and 19: the server list (Vyla's two and Febbox's) switches to the server picked,
+    // The server list (Vyla's two and Febbox's) switches to the server picked,
     // whose own Arabic subtitle is loaded; another subtitle found is picked by hand,
     // its timing and size set, and another language finds and loads that language's.
     @Test
@@ -108,7 +108,7 @@ class PlayerJobsTest {
         screen.close()
     }
 
-    // Job 18: the remote's keys pause and rewind; the settings panel's quality cap, aspect and
+    // The remote's keys pause and rewind; the settings panel's quality cap, aspect and
     // audio track are applied, and the quality, aspect and the settings' speed kept when the player
     // is made anew.
     @Test
@@ -155,7 +155,7 @@ class PlayerJobsTest {
         screen.close()
     }
 
-    // Jobs 20 and 21: with Trakt connected, an episode played to its end is scrobbled (start, then
+    // With Trakt connected, an episode played to its end is scrobbled (start, then
     // stop at 100%), and the next episode's countdown then opens it.
     @Test
     fun anEpisodeIsScrobbledAndCountsDownToTheNext() {
@@ -178,7 +178,7 @@ class PlayerJobsTest {
     }
 }
 
-/** Job 21's pause in a JVM of its own: the progress it brings back would show on the other jobs' Home. */
+/** The pause job in a JVM of its own: the progress it brings back would show on the other jobs' Home. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = com.calbevik.tv.FlmmTvApp::class)
 @RunWith(RobolectricTestRunner::class)
@@ -188,7 +188,7 @@ class PlayerJobsPauseTest {
         fun standIns() = StandIns.start()
     }
 
-    // Job 21: with Trakt connected, a movie paused before the progress store's 15 s minimum is
+    // With Trakt connected, a movie paused before the progress store's 15 s minimum is
     // scrobbled as paused, and مزامنة الآن brings it back from Trakt into Home's continue-watching row.
     @Test
     fun aMoviePausedEarlyComesBackWithASync() {

@@ -61,7 +61,7 @@ class SettingsJobsTest {
         press(option)
     }
 
-    // Jobs 4, 5 and 6: the gate creates a kids profile, edits its name, and deletes it again.
+    // The gate creates a kids profile, edits its name, and deletes it again.
     @Test
     fun theGateCreatesEditsAndDeletesAProfile() {
         val screen = Screen.launch()
@@ -90,7 +90,7 @@ class SettingsJobsTest {
         screen.close()
     }
 
-    // Jobs 25, 26 and 29: the settings tab saves the subtitle, audio and playback choices, and its
+    // The settings tab saves the subtitle, audio and playback choices, and its
     // clear-history row clears the active profile's history only on the second press.
     @Test
     fun theSettingsTabSavesChoicesAndClearsHistoryOnTheSecondPress() {
@@ -128,7 +128,7 @@ class SettingsJobsTest {
         screen.close()
     }
 
-    // Jobs 27 and 28: add-ons install by URL, disable and remove; Trakt connects with a device code.
+    // Add-ons install by URL, disable and remove; Trakt connects with a device code.
     @Test
     fun addOnsInstallDisableAndRemoveAndTraktConnects() {
         val screen = Screen.launch()
