@@ -1525,7 +1525,7 @@ public abstract class PlayerScreenKt {
         if (endRestartGroup != null) {
             // The handler receives every argument together with the caller's original $changed,
             // not $dirty.
-            endRestartGroup.d = new AudioConfigHandler(selected, onClick, languageLabel, onLanguageSelect, delayOffsetMs, onDelayOffsetChange, subtitleScale, onSubtitleScaleChange, $changed);
+            endRestartGroup.d = new SubtitleSettingsRestart(selected, onClick, languageLabel, onLanguageSelect, delayOffsetMs, onDelayOffsetChange, subtitleScale, onSubtitleScaleChange, $changed);
         }
     }
 
