@@ -43,4 +43,11 @@ class LiveTvTest {
         assertEquals(emptyList<Any>(), repository.searchChannels(" s ", 10))
         assertEquals(listOf("Spacetoon", "beIN Sports 1", "Fox Sports 1"), repository.searchChannels("SP", 10).map { it.channelName })
     }
+
+    @Test
+    fun fetchChannelsParsesTheFetchedPlaylists() = runBlocking {
+        // Its own parse keeps every stream and the whole name after the comma, from both playlists.
+        val names = ChannelRepository(ChannelDataSource()).fetchChannels(false).map { it.channelName }
+        assertTrue("MBC 1 (720p)" in names && "Fox Sports 1 (720p)" in names)
+    }
 }

@@ -16,8 +16,10 @@ class ChannelRepository(@JvmField val settings: ChannelDataSource) {
      */
     internal val categories by lazy { englishCategories.entries.sortedBy { it.value }.map { it.key } }
 
+    /** The playlists' texts as last fetched (M3uPlaylistLambda), which fetchChannels parses. */
+    @JvmField
     @Volatile
-    private var channels: List<String> = emptyList()
+    var channels: List<String> = emptyList()
 
     @JvmField
     @Volatile
@@ -38,7 +40,8 @@ class ChannelRepository(@JvmField val settings: ChannelDataSource) {
             // Checked again under the lock, so callers that queued behind a running parse get its
             // result instead of parsing the sources a second time.
             cachedChannels?.takeIf { !forceRefresh }?.let { return it }
-            val sources = channels
+            // Loads the playlists when none were fetched yet, as searchChannels does.
+            val sources = channels.ifEmpty { loadRails(); channels }
             if (sources.isEmpty()) {
                 return emptyList()
             }

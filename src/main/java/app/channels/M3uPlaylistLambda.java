@@ -137,6 +137,7 @@ public final class M3uPlaylistLambda extends SuspendLambda implements Function2<
         if (bodies.isEmpty()) {
             return EmptyList.INSTANCE;
         }
+        this.host.channels = bodies;
         // Bodies are joined with newlines, so the last line of one playlist cannot merge with the
         // first line of the next.
         String playlist = CollectionsKt.joinToString(bodies, "\n", "", "", -1, "...", null);
